@@ -10,37 +10,37 @@ package com.peldevo.PDFL;
  */
 public class PDFLJNI {
   public static void Action_DisposeChildren(long jarg1, Action jarg2_) { Engine.disposeChildren(jarg1); }
-  public static PDFDict Action_getPDFDict(long jarg1, Action jarg2_) { throw Engine.todo("Action_getPDFDict"); }
-  public static String Action_getSubtype(long jarg1, Action jarg2_) { throw Engine.todo("Action_getSubtype"); }
+  public static PDFDict Action_getPDFDict(long jarg1, Action jarg2_) { return CosView.at(jarg1).pdf(); }
+  public static String Action_getSubtype(long jarg1, Action jarg2_) { return CosView.str(jarg1, "S"); }
   public static boolean Action_sameTypeEquals(long jarg1, Action jarg2_, long jarg3, Action jarg4_) { return Engine.same(jarg1, jarg3); }
   public static String Action_toString(long jarg1, Action jarg2_) { return Engine.describe(jarg1); }
   public static void Annotation_DisposeChildren(long jarg1, Annotation jarg2_) { Engine.disposeChildren(jarg1); }
-  public static Form Annotation_generateAppearance(long jarg1, Annotation jarg2_) { throw Engine.todo("Annotation_generateAppearance"); }
-  public static double Annotation_getAnnotationFeatureLevel(long jarg1, Annotation jarg2_) { throw Engine.todo("Annotation_getAnnotationFeatureLevel"); }
-  public static Color Annotation_getColor(long jarg1, Annotation jarg2_) { throw Engine.todo("Annotation_getColor"); }
-  public static String Annotation_getContents(long jarg1, Annotation jarg2_) { throw Engine.todo("Annotation_getContents"); }
-  public static int Annotation_getFlags(long jarg1, Annotation jarg2_) { throw Engine.todo("Annotation_getFlags"); }
-  public static Color Annotation_getInteriorColor(long jarg1, Annotation jarg2_) { throw Engine.todo("Annotation_getInteriorColor"); }
-  public static Form Annotation_getNormalAppearance(long jarg1, Annotation jarg2_) { throw Engine.todo("Annotation_getNormalAppearance"); }
-  public static double Annotation_getOpacity(long jarg1, Annotation jarg2_) { throw Engine.todo("Annotation_getOpacity"); }
-  public static OptionalContentMembershipDict Annotation_getOptionalContentMembershipDict(long jarg1, Annotation jarg2_) { throw Engine.todo("Annotation_getOptionalContentMembershipDict"); }
-  public static PDFDict Annotation_getPDFDict(long jarg1, Annotation jarg2_) { throw Engine.todo("Annotation_getPDFDict"); }
-  public static Rect Annotation_getRect(long jarg1, Annotation jarg2_) { throw Engine.todo("Annotation_getRect"); }
-  public static String Annotation_getSubtype(long jarg1, Annotation jarg2_) { throw Engine.todo("Annotation_getSubtype"); }
-  public static String Annotation_getTitle(long jarg1, Annotation jarg2_) { throw Engine.todo("Annotation_getTitle"); }
-  public static boolean Annotation_hasRichTextData(long jarg1, Annotation jarg2_) { throw Engine.todo("Annotation_hasRichTextData"); }
-  public static boolean Annotation_isCurrentlyVisible(long jarg1, Annotation jarg2_, long jarg3, OptionalContentContext jarg4_) { throw Engine.todo("Annotation_isCurrentlyVisible"); }
+  public static Form Annotation_generateAppearance(long jarg1, Annotation jarg2_) { return Annots.generate(jarg1); }
+  public static double Annotation_getAnnotationFeatureLevel(long jarg1, Annotation jarg2_) { return CosView.number(jarg1, "FeatureLevel", 0); }
+  public static Color Annotation_getColor(long jarg1, Annotation jarg2_) { return CosView.colorOf(jarg1, "C"); }
+  public static String Annotation_getContents(long jarg1, Annotation jarg2_) { return CosView.str(jarg1, "Contents"); }
+  public static int Annotation_getFlags(long jarg1, Annotation jarg2_) { return CosView.integer(jarg1, "F", 0); }
+  public static Color Annotation_getInteriorColor(long jarg1, Annotation jarg2_) { return CosView.colorOf(jarg1, "IC"); }
+  public static Form Annotation_getNormalAppearance(long jarg1, Annotation jarg2_) { return Annots.normalAppearance(jarg1); }
+  public static double Annotation_getOpacity(long jarg1, Annotation jarg2_) { return CosView.number(jarg1, "CA", 1); }
+  public static OptionalContentMembershipDict Annotation_getOptionalContentMembershipDict(long jarg1, Annotation jarg2_) { return Annots.ocmd(jarg1); }
+  public static PDFDict Annotation_getPDFDict(long jarg1, Annotation jarg2_) { return CosView.at(jarg1).pdf(); }
+  public static Rect Annotation_getRect(long jarg1, Annotation jarg2_) { return Annots.rect(jarg1); }
+  public static String Annotation_getSubtype(long jarg1, Annotation jarg2_) { return CosView.str(jarg1, "Subtype"); }
+  public static String Annotation_getTitle(long jarg1, Annotation jarg2_) { return CosView.str(jarg1, "T"); }
+  public static boolean Annotation_hasRichTextData(long jarg1, Annotation jarg2_) { return CosView.at(jarg1).dict().containsKey("RC"); }
+  public static boolean Annotation_isCurrentlyVisible(long jarg1, Annotation jarg2_, long jarg3, OptionalContentContext jarg4_) { return Annots.visible(jarg1, jarg3); }
   public static boolean Annotation_sameTypeEquals(long jarg1, Annotation jarg2_, long jarg3, Annotation jarg4_) { return Engine.same(jarg1, jarg3); }
-  public static void Annotation_setAnnotationFeatureLevel(long jarg1, Annotation jarg2_, double jarg3) { throw Engine.todo("Annotation_setAnnotationFeatureLevel"); }
-  public static void Annotation_setColor(long jarg1, Annotation jarg2_, long jarg3, Color jarg4_) { throw Engine.todo("Annotation_setColor"); }
-  public static void Annotation_setContents(long jarg1, Annotation jarg2_, String jarg3) { throw Engine.todo("Annotation_setContents"); }
-  public static void Annotation_setFlags(long jarg1, Annotation jarg2_, int jarg3) { throw Engine.todo("Annotation_setFlags"); }
-  public static void Annotation_setInteriorColor(long jarg1, Annotation jarg2_, long jarg3, Color jarg4_) { throw Engine.todo("Annotation_setInteriorColor"); }
-  public static void Annotation_setNormalAppearance(long jarg1, Annotation jarg2_, long jarg3, Form jarg4_) { throw Engine.todo("Annotation_setNormalAppearance"); }
-  public static void Annotation_setOpacity(long jarg1, Annotation jarg2_, double jarg3) { throw Engine.todo("Annotation_setOpacity"); }
-  public static void Annotation_setOptionalContentMembershipDict(long jarg1, Annotation jarg2_, long jarg3, OptionalContentMembershipDict jarg4_) { throw Engine.todo("Annotation_setOptionalContentMembershipDict"); }
-  public static void Annotation_setRect(long jarg1, Annotation jarg2_, long jarg3, Rect jarg4_) { throw Engine.todo("Annotation_setRect"); }
-  public static void Annotation_setTitle(long jarg1, Annotation jarg2_, String jarg3) { throw Engine.todo("Annotation_setTitle"); }
+  public static void Annotation_setAnnotationFeatureLevel(long jarg1, Annotation jarg2_, double jarg3) { CosView.set(jarg1, "FeatureLevel", jarg3); }
+  public static void Annotation_setColor(long jarg1, Annotation jarg2_, long jarg3, Color jarg4_) { CosView.setColor(jarg1, "C", jarg3); }
+  public static void Annotation_setContents(long jarg1, Annotation jarg2_, String jarg3) { CosView.set(jarg1, "Contents", jarg3); }
+  public static void Annotation_setFlags(long jarg1, Annotation jarg2_, int jarg3) { CosView.set(jarg1, "F", jarg3); }
+  public static void Annotation_setInteriorColor(long jarg1, Annotation jarg2_, long jarg3, Color jarg4_) { CosView.setColor(jarg1, "IC", jarg3); }
+  public static void Annotation_setNormalAppearance(long jarg1, Annotation jarg2_, long jarg3, Form jarg4_) { Annots.setNormalAppearance(jarg1, jarg3); }
+  public static void Annotation_setOpacity(long jarg1, Annotation jarg2_, double jarg3) { CosView.set(jarg1, "CA", jarg3); }
+  public static void Annotation_setOptionalContentMembershipDict(long jarg1, Annotation jarg2_, long jarg3, OptionalContentMembershipDict jarg4_) { CosView.setRef(jarg1, "OC", jarg3); }
+  public static void Annotation_setRect(long jarg1, Annotation jarg2_, long jarg3, Rect jarg4_) { Annots.setRect(jarg1, jarg3); }
+  public static void Annotation_setTitle(long jarg1, Annotation jarg2_, String jarg3) { CosView.set(jarg1, "T", jarg3); }
   public static String Annotation_toString(long jarg1, Annotation jarg2_) { return Engine.describe(jarg1); }
   public static void AxialShadingPattern_DisposeChildren(long jarg1, AxialShadingPattern jarg2_) { Engine.disposeChildren(jarg1); }
   public static long AxialShadingPattern_SWIGUpcast(long jarg1) { return jarg1; }
@@ -68,40 +68,40 @@ public class PDFLJNI {
   public static void BaseOutputNozzle_write(long jarg1, BaseOutputNozzle jarg2_, byte[] jarg3) { Rec.write(jarg1, jarg3); }
   public static void BaseOutputNozzle_writeSwigExplicitBaseOutputNozzle(long jarg1, BaseOutputNozzle jarg2_, byte[] jarg3) { Rec.write(jarg1, jarg3); }
   public static void Bookmark_DisposeChildren(long jarg1, Bookmark jarg2_) { Engine.disposeChildren(jarg1); }
-  public static void Bookmark_addChild(long jarg1, Bookmark jarg2_, long jarg3, Bookmark jarg4_) { throw Engine.todo("Bookmark_addChild"); }
-  public static void Bookmark_addNextSibling(long jarg1, Bookmark jarg2_, long jarg3, Bookmark jarg4_) { throw Engine.todo("Bookmark_addNextSibling"); }
-  public static void Bookmark_addPreviousSibling(long jarg1, Bookmark jarg2_, long jarg3, Bookmark jarg4_) { throw Engine.todo("Bookmark_addPreviousSibling"); }
-  public static void Bookmark_addSubtree(long jarg1, Bookmark jarg2_, long jarg3, Bookmark jarg4_, String jarg5) { throw Engine.todo("Bookmark_addSubtree"); }
-  public static Bookmark Bookmark_createNewChild__SWIG_0(long jarg1, Bookmark jarg2_, long jarg3, Page jarg4_, String jarg5) { throw Engine.todo("Bookmark_createNewChild__SWIG_0"); }
-  public static Bookmark Bookmark_createNewChild__SWIG_1(long jarg1, Bookmark jarg2_, String jarg3) { throw Engine.todo("Bookmark_createNewChild__SWIG_1"); }
-  public static Bookmark Bookmark_createNewSibling(long jarg1, Bookmark jarg2_, String jarg3) { throw Engine.todo("Bookmark_createNewSibling"); }
-  public static void Bookmark_destroy(long jarg1, Bookmark jarg2_) { throw Engine.todo("Bookmark_destroy"); }
-  public static Bookmark Bookmark_findDescendentBookmark__SWIG_0(long jarg1, Bookmark jarg2_, String jarg3, int jarg4) { throw Engine.todo("Bookmark_findDescendentBookmark__SWIG_0"); }
-  public static Bookmark Bookmark_findDescendentBookmark__SWIG_1(long jarg1, Bookmark jarg2_, String jarg3) { throw Engine.todo("Bookmark_findDescendentBookmark__SWIG_1"); }
-  public static Action Bookmark_getAction(long jarg1, Bookmark jarg2_) { throw Engine.todo("Bookmark_getAction"); }
-  public static Color Bookmark_getColor(long jarg1, Bookmark jarg2_) { throw Engine.todo("Bookmark_getColor"); }
-  public static int Bookmark_getCount(long jarg1, Bookmark jarg2_) { throw Engine.todo("Bookmark_getCount"); }
-  public static Bookmark Bookmark_getFirstChild(long jarg1, Bookmark jarg2_) { throw Engine.todo("Bookmark_getFirstChild"); }
-  public static int Bookmark_getFlags(long jarg1, Bookmark jarg2_) { throw Engine.todo("Bookmark_getFlags"); }
-  public static int Bookmark_getIndent(long jarg1, Bookmark jarg2_) { throw Engine.todo("Bookmark_getIndent"); }
-  public static Bookmark Bookmark_getLastChild(long jarg1, Bookmark jarg2_) { throw Engine.todo("Bookmark_getLastChild"); }
-  public static Bookmark Bookmark_getNext(long jarg1, Bookmark jarg2_) { throw Engine.todo("Bookmark_getNext"); }
-  public static boolean Bookmark_getOpen(long jarg1, Bookmark jarg2_) { throw Engine.todo("Bookmark_getOpen"); }
-  public static PDFDict Bookmark_getPDFDict(long jarg1, Bookmark jarg2_) { throw Engine.todo("Bookmark_getPDFDict"); }
-  public static Bookmark Bookmark_getParent(long jarg1, Bookmark jarg2_) { throw Engine.todo("Bookmark_getParent"); }
-  public static Bookmark Bookmark_getPrevious(long jarg1, Bookmark jarg2_) { throw Engine.todo("Bookmark_getPrevious"); }
-  public static String Bookmark_getTitle(long jarg1, Bookmark jarg2_) { throw Engine.todo("Bookmark_getTitle"); }
-  public static ViewDestination Bookmark_getViewDestination(long jarg1, Bookmark jarg2_) { throw Engine.todo("Bookmark_getViewDestination"); }
-  public static boolean Bookmark_hasChildren(long jarg1, Bookmark jarg2_) { throw Engine.todo("Bookmark_hasChildren"); }
-  public static boolean Bookmark_isOpen(long jarg1, Bookmark jarg2_) { throw Engine.todo("Bookmark_isOpen"); }
+  public static void Bookmark_addChild(long jarg1, Bookmark jarg2_, long jarg3, Bookmark jarg4_) { Outline.add(jarg1, jarg3, 0); }
+  public static void Bookmark_addNextSibling(long jarg1, Bookmark jarg2_, long jarg3, Bookmark jarg4_) { Outline.add(jarg1, jarg3, 1); }
+  public static void Bookmark_addPreviousSibling(long jarg1, Bookmark jarg2_, long jarg3, Bookmark jarg4_) { Outline.add(jarg1, jarg3, -1); }
+  public static void Bookmark_addSubtree(long jarg1, Bookmark jarg2_, long jarg3, Bookmark jarg4_, String jarg5) { Outline.addSubtree(jarg1, jarg3, jarg5); }
+  public static Bookmark Bookmark_createNewChild__SWIG_0(long jarg1, Bookmark jarg2_, long jarg3, Page jarg4_, String jarg5) { return Outline.newChild(jarg1, jarg5, jarg3); }
+  public static Bookmark Bookmark_createNewChild__SWIG_1(long jarg1, Bookmark jarg2_, String jarg3) { return Outline.newChild(jarg1, jarg3, 0); }
+  public static Bookmark Bookmark_createNewSibling(long jarg1, Bookmark jarg2_, String jarg3) { return Outline.newSibling(jarg1, jarg3); }
+  public static void Bookmark_destroy(long jarg1, Bookmark jarg2_) { Outline.destroy(jarg1); }
+  public static Bookmark Bookmark_findDescendentBookmark__SWIG_0(long jarg1, Bookmark jarg2_, String jarg3, int jarg4) { return Outline.find(jarg1, jarg3, jarg4); }
+  public static Bookmark Bookmark_findDescendentBookmark__SWIG_1(long jarg1, Bookmark jarg2_, String jarg3) { return Outline.find(jarg1, jarg3, -1); }
+  public static Action Bookmark_getAction(long jarg1, Bookmark jarg2_) { return Outline.action(jarg1); }
+  public static Color Bookmark_getColor(long jarg1, Bookmark jarg2_) { return Outline.color(jarg1); }
+  public static int Bookmark_getCount(long jarg1, Bookmark jarg2_) { return Outline.count(jarg1); }
+  public static Bookmark Bookmark_getFirstChild(long jarg1, Bookmark jarg2_) { return Outline.link(jarg1, "First"); }
+  public static int Bookmark_getFlags(long jarg1, Bookmark jarg2_) { return CosView.integer(jarg1, "F", 0); }
+  public static int Bookmark_getIndent(long jarg1, Bookmark jarg2_) { return Outline.indent(jarg1); }
+  public static Bookmark Bookmark_getLastChild(long jarg1, Bookmark jarg2_) { return Outline.link(jarg1, "Last"); }
+  public static Bookmark Bookmark_getNext(long jarg1, Bookmark jarg2_) { return Outline.link(jarg1, "Next"); }
+  public static boolean Bookmark_getOpen(long jarg1, Bookmark jarg2_) { return Outline.isOpen(jarg1); }
+  public static PDFDict Bookmark_getPDFDict(long jarg1, Bookmark jarg2_) { return CosView.at(jarg1).pdf(); }
+  public static Bookmark Bookmark_getParent(long jarg1, Bookmark jarg2_) { return Outline.link(jarg1, "Parent"); }
+  public static Bookmark Bookmark_getPrevious(long jarg1, Bookmark jarg2_) { return Outline.link(jarg1, "Prev"); }
+  public static String Bookmark_getTitle(long jarg1, Bookmark jarg2_) { return CosView.str(jarg1, "Title"); }
+  public static ViewDestination Bookmark_getViewDestination(long jarg1, Bookmark jarg2_) { return Outline.destination(jarg1); }
+  public static boolean Bookmark_hasChildren(long jarg1, Bookmark jarg2_) { return Outline.hasChildren(jarg1); }
+  public static boolean Bookmark_isOpen(long jarg1, Bookmark jarg2_) { return Outline.isOpen(jarg1); }
   public static boolean Bookmark_sameTypeEquals(long jarg1, Bookmark jarg2_, long jarg3, Bookmark jarg4_) { return Engine.same(jarg1, jarg3); }
-  public static void Bookmark_setAction(long jarg1, Bookmark jarg2_, long jarg3, Action jarg4_) { throw Engine.todo("Bookmark_setAction"); }
-  public static void Bookmark_setColor(long jarg1, Bookmark jarg2_, long jarg3, Color jarg4_) { throw Engine.todo("Bookmark_setColor"); }
-  public static void Bookmark_setFlags(long jarg1, Bookmark jarg2_, int jarg3) { throw Engine.todo("Bookmark_setFlags"); }
-  public static void Bookmark_setOpen(long jarg1, Bookmark jarg2_, boolean jarg3) { throw Engine.todo("Bookmark_setOpen"); }
-  public static void Bookmark_setTitle(long jarg1, Bookmark jarg2_, String jarg3) { throw Engine.todo("Bookmark_setTitle"); }
+  public static void Bookmark_setAction(long jarg1, Bookmark jarg2_, long jarg3, Action jarg4_) { Outline.setAction(jarg1, jarg3); }
+  public static void Bookmark_setColor(long jarg1, Bookmark jarg2_, long jarg3, Color jarg4_) { CosView.setColor(jarg1, "C", jarg3); }
+  public static void Bookmark_setFlags(long jarg1, Bookmark jarg2_, int jarg3) { CosView.set(jarg1, "F", jarg3); }
+  public static void Bookmark_setOpen(long jarg1, Bookmark jarg2_, boolean jarg3) { Outline.setOpen(jarg1, jarg3); }
+  public static void Bookmark_setTitle(long jarg1, Bookmark jarg2_, String jarg3) { CosView.set(jarg1, "Title", jarg3); }
   public static String Bookmark_toString(long jarg1, Bookmark jarg2_) { return Engine.describe(jarg1); }
-  public static void Bookmark_unlink(long jarg1, Bookmark jarg2_) { throw Engine.todo("Bookmark_unlink"); }
+  public static void Bookmark_unlink(long jarg1, Bookmark jarg2_) { Outline.unlink(jarg1); }
   public static void BooleanVector_add(long jarg1, BooleanVector jarg2_, boolean jarg3) { Rec.add(jarg1, jarg3); }
   public static long BooleanVector_capacity(long jarg1, BooleanVector jarg2_) { return Rec.capacity(jarg1); }
   public static void BooleanVector_clear(long jarg1, BooleanVector jarg2_) { Rec.list(jarg1).clear(); }
@@ -136,15 +136,15 @@ public class PDFLJNI {
   public static void CancelProc_director_connect(CancelProc jarg1_, long jarg2, boolean jarg3, boolean jarg4) { Engine.connect(jarg2, jarg1_); }
   public static void CircleAnnotation_DisposeChildren(long jarg1, CircleAnnotation jarg2_) { Engine.disposeChildren(jarg1); }
   public static long CircleAnnotation_SWIGUpcast(long jarg1) { return jarg1; }
-  public static Form CircleAnnotation_generateAppearance(long jarg1, CircleAnnotation jarg2_) { throw Engine.todo("CircleAnnotation_generateAppearance"); }
-  public static double CircleAnnotation_getAnnotationFeatureLevel(long jarg1, CircleAnnotation jarg2_) { throw Engine.todo("CircleAnnotation_getAnnotationFeatureLevel"); }
-  public static long CircleAnnotation_getDashPattern(long jarg1, CircleAnnotation jarg2_) { throw Engine.todo("CircleAnnotation_getDashPattern"); }
-  public static String CircleAnnotation_getStyle(long jarg1, CircleAnnotation jarg2_) { throw Engine.todo("CircleAnnotation_getStyle"); }
-  public static double CircleAnnotation_getWidth(long jarg1, CircleAnnotation jarg2_) { throw Engine.todo("CircleAnnotation_getWidth"); }
-  public static void CircleAnnotation_setAnnotationFeatureLevel(long jarg1, CircleAnnotation jarg2_, double jarg3) { throw Engine.todo("CircleAnnotation_setAnnotationFeatureLevel"); }
-  public static void CircleAnnotation_setDashPattern(long jarg1, CircleAnnotation jarg2_, long jarg3, DoubleVector jarg4_) { throw Engine.todo("CircleAnnotation_setDashPattern"); }
-  public static void CircleAnnotation_setStyle(long jarg1, CircleAnnotation jarg2_, String jarg3) { throw Engine.todo("CircleAnnotation_setStyle"); }
-  public static void CircleAnnotation_setWidth(long jarg1, CircleAnnotation jarg2_, double jarg3) { throw Engine.todo("CircleAnnotation_setWidth"); }
+  public static Form CircleAnnotation_generateAppearance(long jarg1, CircleAnnotation jarg2_) { return Annots.generate(jarg1); }
+  public static double CircleAnnotation_getAnnotationFeatureLevel(long jarg1, CircleAnnotation jarg2_) { return CosView.number(jarg1, "FeatureLevel", 0); }
+  public static long CircleAnnotation_getDashPattern(long jarg1, CircleAnnotation jarg2_) { return Annots.dash(jarg1); }
+  public static String CircleAnnotation_getStyle(long jarg1, CircleAnnotation jarg2_) { return Annots.style(jarg1); }
+  public static double CircleAnnotation_getWidth(long jarg1, CircleAnnotation jarg2_) { return Annots.width(jarg1); }
+  public static void CircleAnnotation_setAnnotationFeatureLevel(long jarg1, CircleAnnotation jarg2_, double jarg3) { CosView.set(jarg1, "FeatureLevel", jarg3); }
+  public static void CircleAnnotation_setDashPattern(long jarg1, CircleAnnotation jarg2_, long jarg3, DoubleVector jarg4_) { Annots.setDash(jarg1, jarg3); }
+  public static void CircleAnnotation_setStyle(long jarg1, CircleAnnotation jarg2_, String jarg3) { Annots.setStyle(jarg1, jarg3); }
+  public static void CircleAnnotation_setWidth(long jarg1, CircleAnnotation jarg2_, double jarg3) { Annots.setWidth(jarg1, jarg3); }
   public static void Clip_DisposeChildren(long jarg1, Clip jarg2_) { Engine.disposeChildren(jarg1); }
   public static void Clip_addElement__SWIG_0(long jarg1, Clip jarg2_, long jarg3, Element jarg4_, int jarg5) { throw Engine.todo("Clip_addElement__SWIG_0"); }
   public static void Clip_addElement__SWIG_1(long jarg1, Clip jarg2_, long jarg3, Element jarg4_) { throw Engine.todo("Clip_addElement__SWIG_1"); }
@@ -158,22 +158,22 @@ public class PDFLJNI {
   public static long ClosePath_SWIGUpcast(long jarg1) { return jarg1; }
   public static String ClosePath_toString(long jarg1, ClosePath jarg2_) { return Engine.describe(jarg1); }
   public static void CollectionSchemaField_DisposeChildren(long jarg1, CollectionSchemaField jarg2_) { Engine.disposeChildren(jarg1); }
-  public static boolean CollectionSchemaField_getEditable(long jarg1, CollectionSchemaField jarg2_) { throw Engine.todo("CollectionSchemaField_getEditable"); }
-  public static String CollectionSchemaField_getID(long jarg1, CollectionSchemaField jarg2_) { throw Engine.todo("CollectionSchemaField_getID"); }
-  public static int CollectionSchemaField_getIndex(long jarg1, CollectionSchemaField jarg2_) { throw Engine.todo("CollectionSchemaField_getIndex"); }
-  public static String CollectionSchemaField_getName(long jarg1, CollectionSchemaField jarg2_) { throw Engine.todo("CollectionSchemaField_getName"); }
-  public static int CollectionSchemaField_getSubtype(long jarg1, CollectionSchemaField jarg2_) { throw Engine.todo("CollectionSchemaField_getSubtype"); }
-  public static boolean CollectionSchemaField_getVisible(long jarg1, CollectionSchemaField jarg2_) { throw Engine.todo("CollectionSchemaField_getVisible"); }
-  public static void CollectionSchemaField_setEditable(long jarg1, CollectionSchemaField jarg2_, boolean jarg3) { throw Engine.todo("CollectionSchemaField_setEditable"); }
-  public static void CollectionSchemaField_setIndex(long jarg1, CollectionSchemaField jarg2_, int jarg3) { throw Engine.todo("CollectionSchemaField_setIndex"); }
-  public static void CollectionSchemaField_setName(long jarg1, CollectionSchemaField jarg2_, String jarg3) { throw Engine.todo("CollectionSchemaField_setName"); }
-  public static void CollectionSchemaField_setVisible(long jarg1, CollectionSchemaField jarg2_, boolean jarg3) { throw Engine.todo("CollectionSchemaField_setVisible"); }
+  public static boolean CollectionSchemaField_getEditable(long jarg1, CollectionSchemaField jarg2_) { return CosView.bool(jarg1, "E", false); }
+  public static String CollectionSchemaField_getID(long jarg1, CollectionSchemaField jarg2_) { return CosView.at(jarg1).key; }
+  public static int CollectionSchemaField_getIndex(long jarg1, CollectionSchemaField jarg2_) { return CosView.integer(jarg1, "O", 0); }
+  public static String CollectionSchemaField_getName(long jarg1, CollectionSchemaField jarg2_) { return Attachments.fieldName(jarg1); }
+  public static int CollectionSchemaField_getSubtype(long jarg1, CollectionSchemaField jarg2_) { return Attachments.fieldSubtype(jarg1); }
+  public static boolean CollectionSchemaField_getVisible(long jarg1, CollectionSchemaField jarg2_) { return CosView.bool(jarg1, "V", true); }
+  public static void CollectionSchemaField_setEditable(long jarg1, CollectionSchemaField jarg2_, boolean jarg3) { CosView.set(jarg1, "E", jarg3); }
+  public static void CollectionSchemaField_setIndex(long jarg1, CollectionSchemaField jarg2_, int jarg3) { CosView.set(jarg1, "O", jarg3); }
+  public static void CollectionSchemaField_setName(long jarg1, CollectionSchemaField jarg2_, String jarg3) { CosView.set(jarg1, "N", jarg3); }
+  public static void CollectionSchemaField_setVisible(long jarg1, CollectionSchemaField jarg2_, boolean jarg3) { CosView.set(jarg1, "V", jarg3); }
   public static void CollectionSchema_DisposeChildren(long jarg1, CollectionSchema jarg2_) { Engine.disposeChildren(jarg1); }
-  public static void CollectionSchema_addField(long jarg1, CollectionSchema jarg2_, long jarg3, CollectionSchemaField jarg4_) { throw Engine.todo("CollectionSchema_addField"); }
-  public static CollectionSchemaField CollectionSchema_getField__SWIG_0(long jarg1, CollectionSchema jarg2_, String jarg3) { throw Engine.todo("CollectionSchema_getField__SWIG_0"); }
-  public static CollectionSchemaField CollectionSchema_getField__SWIG_1(long jarg1, CollectionSchema jarg2_, int jarg3) { throw Engine.todo("CollectionSchema_getField__SWIG_1"); }
-  public static int CollectionSchema_getFieldsNumber(long jarg1, CollectionSchema jarg2_) { throw Engine.todo("CollectionSchema_getFieldsNumber"); }
-  public static void CollectionSchema_removeField(long jarg1, CollectionSchema jarg2_, long jarg3, CollectionSchemaField jarg4_) { throw Engine.todo("CollectionSchema_removeField"); }
+  public static void CollectionSchema_addField(long jarg1, CollectionSchema jarg2_, long jarg3, CollectionSchemaField jarg4_) { Attachments.addField(jarg1, jarg3); }
+  public static CollectionSchemaField CollectionSchema_getField__SWIG_0(long jarg1, CollectionSchema jarg2_, String jarg3) { return Attachments.field(jarg1, jarg3); }
+  public static CollectionSchemaField CollectionSchema_getField__SWIG_1(long jarg1, CollectionSchema jarg2_, int jarg3) { return Attachments.field(jarg1, jarg3); }
+  public static int CollectionSchema_getFieldsNumber(long jarg1, CollectionSchema jarg2_) { return Attachments.fieldCount(jarg1); }
+  public static void CollectionSchema_removeField(long jarg1, CollectionSchema jarg2_, long jarg3, CollectionSchemaField jarg4_) { Attachments.removeField(jarg1, jarg3); }
   public static void CollectionSortItemPtrVector_add(long jarg1, CollectionSortItemPtrVector jarg2_, long jarg3, CollectionSortItem jarg4_) { Rec.add(jarg1, Engine.get(jarg3)); }
   public static long CollectionSortItemPtrVector_capacity(long jarg1, CollectionSortItemPtrVector jarg2_) { return Rec.capacity(jarg1); }
   public static void CollectionSortItemPtrVector_clear(long jarg1, CollectionSortItemPtrVector jarg2_) { Rec.list(jarg1).clear(); }
@@ -183,13 +183,13 @@ public class PDFLJNI {
   public static void CollectionSortItemPtrVector_set(long jarg1, CollectionSortItemPtrVector jarg2_, int jarg3, long jarg4, CollectionSortItem jarg5_) { Rec.put(jarg1, jarg3, Engine.get(jarg4)); }
   public static long CollectionSortItemPtrVector_size(long jarg1, CollectionSortItemPtrVector jarg2_) { return Rec.list(jarg1).size(); }
   public static void CollectionSortItem_DisposeChildren(long jarg1, CollectionSortItem jarg2_) { Engine.disposeChildren(jarg1); }
-  public static boolean CollectionSortItem_getAscending(long jarg1, CollectionSortItem jarg2_) { throw Engine.todo("CollectionSortItem_getAscending"); }
-  public static String CollectionSortItem_getName(long jarg1, CollectionSortItem jarg2_) { throw Engine.todo("CollectionSortItem_getName"); }
+  public static boolean CollectionSortItem_getAscending(long jarg1, CollectionSortItem jarg2_) { return Rec.z(jarg1, "Ascending"); }
+  public static String CollectionSortItem_getName(long jarg1, CollectionSortItem jarg2_) { return Rec.s(jarg1, "Name"); }
   public static void Collection_DisposeChildren(long jarg1, Collection jarg2_) { Engine.disposeChildren(jarg1); }
-  public static void Collection_changeCollectionViewMode(long jarg1, Collection jarg2_, int jarg3, int jarg4) { throw Engine.todo("Collection_changeCollectionViewMode"); }
-  public static CollectionSchema Collection_getSchema(long jarg1, Collection jarg2_) { throw Engine.todo("Collection_getSchema"); }
-  public static long Collection_getSort(long jarg1, Collection jarg2_) { throw Engine.todo("Collection_getSort"); }
-  public static void Collection_setSort(long jarg1, Collection jarg2_, long jarg3, CollectionSortItemPtrVector jarg4_) { throw Engine.todo("Collection_setSort"); }
+  public static void Collection_changeCollectionViewMode(long jarg1, Collection jarg2_, int jarg3, int jarg4) { Attachments.viewMode(jarg1, jarg3, jarg4); }
+  public static CollectionSchema Collection_getSchema(long jarg1, Collection jarg2_) { return Attachments.schema(jarg1); }
+  public static long Collection_getSort(long jarg1, Collection jarg2_) { return Attachments.sort(jarg1); }
+  public static void Collection_setSort(long jarg1, Collection jarg2_, long jarg3, CollectionSortItemPtrVector jarg4_) { Attachments.setSort(jarg1, jarg3); }
   public static void ColorConvertActionsVector_add(long jarg1, ColorConvertActionsVector jarg2_, long jarg3, ColorConvertActions jarg4_) { Rec.add(jarg1, Engine.get(jarg3)); }
   public static long ColorConvertActionsVector_capacity(long jarg1, ColorConvertActionsVector jarg2_) { return Rec.capacity(jarg1); }
   public static void ColorConvertActionsVector_clear(long jarg1, ColorConvertActionsVector jarg2_) { Rec.list(jarg1).clear(); }
@@ -281,9 +281,9 @@ public class PDFLJNI {
   public static String Container_getMarkedContentTag(long jarg1, Container jarg2_) { return Rec.s(jarg1, "MarkedContentTag"); }
   public static OptionalContentMembershipDict Container_getOptionalContentMembershipDict(long jarg1, Container jarg2_) { return Rec.out(jarg1, "OptionalContentMembershipDict"); }
   public static PDFDict Container_getPDFDict(long jarg1, Container jarg2_) { throw Engine.todo("Container_getPDFDict"); }
-  public static boolean Container_isCurrentlyVisible__SWIG_0(long jarg1, Container jarg2_, long jarg3, OptionalContentContext jarg4_) { throw Engine.todo("Container_isCurrentlyVisible__SWIG_0"); }
-  public static boolean Container_isCurrentlyVisible__SWIG_1(long jarg1, Container jarg2_, long jarg3, OptionalContentContext jarg4_, long jarg5, Content jarg6_) { throw Engine.todo("Container_isCurrentlyVisible__SWIG_1"); }
-  public static boolean Container_makeVisible(long jarg1, Container jarg2_, long jarg3, OptionalContentContext jarg4_, long jarg5, Content jarg6_) { throw Engine.todo("Container_makeVisible"); }
+  public static boolean Container_isCurrentlyVisible__SWIG_0(long jarg1, Container jarg2_, long jarg3, OptionalContentContext jarg4_) { return Ocg.isVisible(jarg1, jarg3, 0); }
+  public static boolean Container_isCurrentlyVisible__SWIG_1(long jarg1, Container jarg2_, long jarg3, OptionalContentContext jarg4_, long jarg5, Content jarg6_) { return Ocg.isVisible(jarg1, jarg3, jarg5); }
+  public static boolean Container_makeVisible(long jarg1, Container jarg2_, long jarg3, OptionalContentContext jarg4_, long jarg5, Content jarg6_) { return Ocg.makeVisible(jarg1, jarg3, jarg5); }
   public static void Container_setContent(long jarg1, Container jarg2_, long jarg3, Content jarg4_) { Rec.set(jarg1, "Content", Rec.in(jarg3)); }
   public static void Container_setMarkedContentTag(long jarg1, Container jarg2_, String jarg3) { Rec.set(jarg1, "MarkedContentTag", jarg3); }
   public static void Container_setOptionalContentMembershipDict(long jarg1, Container jarg2_, long jarg3, OptionalContentMembershipDict jarg4_) { Rec.set(jarg1, "OptionalContentMembershipDict", Rec.in(jarg3)); }
@@ -291,7 +291,7 @@ public class PDFLJNI {
   public static void Content_addElement__SWIG_0(long jarg1, Content jarg2_, long jarg3, Element jarg4_) { throw Engine.todo("Content_addElement__SWIG_0"); }
   public static void Content_addElement__SWIG_1(long jarg1, Content jarg2_, long jarg3, Element jarg4_, int jarg5) { throw Engine.todo("Content_addElement__SWIG_1"); }
   public static void Content_addPage(long jarg1, Content jarg2_, int jarg3, long jarg4, Document jarg5_, long jarg6, Page jarg7_, long jarg8, Matrix jarg9_, long jarg10, StringVector jarg11_, int jarg12, long jarg13, Rect jarg14_) { throw Engine.todo("Content_addPage"); }
-  public static boolean Content_flattenOptionalContent(long jarg1, Content jarg2_, long jarg3, OptionalContentContext jarg4_) { throw Engine.todo("Content_flattenOptionalContent"); }
+  public static boolean Content_flattenOptionalContent(long jarg1, Content jarg2_, long jarg3, OptionalContentContext jarg4_) { return Ocg.flattenContent(jarg1, jarg3); }
   public static Rect Content_getBoundingBox(long jarg1, Content jarg2_) { throw Engine.todo("Content_getBoundingBox"); }
   public static ColorSpace Content_getDefaultColorSpace(long jarg1, Content jarg2_, String jarg3) { throw Engine.todo("Content_getDefaultColorSpace"); }
   public static Element Content_getElement(long jarg1, Content jarg2_, int jarg3) { throw Engine.todo("Content_getElement"); }
@@ -359,13 +359,13 @@ public class PDFLJNI {
   public static Document Document_cloneAsPDFADocumentInternal(long jarg1, Document jarg2_, int jarg3, long jarg4, PDFAConvertParams jarg5_) { throw Engine.todo("Document_cloneAsPDFADocumentInternal"); }
   public static Document Document_cloneAsPDFXDocumentInternal(long jarg1, Document jarg2_, int jarg3, long jarg4, PDFXConvertParams jarg5_) { throw Engine.todo("Document_cloneAsPDFXDocumentInternal"); }
   public static void Document_close(long jarg1, Document jarg2_) { ((Doc) Engine.get(jarg1)).close(); }
-  public static void Document_collectNamesOfTree(long jarg1, Document jarg2_, long jarg3, PDFArray jarg4_, long jarg5, FileAttachmentPtrVector jarg6_) { throw Engine.todo("Document_collectNamesOfTree"); }
+  public static void Document_collectNamesOfTree(long jarg1, Document jarg2_, long jarg3, PDFArray jarg4_, long jarg5, FileAttachmentPtrVector jarg6_) { Attachments.collectNames(jarg1, jarg3, jarg5); }
   public static boolean Document_colorConvertPages(long jarg1, Document jarg2_, long jarg3, ColorConvertParams jarg4_) { throw Engine.todo("Document_colorConvertPages"); }
   public static boolean Document_convertToExcel(String jarg1, String jarg2) { throw Engine.todo("Document_convertToExcel"); }
   public static boolean Document_convertToPowerPoint(String jarg1, String jarg2) { throw Engine.todo("Document_convertToPowerPoint"); }
   public static boolean Document_convertToWord(String jarg1, String jarg2) { throw Engine.todo("Document_convertToWord"); }
   public static int Document_countXMPMetadataArrayItems(long jarg1, Document jarg2_, String jarg3, String jarg4) { throw Engine.todo("Document_countXMPMetadataArrayItems"); }
-  public static void Document_createCollection(long jarg1, Document jarg2_) { throw Engine.todo("Document_createCollection"); }
+  public static void Document_createCollection(long jarg1, Document jarg2_) { Attachments.createCollection(jarg1); }
   public static NameTree Document_createNameTree(long jarg1, Document jarg2_, String jarg3) { throw Engine.todo("Document_createNameTree"); }
   public static Page Document_createPage(long jarg1, Document jarg2_, int jarg3, long jarg4, Rect jarg5_) { return Engine.wrap(Doc.at(jarg1).createPage(jarg3, Rec.at(jarg4))); }
   public static void Document_deletePages__SWIG_0(long jarg1, Document jarg2_, int jarg3, int jarg4) { throw Engine.todo("Document_deletePages__SWIG_0"); }
@@ -381,24 +381,24 @@ public class PDFLJNI {
   public static void Document_exportAsPostScript__SWIG_0(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, String jarg5) { throw Engine.todo("Document_exportAsPostScript__SWIG_0"); }
   public static void Document_exportAsPostScript__SWIG_1(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, long jarg5, PrintCancelProc jarg6_, String jarg7) { throw Engine.todo("Document_exportAsPostScript__SWIG_1"); }
   public static void Document_exportAsPostScript__SWIG_2(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, long jarg5, PrintCancelProc jarg6_, long jarg7, PrintProgressProc jarg8_, String jarg9) { throw Engine.todo("Document_exportAsPostScript__SWIG_2"); }
-  public static Bookmark Document_findBookmark__SWIG_0(long jarg1, Document jarg2_, String jarg3, int jarg4) { throw Engine.todo("Document_findBookmark__SWIG_0"); }
-  public static Bookmark Document_findBookmark__SWIG_1(long jarg1, Document jarg2_, String jarg3) { throw Engine.todo("Document_findBookmark__SWIG_1"); }
+  public static Bookmark Document_findBookmark__SWIG_0(long jarg1, Document jarg2_, String jarg3, int jarg4) { return Outline.findInDoc(jarg1, jarg3, jarg4); }
+  public static Bookmark Document_findBookmark__SWIG_1(long jarg1, Document jarg2_, String jarg3) { return Outline.findInDoc(jarg1, jarg3, -1); }
   public static String Document_findLabelForPageNum(long jarg1, Document jarg2_, int jarg3) { throw Engine.todo("Document_findLabelForPageNum"); }
   public static PDFObject Document_findPDFObjectByID(long jarg1, Document jarg2_, int jarg3) { throw Engine.todo("Document_findPDFObjectByID"); }
   public static int Document_findPageNumForLabel(long jarg1, Document jarg2_, String jarg3) { throw Engine.todo("Document_findPageNumForLabel"); }
-  public static boolean Document_flattenOptionalContent__SWIG_0(long jarg1, Document jarg2_) { throw Engine.todo("Document_flattenOptionalContent__SWIG_0"); }
-  public static boolean Document_flattenOptionalContent__SWIG_1(long jarg1, Document jarg2_, long jarg3, OptionalContentContext jarg4_) { throw Engine.todo("Document_flattenOptionalContent__SWIG_1"); }
+  public static boolean Document_flattenOptionalContent__SWIG_0(long jarg1, Document jarg2_) { return Ocg.flattenDocument(jarg1, 0); }
+  public static boolean Document_flattenOptionalContent__SWIG_1(long jarg1, Document jarg2_, long jarg3, OptionalContentContext jarg4_) { return Ocg.flattenDocument(jarg1, jarg3); }
   public static int Document_flattenTransparency__SWIG_0(long jarg1, Document jarg2_) { throw Engine.todo("Document_flattenTransparency__SWIG_0"); }
   public static int Document_flattenTransparency__SWIG_1(long jarg1, Document jarg2_, long jarg3, FlattenTransparencyParams jarg4_) { throw Engine.todo("Document_flattenTransparency__SWIG_1"); }
   public static int Document_flattenTransparency__SWIG_2(long jarg1, Document jarg2_, long jarg3, FlattenTransparencyParams jarg4_, int jarg5, int jarg6) { throw Engine.todo("Document_flattenTransparency__SWIG_2"); }
-  public static long Document_getAttachments(long jarg1, Document jarg2_) { throw Engine.todo("Document_getAttachments"); }
+  public static long Document_getAttachments(long jarg1, Document jarg2_) { return Attachments.list(jarg1); }
   public static String Document_getAuthor(long jarg1, Document jarg2_) { throw Engine.todo("Document_getAuthor"); }
   public static String Document_getBaseURI(long jarg1, Document jarg2_) { throw Engine.todo("Document_getBaseURI"); }
-  public static Bookmark Document_getBookmarkRoot(long jarg1, Document jarg2_) { throw Engine.todo("Document_getBookmarkRoot"); }
-  public static Collection Document_getCollection(long jarg1, Document jarg2_) { throw Engine.todo("Document_getCollection"); }
+  public static Bookmark Document_getBookmarkRoot(long jarg1, Document jarg2_) { return Outline.root(jarg1); }
+  public static Collection Document_getCollection(long jarg1, Document jarg2_) { return Attachments.collection(jarg1); }
   public static int Document_getCompressionLevel(long jarg1, Document jarg2_) { throw Engine.todo("Document_getCompressionLevel"); }
   public static String Document_getCreator(long jarg1, Document jarg2_) { throw Engine.todo("Document_getCreator"); }
-  public static OptionalContentConfig Document_getDefaultOptionalContentConfig(long jarg1, Document jarg2_) { throw Engine.todo("Document_getDefaultOptionalContentConfig"); }
+  public static OptionalContentConfig Document_getDefaultOptionalContentConfig(long jarg1, Document jarg2_) { return Ocg.defaultConfig(jarg1); }
   public static boolean Document_getDeleteOnClose(long jarg1, Document jarg2_) { throw Engine.todo("Document_getDeleteOnClose"); }
   public static String Document_getFileName(long jarg1, Document jarg2_) { return Doc.at(jarg1).fileName; }
   public static long Document_getFonts(long jarg1, Document jarg2_, int jarg3, int jarg4) { throw Engine.todo("Document_getFonts"); }
@@ -421,9 +421,9 @@ public class PDFLJNI {
   public static NameTree Document_getNameTree(long jarg1, Document jarg2_, String jarg3) { throw Engine.todo("Document_getNameTree"); }
   public static boolean Document_getNeedsSave(long jarg1, Document jarg2_) { throw Engine.todo("Document_getNeedsSave"); }
   public static int Document_getNumPages(long jarg1, Document jarg2_) { return Doc.at(jarg1).numPages(); }
-  public static long Document_getOptionalContentConfigs(long jarg1, Document jarg2_) { throw Engine.todo("Document_getOptionalContentConfigs"); }
-  public static OptionalContentContext Document_getOptionalContentContext(long jarg1, Document jarg2_) { throw Engine.todo("Document_getOptionalContentContext"); }
-  public static long Document_getOptionalContentGroups(long jarg1, Document jarg2_) { throw Engine.todo("Document_getOptionalContentGroups"); }
+  public static long Document_getOptionalContentConfigs(long jarg1, Document jarg2_) { return Ocg.configs(jarg1); }
+  public static OptionalContentContext Document_getOptionalContentContext(long jarg1, Document jarg2_) { return Ocg.context(jarg1); }
+  public static long Document_getOptionalContentGroups(long jarg1, Document jarg2_) { return Ocg.groups(jarg1); }
   public static Page Document_getPage(long jarg1, Document jarg2_, int jarg3) { return Engine.wrap(Doc.at(jarg1).page(jarg3)); }
   public static long Document_getPageLabels(long jarg1, Document jarg2_) { throw Engine.todo("Document_getPageLabels"); }
   public static int Document_getPageMode(long jarg1, Document jarg2_) { throw Engine.todo("Document_getPageMode"); }
@@ -444,7 +444,7 @@ public class PDFLJNI {
   public static String Document_getXMPMetadataProperty(long jarg1, Document jarg2_, String jarg3, String jarg4) { throw Engine.todo("Document_getXMPMetadataProperty"); }
   public static void Document_insertPages__SWIG_0(long jarg1, Document jarg2_, int jarg3, long jarg4, Document jarg5_, int jarg6, int jarg7, int jarg8) { throw Engine.todo("Document_insertPages__SWIG_0"); }
   public static void Document_insertPages__SWIG_1(long jarg1, Document jarg2_, int jarg3, long jarg4, Document jarg5_, int jarg6, int jarg7, int jarg8, long jarg9, ProgressMonitor jarg10_, long jarg11, CancelProc jarg12_) { throw Engine.todo("Document_insertPages__SWIG_1"); }
-  public static void Document_lookForKidsInNameTree(long jarg1, Document jarg2_, long jarg3, PDFDict jarg4_, long jarg5, FileAttachmentPtrVector jarg6_) { throw Engine.todo("Document_lookForKidsInNameTree"); }
+  public static void Document_lookForKidsInNameTree(long jarg1, Document jarg2_, long jarg3, PDFDict jarg4_, long jarg5, FileAttachmentPtrVector jarg6_) { Attachments.lookForKids(jarg1, jarg3, jarg5); }
   public static void Document_mergeXMPKeywords(long jarg1, Document jarg2_) { throw Engine.todo("Document_mergeXMPKeywords"); }
   public static void Document_movePage(long jarg1, Document jarg2_, int jarg3, int jarg4) { throw Engine.todo("Document_movePage"); }
   public static boolean Document_permRequest__SWIG_0(long jarg1, Document jarg2_, String jarg3, int jarg4) { throw Engine.todo("Document_permRequest__SWIG_0"); }
@@ -455,10 +455,10 @@ public class PDFLJNI {
   public static void Document_print__SWIG_0(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_) { throw Engine.todo("Document_print__SWIG_0"); }
   public static void Document_print__SWIG_1(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, long jarg5, PrintCancelProc jarg6_) { throw Engine.todo("Document_print__SWIG_1"); }
   public static void Document_print__SWIG_2(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, long jarg5, PrintCancelProc jarg6_, long jarg7, PrintProgressProc jarg8_) { throw Engine.todo("Document_print__SWIG_2"); }
-  public static void Document_removeCollection(long jarg1, Document jarg2_) { throw Engine.todo("Document_removeCollection"); }
-  public static void Document_removeDuplicateOCG(long jarg1, Document jarg2_) { throw Engine.todo("Document_removeDuplicateOCG"); }
+  public static void Document_removeCollection(long jarg1, Document jarg2_) { Attachments.removeCollection(jarg1); }
+  public static void Document_removeDuplicateOCG(long jarg1, Document jarg2_) { Ocg.removeDuplicates(jarg1); }
   public static void Document_removeNameTree(long jarg1, Document jarg2_, String jarg3) { throw Engine.todo("Document_removeNameTree"); }
-  public static void Document_removeOCG(long jarg1, Document jarg2_, long jarg3, OptionalContentGroup jarg4_) { throw Engine.todo("Document_removeOCG"); }
+  public static void Document_removeOCG(long jarg1, Document jarg2_, long jarg3, OptionalContentGroup jarg4_) { Ocg.remove(jarg1, jarg3); }
   public static void Document_replacePages(long jarg1, Document jarg2_, int jarg3, long jarg4, Document jarg5_, int jarg6, int jarg7, boolean jarg8) { throw Engine.todo("Document_replacePages"); }
   public static int Document_retrieveCloneAsPDFADocumentSaveFlags(long jarg1, Document jarg2_) { throw Engine.todo("Document_retrieveCloneAsPDFADocumentSaveFlags"); }
   public static int Document_retrieveCloneAsPDFXDocumentSaveFlags(long jarg1, Document jarg2_) { throw Engine.todo("Document_retrieveCloneAsPDFXDocumentSaveFlags"); }
@@ -594,19 +594,19 @@ public class PDFLJNI {
   public static void FileAttachmentPtrVector_set(long jarg1, FileAttachmentPtrVector jarg2_, int jarg3, long jarg4, FileAttachment jarg5_) { Rec.put(jarg1, jarg3, Engine.get(jarg4)); }
   public static long FileAttachmentPtrVector_size(long jarg1, FileAttachmentPtrVector jarg2_) { return Rec.list(jarg1).size(); }
   public static void FileAttachment_DisposeChildren(long jarg1, FileAttachment jarg2_) { Engine.disposeChildren(jarg1); }
-  public static float FileAttachment_getCollectionItemNumber(long jarg1, FileAttachment jarg2_, long jarg3, CollectionSchemaField jarg4_) { throw Engine.todo("FileAttachment_getCollectionItemNumber"); }
-  public static String FileAttachment_getCollectionItemString(long jarg1, FileAttachment jarg2_, long jarg3, CollectionSchemaField jarg4_) { throw Engine.todo("FileAttachment_getCollectionItemString"); }
-  public static String FileAttachment_getFileName(long jarg1, FileAttachment jarg2_) { throw Engine.todo("FileAttachment_getFileName"); }
-  public static long FileAttachment_getFileSize(long jarg1, FileAttachment jarg2_) { throw Engine.todo("FileAttachment_getFileSize"); }
-  public static void FileAttachment_saveAttachmentToStreamInternal(long jarg1, FileAttachment jarg2_, long jarg3, JavaStreamFile jarg4_) { throw Engine.todo("FileAttachment_saveAttachmentToStreamInternal"); }
-  public static void FileAttachment_saveToFile(long jarg1, FileAttachment jarg2_, String jarg3) { throw Engine.todo("FileAttachment_saveToFile"); }
-  public static void FileAttachment_setCollectionItemNumber(long jarg1, FileAttachment jarg2_, long jarg3, CollectionSchemaField jarg4_, float jarg5) { throw Engine.todo("FileAttachment_setCollectionItemNumber"); }
-  public static void FileAttachment_setCollectionItemString(long jarg1, FileAttachment jarg2_, long jarg3, CollectionSchemaField jarg4_, String jarg5) { throw Engine.todo("FileAttachment_setCollectionItemString"); }
-  public static void FileAttachment_updateFromFile(long jarg1, FileAttachment jarg2_, String jarg3) { throw Engine.todo("FileAttachment_updateFromFile"); }
+  public static float FileAttachment_getCollectionItemNumber(long jarg1, FileAttachment jarg2_, long jarg3, CollectionSchemaField jarg4_) { return Attachments.itemNumber(jarg1, jarg3); }
+  public static String FileAttachment_getCollectionItemString(long jarg1, FileAttachment jarg2_, long jarg3, CollectionSchemaField jarg4_) { return Attachments.itemString(jarg1, jarg3); }
+  public static String FileAttachment_getFileName(long jarg1, FileAttachment jarg2_) { return Attachments.fileName(jarg1); }
+  public static long FileAttachment_getFileSize(long jarg1, FileAttachment jarg2_) { return Attachments.fileSize(jarg1); }
+  public static void FileAttachment_saveAttachmentToStreamInternal(long jarg1, FileAttachment jarg2_, long jarg3, JavaStreamFile jarg4_) { Attachments.saveToStream(jarg1, jarg3, jarg4_); }
+  public static void FileAttachment_saveToFile(long jarg1, FileAttachment jarg2_, String jarg3) { Attachments.saveToFile(jarg1, jarg3); }
+  public static void FileAttachment_setCollectionItemNumber(long jarg1, FileAttachment jarg2_, long jarg3, CollectionSchemaField jarg4_, float jarg5) { Attachments.setItemNumber(jarg1, jarg3, jarg5); }
+  public static void FileAttachment_setCollectionItemString(long jarg1, FileAttachment jarg2_, long jarg3, CollectionSchemaField jarg4_, String jarg5) { Attachments.setItemString(jarg1, jarg3, jarg5); }
+  public static void FileAttachment_updateFromFile(long jarg1, FileAttachment jarg2_, String jarg3) { Attachments.updateFromFile(jarg1, jarg3); }
   public static void FileSpecification_DisposeChildren(long jarg1, FileSpecification jarg2_) { Engine.disposeChildren(jarg1); }
-  public static PDFObject FileSpecification_getPDFObject(long jarg1, FileSpecification jarg2_) { throw Engine.todo("FileSpecification_getPDFObject"); }
-  public static String FileSpecification_getPath(long jarg1, FileSpecification jarg2_) { throw Engine.todo("FileSpecification_getPath"); }
-  public static String FileSpecification_toString(long jarg1, FileSpecification jarg2_) { return Engine.describe(jarg1); }
+  public static PDFObject FileSpecification_getPDFObject(long jarg1, FileSpecification jarg2_) { return CosView.at(jarg1).pdf(); }
+  public static String FileSpecification_getPath(long jarg1, FileSpecification jarg2_) { return Outline.path(jarg1); }
+  public static String FileSpecification_toString(long jarg1, FileSpecification jarg2_) { return Outline.path(jarg1); }
   public static void FlattenTransparencyParams_DisposeChildren(long jarg1, FlattenTransparencyParams jarg2_) { Engine.disposeChildren(jarg1); }
   public static boolean FlattenTransparencyParams_getClipComplexRegions(long jarg1, FlattenTransparencyParams jarg2_) { return Rec.z(jarg1, "ClipComplexRegions"); }
   public static int FlattenTransparencyParams_getColorCompressionScheme(long jarg1, FlattenTransparencyParams jarg2_) { return Rec.i(jarg1, "ColorCompressionScheme"); }
@@ -679,9 +679,9 @@ public class PDFLJNI {
   public static GraphicState Form_getGraphicState(long jarg1, Form jarg2_) { return Rec.out(jarg1, "GraphicState"); }
   public static OptionalContentMembershipDict Form_getOptionalContentMembershipDict(long jarg1, Form jarg2_) { return Rec.out(jarg1, "OptionalContentMembershipDict"); }
   public static PDFStream Form_getStream(long jarg1, Form jarg2_) { throw Engine.todo("Form_getStream"); }
-  public static boolean Form_isCurrentlyVisible__SWIG_0(long jarg1, Form jarg2_, long jarg3, OptionalContentContext jarg4_) { throw Engine.todo("Form_isCurrentlyVisible__SWIG_0"); }
-  public static boolean Form_isCurrentlyVisible__SWIG_1(long jarg1, Form jarg2_, long jarg3, OptionalContentContext jarg4_, long jarg5, Content jarg6_) { throw Engine.todo("Form_isCurrentlyVisible__SWIG_1"); }
-  public static boolean Form_makeVisible(long jarg1, Form jarg2_, long jarg3, OptionalContentContext jarg4_, long jarg5, Content jarg6_) { throw Engine.todo("Form_makeVisible"); }
+  public static boolean Form_isCurrentlyVisible__SWIG_0(long jarg1, Form jarg2_, long jarg3, OptionalContentContext jarg4_) { return Ocg.isVisible(jarg1, jarg3, 0); }
+  public static boolean Form_isCurrentlyVisible__SWIG_1(long jarg1, Form jarg2_, long jarg3, OptionalContentContext jarg4_, long jarg5, Content jarg6_) { return Ocg.isVisible(jarg1, jarg3, jarg5); }
+  public static boolean Form_makeVisible(long jarg1, Form jarg2_, long jarg3, OptionalContentContext jarg4_, long jarg5, Content jarg6_) { return Ocg.makeVisible(jarg1, jarg3, jarg5); }
   public static void Form_setContent(long jarg1, Form jarg2_, long jarg3, Content jarg4_) { Rec.set(jarg1, "Content", Rec.in(jarg3)); }
   public static void Form_setGraphicState(long jarg1, Form jarg2_, long jarg3, GraphicState jarg4_) { Rec.set(jarg1, "GraphicState", Rec.in(jarg3)); }
   public static void Form_setOptionalContentMembershipDict(long jarg1, Form jarg2_, long jarg3, OptionalContentMembershipDict jarg4_) { Rec.set(jarg1, "OptionalContentMembershipDict", Rec.in(jarg3)); }
@@ -696,27 +696,27 @@ public class PDFLJNI {
   public static void FormsExtensionVersionRec_subVersion_set(long jarg1, FormsExtensionVersionRec jarg2_, int jarg3) { Rec.set(jarg1, "subVersion", jarg3); }
   public static void FreeTextAnnotation_DisposeChildren(long jarg1, FreeTextAnnotation jarg2_) { Engine.disposeChildren(jarg1); }
   public static long FreeTextAnnotation_SWIGUpcast(long jarg1) { return jarg1; }
-  public static Form FreeTextAnnotation_generateAppearance(long jarg1, FreeTextAnnotation jarg2_) { throw Engine.todo("FreeTextAnnotation_generateAppearance"); }
-  public static double FreeTextAnnotation_getAnnotationFeatureLevel(long jarg1, FreeTextAnnotation jarg2_) { throw Engine.todo("FreeTextAnnotation_getAnnotationFeatureLevel"); }
-  public static Color FreeTextAnnotation_getColor(long jarg1, FreeTextAnnotation jarg2_) { throw Engine.todo("FreeTextAnnotation_getColor"); }
-  public static long FreeTextAnnotation_getDashPattern(long jarg1, FreeTextAnnotation jarg2_) { throw Engine.todo("FreeTextAnnotation_getDashPattern"); }
-  public static String FreeTextAnnotation_getDefaultAppearance(long jarg1, FreeTextAnnotation jarg2_) { throw Engine.todo("FreeTextAnnotation_getDefaultAppearance"); }
-  public static String FreeTextAnnotation_getFontFace(long jarg1, FreeTextAnnotation jarg2_) { throw Engine.todo("FreeTextAnnotation_getFontFace"); }
-  public static double FreeTextAnnotation_getFontSize(long jarg1, FreeTextAnnotation jarg2_) { throw Engine.todo("FreeTextAnnotation_getFontSize"); }
-  public static int FreeTextAnnotation_getQuadding(long jarg1, FreeTextAnnotation jarg2_) { throw Engine.todo("FreeTextAnnotation_getQuadding"); }
-  public static String FreeTextAnnotation_getStyle(long jarg1, FreeTextAnnotation jarg2_) { throw Engine.todo("FreeTextAnnotation_getStyle"); }
-  public static Color FreeTextAnnotation_getTextColor(long jarg1, FreeTextAnnotation jarg2_) { throw Engine.todo("FreeTextAnnotation_getTextColor"); }
-  public static double FreeTextAnnotation_getWidth(long jarg1, FreeTextAnnotation jarg2_) { throw Engine.todo("FreeTextAnnotation_getWidth"); }
-  public static void FreeTextAnnotation_setAnnotationFeatureLevel(long jarg1, FreeTextAnnotation jarg2_, double jarg3) { throw Engine.todo("FreeTextAnnotation_setAnnotationFeatureLevel"); }
-  public static void FreeTextAnnotation_setColor(long jarg1, FreeTextAnnotation jarg2_, long jarg3, Color jarg4_) { throw Engine.todo("FreeTextAnnotation_setColor"); }
-  public static void FreeTextAnnotation_setDashPattern(long jarg1, FreeTextAnnotation jarg2_, long jarg3, DoubleVector jarg4_) { throw Engine.todo("FreeTextAnnotation_setDashPattern"); }
-  public static void FreeTextAnnotation_setDefaultAppearance(long jarg1, FreeTextAnnotation jarg2_, String jarg3) { throw Engine.todo("FreeTextAnnotation_setDefaultAppearance"); }
-  public static void FreeTextAnnotation_setFontFace(long jarg1, FreeTextAnnotation jarg2_, String jarg3) { throw Engine.todo("FreeTextAnnotation_setFontFace"); }
-  public static void FreeTextAnnotation_setFontSize(long jarg1, FreeTextAnnotation jarg2_, double jarg3) { throw Engine.todo("FreeTextAnnotation_setFontSize"); }
-  public static void FreeTextAnnotation_setQuadding(long jarg1, FreeTextAnnotation jarg2_, int jarg3) { throw Engine.todo("FreeTextAnnotation_setQuadding"); }
-  public static void FreeTextAnnotation_setStyle(long jarg1, FreeTextAnnotation jarg2_, String jarg3) { throw Engine.todo("FreeTextAnnotation_setStyle"); }
-  public static void FreeTextAnnotation_setTextColor(long jarg1, FreeTextAnnotation jarg2_, long jarg3, Color jarg4_) { throw Engine.todo("FreeTextAnnotation_setTextColor"); }
-  public static void FreeTextAnnotation_setWidth(long jarg1, FreeTextAnnotation jarg2_, double jarg3) { throw Engine.todo("FreeTextAnnotation_setWidth"); }
+  public static Form FreeTextAnnotation_generateAppearance(long jarg1, FreeTextAnnotation jarg2_) { return Annots.generate(jarg1); }
+  public static double FreeTextAnnotation_getAnnotationFeatureLevel(long jarg1, FreeTextAnnotation jarg2_) { return CosView.number(jarg1, "FeatureLevel", 0); }
+  public static Color FreeTextAnnotation_getColor(long jarg1, FreeTextAnnotation jarg2_) { return CosView.colorOf(jarg1, "C"); }
+  public static long FreeTextAnnotation_getDashPattern(long jarg1, FreeTextAnnotation jarg2_) { return Annots.dash(jarg1); }
+  public static String FreeTextAnnotation_getDefaultAppearance(long jarg1, FreeTextAnnotation jarg2_) { return CosView.str(jarg1, "DA"); }
+  public static String FreeTextAnnotation_getFontFace(long jarg1, FreeTextAnnotation jarg2_) { return Annots.fontFace(jarg1); }
+  public static double FreeTextAnnotation_getFontSize(long jarg1, FreeTextAnnotation jarg2_) { return Annots.fontSize(jarg1); }
+  public static int FreeTextAnnotation_getQuadding(long jarg1, FreeTextAnnotation jarg2_) { return CosView.integer(jarg1, "Q", 0); }
+  public static String FreeTextAnnotation_getStyle(long jarg1, FreeTextAnnotation jarg2_) { return Annots.style(jarg1); }
+  public static Color FreeTextAnnotation_getTextColor(long jarg1, FreeTextAnnotation jarg2_) { return Annots.textColor(jarg1); }
+  public static double FreeTextAnnotation_getWidth(long jarg1, FreeTextAnnotation jarg2_) { return Annots.width(jarg1); }
+  public static void FreeTextAnnotation_setAnnotationFeatureLevel(long jarg1, FreeTextAnnotation jarg2_, double jarg3) { CosView.set(jarg1, "FeatureLevel", jarg3); }
+  public static void FreeTextAnnotation_setColor(long jarg1, FreeTextAnnotation jarg2_, long jarg3, Color jarg4_) { CosView.setColor(jarg1, "C", jarg3); }
+  public static void FreeTextAnnotation_setDashPattern(long jarg1, FreeTextAnnotation jarg2_, long jarg3, DoubleVector jarg4_) { Annots.setDash(jarg1, jarg3); }
+  public static void FreeTextAnnotation_setDefaultAppearance(long jarg1, FreeTextAnnotation jarg2_, String jarg3) { CosView.set(jarg1, "DA", jarg3); }
+  public static void FreeTextAnnotation_setFontFace(long jarg1, FreeTextAnnotation jarg2_, String jarg3) { Annots.setFontFace(jarg1, jarg3); }
+  public static void FreeTextAnnotation_setFontSize(long jarg1, FreeTextAnnotation jarg2_, double jarg3) { Annots.setFontSize(jarg1, jarg3); }
+  public static void FreeTextAnnotation_setQuadding(long jarg1, FreeTextAnnotation jarg2_, int jarg3) { CosView.set(jarg1, "Q", jarg3); }
+  public static void FreeTextAnnotation_setStyle(long jarg1, FreeTextAnnotation jarg2_, String jarg3) { Annots.setStyle(jarg1, jarg3); }
+  public static void FreeTextAnnotation_setTextColor(long jarg1, FreeTextAnnotation jarg2_, long jarg3, Color jarg4_) { Annots.setTextColor(jarg1, jarg3); }
+  public static void FreeTextAnnotation_setWidth(long jarg1, FreeTextAnnotation jarg2_, double jarg3) { Annots.setWidth(jarg1, jarg3); }
   public static void FunctionPtrVector_add(long jarg1, FunctionPtrVector jarg2_, long jarg3, Function jarg4_) { Rec.add(jarg1, Engine.get(jarg3)); }
   public static long FunctionPtrVector_capacity(long jarg1, FunctionPtrVector jarg2_) { return Rec.capacity(jarg1); }
   public static void FunctionPtrVector_clear(long jarg1, FunctionPtrVector jarg2_) { Rec.list(jarg1).clear(); }
@@ -736,8 +736,8 @@ public class PDFLJNI {
   public static String Function_toString(long jarg1, Function jarg2_) { return Engine.describe(jarg1); }
   public static void GoToAction_DisposeChildren(long jarg1, GoToAction jarg2_) { Engine.disposeChildren(jarg1); }
   public static long GoToAction_SWIGUpcast(long jarg1) { return jarg1; }
-  public static ViewDestination GoToAction_getDestination(long jarg1, GoToAction jarg2_) { throw Engine.todo("GoToAction_getDestination"); }
-  public static void GoToAction_setDestination(long jarg1, GoToAction jarg2_, long jarg3, ViewDestination jarg4_) { throw Engine.todo("GoToAction_setDestination"); }
+  public static ViewDestination GoToAction_getDestination(long jarg1, GoToAction jarg2_) { return Outline.actionDestination(jarg1); }
+  public static void GoToAction_setDestination(long jarg1, GoToAction jarg2_, long jarg3, ViewDestination jarg4_) { CosView.setRef(jarg1, "D", jarg3); }
   public static void GraphicState_DisposeChildren(long jarg1, GraphicState jarg2_) { Engine.disposeChildren(jarg1); }
   public static long GraphicState_getDashPattern(long jarg1, GraphicState jarg2_) { return Engine.child(jarg1, Rec.copy(Rec.raw(jarg1, "DashPattern"))); }
   public static ExtendedGraphicState GraphicState_getExtendedGraphicState(long jarg1, GraphicState jarg2_) { return Rec.out(jarg1, "ExtendedGraphicState"); }
@@ -768,7 +768,7 @@ public class PDFLJNI {
   public static void Group_setContent(long jarg1, Group jarg2_, long jarg3, Content jarg4_) { Rec.set(jarg1, "Content", Rec.in(jarg3)); }
   public static void HighlightAnnotation_DisposeChildren(long jarg1, HighlightAnnotation jarg2_) { Engine.disposeChildren(jarg1); }
   public static long HighlightAnnotation_SWIGUpcast(long jarg1) { return jarg1; }
-  public static Form HighlightAnnotation_generateAppearance(long jarg1, HighlightAnnotation jarg2_) { throw Engine.todo("HighlightAnnotation_generateAppearance"); }
+  public static Form HighlightAnnotation_generateAppearance(long jarg1, HighlightAnnotation jarg2_) { return Annots.generate(jarg1); }
   public static void ICCBasedColorSpace_DisposeChildren(long jarg1, ICCBasedColorSpace jarg2_) { Engine.disposeChildren(jarg1); }
   public static long ICCBasedColorSpace_SWIGUpcast(long jarg1) { return jarg1; }
   public static ColorSpace ICCBasedColorSpace_getAlternate(long jarg1, ICCBasedColorSpace jarg2_) { return Rec.out(jarg1, "Alternate"); }
@@ -854,19 +854,19 @@ public class PDFLJNI {
   public static long IndexedColorSpace_getLookup(long jarg1, IndexedColorSpace jarg2_) { return Engine.child(jarg1, Rec.copy(Rec.raw(jarg1, "Lookup"))); }
   public static void InkAnnotation_DisposeChildren(long jarg1, InkAnnotation jarg2_) { Engine.disposeChildren(jarg1); }
   public static long InkAnnotation_SWIGUpcast(long jarg1) { return jarg1; }
-  public static void InkAnnotation_addScribble(long jarg1, InkAnnotation jarg2_, long jarg3, PointVector jarg4_) { throw Engine.todo("InkAnnotation_addScribble"); }
-  public static Form InkAnnotation_generateAppearance(long jarg1, InkAnnotation jarg2_) { throw Engine.todo("InkAnnotation_generateAppearance"); }
-  public static double InkAnnotation_getAnnotationFeatureLevel(long jarg1, InkAnnotation jarg2_) { throw Engine.todo("InkAnnotation_getAnnotationFeatureLevel"); }
-  public static long InkAnnotation_getDashPattern(long jarg1, InkAnnotation jarg2_) { throw Engine.todo("InkAnnotation_getDashPattern"); }
-  public static int InkAnnotation_getNumScribbles(long jarg1, InkAnnotation jarg2_) { throw Engine.todo("InkAnnotation_getNumScribbles"); }
-  public static long InkAnnotation_getScribble(long jarg1, InkAnnotation jarg2_, int jarg3) { throw Engine.todo("InkAnnotation_getScribble"); }
-  public static String InkAnnotation_getStyle(long jarg1, InkAnnotation jarg2_) { throw Engine.todo("InkAnnotation_getStyle"); }
-  public static double InkAnnotation_getWidth(long jarg1, InkAnnotation jarg2_) { throw Engine.todo("InkAnnotation_getWidth"); }
-  public static void InkAnnotation_removeScribble(long jarg1, InkAnnotation jarg2_, int jarg3) { throw Engine.todo("InkAnnotation_removeScribble"); }
-  public static void InkAnnotation_setAnnotationFeatureLevel(long jarg1, InkAnnotation jarg2_, double jarg3) { throw Engine.todo("InkAnnotation_setAnnotationFeatureLevel"); }
-  public static void InkAnnotation_setDashPattern(long jarg1, InkAnnotation jarg2_, long jarg3, DoubleVector jarg4_) { throw Engine.todo("InkAnnotation_setDashPattern"); }
-  public static void InkAnnotation_setStyle(long jarg1, InkAnnotation jarg2_, String jarg3) { throw Engine.todo("InkAnnotation_setStyle"); }
-  public static void InkAnnotation_setWidth(long jarg1, InkAnnotation jarg2_, double jarg3) { throw Engine.todo("InkAnnotation_setWidth"); }
+  public static void InkAnnotation_addScribble(long jarg1, InkAnnotation jarg2_, long jarg3, PointVector jarg4_) { Annots.addScribble(jarg1, jarg3); }
+  public static Form InkAnnotation_generateAppearance(long jarg1, InkAnnotation jarg2_) { return Annots.generate(jarg1); }
+  public static double InkAnnotation_getAnnotationFeatureLevel(long jarg1, InkAnnotation jarg2_) { return CosView.number(jarg1, "FeatureLevel", 0); }
+  public static long InkAnnotation_getDashPattern(long jarg1, InkAnnotation jarg2_) { return Annots.dash(jarg1); }
+  public static int InkAnnotation_getNumScribbles(long jarg1, InkAnnotation jarg2_) { return Annots.numScribbles(jarg1); }
+  public static long InkAnnotation_getScribble(long jarg1, InkAnnotation jarg2_, int jarg3) { return Annots.scribble(jarg1, jarg3); }
+  public static String InkAnnotation_getStyle(long jarg1, InkAnnotation jarg2_) { return Annots.style(jarg1); }
+  public static double InkAnnotation_getWidth(long jarg1, InkAnnotation jarg2_) { return Annots.width(jarg1); }
+  public static void InkAnnotation_removeScribble(long jarg1, InkAnnotation jarg2_, int jarg3) { Annots.removeScribble(jarg1, jarg3); }
+  public static void InkAnnotation_setAnnotationFeatureLevel(long jarg1, InkAnnotation jarg2_, double jarg3) { CosView.set(jarg1, "FeatureLevel", jarg3); }
+  public static void InkAnnotation_setDashPattern(long jarg1, InkAnnotation jarg2_, long jarg3, DoubleVector jarg4_) { Annots.setDash(jarg1, jarg3); }
+  public static void InkAnnotation_setStyle(long jarg1, InkAnnotation jarg2_, String jarg3) { Annots.setStyle(jarg1, jarg3); }
+  public static void InkAnnotation_setWidth(long jarg1, InkAnnotation jarg2_, double jarg3) { Annots.setWidth(jarg1, jarg3); }
   public static void InkVector_add(long jarg1, InkVector jarg2_, long jarg3, Ink jarg4_) { Rec.add(jarg1, Engine.get(jarg3)); }
   public static long InkVector_capacity(long jarg1, InkVector jarg2_) { return Rec.capacity(jarg1); }
   public static void InkVector_clear(long jarg1, InkVector jarg2_) { Rec.list(jarg1).clear(); }
@@ -947,10 +947,10 @@ public class PDFLJNI {
   public static long LanguageVector_size(long jarg1, LanguageVector jarg2_) { return Rec.list(jarg1).size(); }
   public static void LaunchAction_DisposeChildren(long jarg1, LaunchAction jarg2_) { Engine.disposeChildren(jarg1); }
   public static long LaunchAction_SWIGUpcast(long jarg1) { return jarg1; }
-  public static FileSpecification LaunchAction_getFileSpecification(long jarg1, LaunchAction jarg2_) { throw Engine.todo("LaunchAction_getFileSpecification"); }
-  public static boolean LaunchAction_getNewWindow(long jarg1, LaunchAction jarg2_) { throw Engine.todo("LaunchAction_getNewWindow"); }
-  public static void LaunchAction_setFileSpecification(long jarg1, LaunchAction jarg2_, long jarg3, FileSpecification jarg4_) { throw Engine.todo("LaunchAction_setFileSpecification"); }
-  public static void LaunchAction_setNewWindow(long jarg1, LaunchAction jarg2_, boolean jarg3) { throw Engine.todo("LaunchAction_setNewWindow"); }
+  public static FileSpecification LaunchAction_getFileSpecification(long jarg1, LaunchAction jarg2_) { return Outline.fileSpec(jarg1); }
+  public static boolean LaunchAction_getNewWindow(long jarg1, LaunchAction jarg2_) { return CosView.bool(jarg1, "NewWindow", false); }
+  public static void LaunchAction_setFileSpecification(long jarg1, LaunchAction jarg2_, long jarg3, FileSpecification jarg4_) { CosView.setRef(jarg1, "F", jarg3); }
+  public static void LaunchAction_setNewWindow(long jarg1, LaunchAction jarg2_, boolean jarg3) { CosView.set(jarg1, "NewWindow", jarg3); }
   public static void Library_DisposeChildren(long jarg1, Library jarg2_) { Engine.disposeChildren(jarg1); }
   public static void Library_changeWorkingSpaceCMYK__SWIG_0(long jarg1, Library jarg2_, String jarg3) { Rec.set(jarg1, "WorkingSpaceCMYK", jarg3); }
   public static void Library_changeWorkingSpaceCMYK__SWIG_1(long jarg1, Library jarg2_, int jarg3) { Rec.set(jarg1, "WorkingSpaceCMYK", jarg3); }
@@ -981,23 +981,23 @@ public class PDFLJNI {
   public static void Library_terminate(long jarg1, Library jarg2_) { Session.end(jarg1); }
   public static void LineAnnotation_DisposeChildren(long jarg1, LineAnnotation jarg2_) { Engine.disposeChildren(jarg1); }
   public static long LineAnnotation_SWIGUpcast(long jarg1) { return jarg1; }
-  public static Form LineAnnotation_generateAppearance(long jarg1, LineAnnotation jarg2_) { throw Engine.todo("LineAnnotation_generateAppearance"); }
-  public static double LineAnnotation_getAnnotationFeatureLevel(long jarg1, LineAnnotation jarg2_) { throw Engine.todo("LineAnnotation_getAnnotationFeatureLevel"); }
-  public static long LineAnnotation_getDashPattern(long jarg1, LineAnnotation jarg2_) { throw Engine.todo("LineAnnotation_getDashPattern"); }
-  public static Point LineAnnotation_getEndPoint(long jarg1, LineAnnotation jarg2_) { throw Engine.todo("LineAnnotation_getEndPoint"); }
-  public static int LineAnnotation_getEndPointEndingStyle(long jarg1, LineAnnotation jarg2_) { throw Engine.todo("LineAnnotation_getEndPointEndingStyle"); }
-  public static Point LineAnnotation_getStartPoint(long jarg1, LineAnnotation jarg2_) { throw Engine.todo("LineAnnotation_getStartPoint"); }
-  public static int LineAnnotation_getStartPointEndingStyle(long jarg1, LineAnnotation jarg2_) { throw Engine.todo("LineAnnotation_getStartPointEndingStyle"); }
-  public static String LineAnnotation_getStyle(long jarg1, LineAnnotation jarg2_) { throw Engine.todo("LineAnnotation_getStyle"); }
-  public static double LineAnnotation_getWidth(long jarg1, LineAnnotation jarg2_) { throw Engine.todo("LineAnnotation_getWidth"); }
-  public static void LineAnnotation_setAnnotationFeatureLevel(long jarg1, LineAnnotation jarg2_, double jarg3) { throw Engine.todo("LineAnnotation_setAnnotationFeatureLevel"); }
-  public static void LineAnnotation_setDashPattern(long jarg1, LineAnnotation jarg2_, long jarg3, DoubleVector jarg4_) { throw Engine.todo("LineAnnotation_setDashPattern"); }
-  public static void LineAnnotation_setEndPoint(long jarg1, LineAnnotation jarg2_, long jarg3, Point jarg4_) { throw Engine.todo("LineAnnotation_setEndPoint"); }
-  public static void LineAnnotation_setEndPointEndingStyle(long jarg1, LineAnnotation jarg2_, int jarg3) { throw Engine.todo("LineAnnotation_setEndPointEndingStyle"); }
-  public static void LineAnnotation_setStartPoint(long jarg1, LineAnnotation jarg2_, long jarg3, Point jarg4_) { throw Engine.todo("LineAnnotation_setStartPoint"); }
-  public static void LineAnnotation_setStartPointEndingStyle(long jarg1, LineAnnotation jarg2_, int jarg3) { throw Engine.todo("LineAnnotation_setStartPointEndingStyle"); }
-  public static void LineAnnotation_setStyle(long jarg1, LineAnnotation jarg2_, String jarg3) { throw Engine.todo("LineAnnotation_setStyle"); }
-  public static void LineAnnotation_setWidth(long jarg1, LineAnnotation jarg2_, double jarg3) { throw Engine.todo("LineAnnotation_setWidth"); }
+  public static Form LineAnnotation_generateAppearance(long jarg1, LineAnnotation jarg2_) { return Annots.generate(jarg1); }
+  public static double LineAnnotation_getAnnotationFeatureLevel(long jarg1, LineAnnotation jarg2_) { return CosView.number(jarg1, "FeatureLevel", 0); }
+  public static long LineAnnotation_getDashPattern(long jarg1, LineAnnotation jarg2_) { return Annots.dash(jarg1); }
+  public static Point LineAnnotation_getEndPoint(long jarg1, LineAnnotation jarg2_) { return Annots.point(jarg1, 1); }
+  public static int LineAnnotation_getEndPointEndingStyle(long jarg1, LineAnnotation jarg2_) { return Annots.ending(jarg1, 1); }
+  public static Point LineAnnotation_getStartPoint(long jarg1, LineAnnotation jarg2_) { return Annots.point(jarg1, 0); }
+  public static int LineAnnotation_getStartPointEndingStyle(long jarg1, LineAnnotation jarg2_) { return Annots.ending(jarg1, 0); }
+  public static String LineAnnotation_getStyle(long jarg1, LineAnnotation jarg2_) { return Annots.style(jarg1); }
+  public static double LineAnnotation_getWidth(long jarg1, LineAnnotation jarg2_) { return Annots.width(jarg1); }
+  public static void LineAnnotation_setAnnotationFeatureLevel(long jarg1, LineAnnotation jarg2_, double jarg3) { CosView.set(jarg1, "FeatureLevel", jarg3); }
+  public static void LineAnnotation_setDashPattern(long jarg1, LineAnnotation jarg2_, long jarg3, DoubleVector jarg4_) { Annots.setDash(jarg1, jarg3); }
+  public static void LineAnnotation_setEndPoint(long jarg1, LineAnnotation jarg2_, long jarg3, Point jarg4_) { Annots.setPoint(jarg1, 1, jarg3); }
+  public static void LineAnnotation_setEndPointEndingStyle(long jarg1, LineAnnotation jarg2_, int jarg3) { Annots.setEnding(jarg1, 1, jarg3); }
+  public static void LineAnnotation_setStartPoint(long jarg1, LineAnnotation jarg2_, long jarg3, Point jarg4_) { Annots.setPoint(jarg1, 0, jarg3); }
+  public static void LineAnnotation_setStartPointEndingStyle(long jarg1, LineAnnotation jarg2_, int jarg3) { Annots.setEnding(jarg1, 0, jarg3); }
+  public static void LineAnnotation_setStyle(long jarg1, LineAnnotation jarg2_, String jarg3) { Annots.setStyle(jarg1, jarg3); }
+  public static void LineAnnotation_setWidth(long jarg1, LineAnnotation jarg2_, double jarg3) { Annots.setWidth(jarg1, jarg3); }
   public static void LineTo_DisposeChildren(long jarg1, LineTo jarg2_) { Engine.disposeChildren(jarg1); }
   public static long LineTo_Point_get(long jarg1, LineTo jarg2_) { return Rec.ref(jarg1, "Point"); }
   public static void LineTo_Point_set(long jarg1, LineTo jarg2_, long jarg3, Point jarg4_) { Rec.set(jarg1, "Point", Rec.in(jarg3)); }
@@ -1005,23 +1005,23 @@ public class PDFLJNI {
   public static String LineTo_toString(long jarg1, LineTo jarg2_) { return Engine.describe(jarg1); }
   public static void LinkAnnotation_DisposeChildren(long jarg1, LinkAnnotation jarg2_) { Engine.disposeChildren(jarg1); }
   public static long LinkAnnotation_SWIGUpcast(long jarg1) { return jarg1; }
-  public static LinkAnnotation LinkAnnotation_copyTo__SWIG_0(long jarg1, LinkAnnotation jarg2_, long jarg3, Page jarg4_) { throw Engine.todo("LinkAnnotation_copyTo__SWIG_0"); }
-  public static LinkAnnotation LinkAnnotation_copyTo__SWIG_1(long jarg1, LinkAnnotation jarg2_, long jarg3, Page jarg4_, long jarg5, Point jarg6_) { throw Engine.todo("LinkAnnotation_copyTo__SWIG_1"); }
-  public static Form LinkAnnotation_generateAppearance(long jarg1, LinkAnnotation jarg2_) { throw Engine.todo("LinkAnnotation_generateAppearance"); }
-  public static Action LinkAnnotation_getAction(long jarg1, LinkAnnotation jarg2_) { throw Engine.todo("LinkAnnotation_getAction"); }
-  public static double LinkAnnotation_getAnnotationFeatureLevel(long jarg1, LinkAnnotation jarg2_) { throw Engine.todo("LinkAnnotation_getAnnotationFeatureLevel"); }
-  public static long LinkAnnotation_getDashPattern(long jarg1, LinkAnnotation jarg2_) { throw Engine.todo("LinkAnnotation_getDashPattern"); }
-  public static ViewDestination LinkAnnotation_getDestination(long jarg1, LinkAnnotation jarg2_) { throw Engine.todo("LinkAnnotation_getDestination"); }
-  public static int LinkAnnotation_getHighlight(long jarg1, LinkAnnotation jarg2_) { throw Engine.todo("LinkAnnotation_getHighlight"); }
-  public static String LinkAnnotation_getStyle(long jarg1, LinkAnnotation jarg2_) { throw Engine.todo("LinkAnnotation_getStyle"); }
-  public static double LinkAnnotation_getWidth(long jarg1, LinkAnnotation jarg2_) { throw Engine.todo("LinkAnnotation_getWidth"); }
-  public static void LinkAnnotation_setAction(long jarg1, LinkAnnotation jarg2_, long jarg3, Action jarg4_) { throw Engine.todo("LinkAnnotation_setAction"); }
-  public static void LinkAnnotation_setAnnotationFeatureLevel(long jarg1, LinkAnnotation jarg2_, double jarg3) { throw Engine.todo("LinkAnnotation_setAnnotationFeatureLevel"); }
-  public static void LinkAnnotation_setDashPattern(long jarg1, LinkAnnotation jarg2_, long jarg3, DoubleVector jarg4_) { throw Engine.todo("LinkAnnotation_setDashPattern"); }
-  public static void LinkAnnotation_setDestination(long jarg1, LinkAnnotation jarg2_, long jarg3, ViewDestination jarg4_) { throw Engine.todo("LinkAnnotation_setDestination"); }
-  public static void LinkAnnotation_setHighlight(long jarg1, LinkAnnotation jarg2_, int jarg3) { throw Engine.todo("LinkAnnotation_setHighlight"); }
-  public static void LinkAnnotation_setStyle(long jarg1, LinkAnnotation jarg2_, String jarg3) { throw Engine.todo("LinkAnnotation_setStyle"); }
-  public static void LinkAnnotation_setWidth(long jarg1, LinkAnnotation jarg2_, double jarg3) { throw Engine.todo("LinkAnnotation_setWidth"); }
+  public static LinkAnnotation LinkAnnotation_copyTo__SWIG_0(long jarg1, LinkAnnotation jarg2_, long jarg3, Page jarg4_) { return Annots.copyTo(jarg1, jarg3, 0); }
+  public static LinkAnnotation LinkAnnotation_copyTo__SWIG_1(long jarg1, LinkAnnotation jarg2_, long jarg3, Page jarg4_, long jarg5, Point jarg6_) { return Annots.copyTo(jarg1, jarg3, jarg5); }
+  public static Form LinkAnnotation_generateAppearance(long jarg1, LinkAnnotation jarg2_) { return Annots.generate(jarg1); }
+  public static Action LinkAnnotation_getAction(long jarg1, LinkAnnotation jarg2_) { return Outline.action(jarg1); }
+  public static double LinkAnnotation_getAnnotationFeatureLevel(long jarg1, LinkAnnotation jarg2_) { return CosView.number(jarg1, "FeatureLevel", 0); }
+  public static long LinkAnnotation_getDashPattern(long jarg1, LinkAnnotation jarg2_) { return Annots.dash(jarg1); }
+  public static ViewDestination LinkAnnotation_getDestination(long jarg1, LinkAnnotation jarg2_) { return Outline.destination(jarg1); }
+  public static int LinkAnnotation_getHighlight(long jarg1, LinkAnnotation jarg2_) { return Annots.highlight(jarg1); }
+  public static String LinkAnnotation_getStyle(long jarg1, LinkAnnotation jarg2_) { return Annots.style(jarg1); }
+  public static double LinkAnnotation_getWidth(long jarg1, LinkAnnotation jarg2_) { return Annots.width(jarg1); }
+  public static void LinkAnnotation_setAction(long jarg1, LinkAnnotation jarg2_, long jarg3, Action jarg4_) { Outline.setAction(jarg1, jarg3); }
+  public static void LinkAnnotation_setAnnotationFeatureLevel(long jarg1, LinkAnnotation jarg2_, double jarg3) { CosView.set(jarg1, "FeatureLevel", jarg3); }
+  public static void LinkAnnotation_setDashPattern(long jarg1, LinkAnnotation jarg2_, long jarg3, DoubleVector jarg4_) { Annots.setDash(jarg1, jarg3); }
+  public static void LinkAnnotation_setDestination(long jarg1, LinkAnnotation jarg2_, long jarg3, ViewDestination jarg4_) { Annots.setDestination(jarg1, jarg3); }
+  public static void LinkAnnotation_setHighlight(long jarg1, LinkAnnotation jarg2_, int jarg3) { Annots.setHighlight(jarg1, jarg3); }
+  public static void LinkAnnotation_setStyle(long jarg1, LinkAnnotation jarg2_, String jarg3) { Annots.setStyle(jarg1, jarg3); }
+  public static void LinkAnnotation_setWidth(long jarg1, LinkAnnotation jarg2_, double jarg3) { Annots.setWidth(jarg1, jarg3); }
   public static void LogParams_DisposeChildren(long jarg1, LogParams jarg2_) { Engine.disposeChildren(jarg1); }
   public static String LogParams_getLogFileName(long jarg1, LogParams jarg2_) { return Rec.s(jarg1, "LogFileName"); }
   public static String LogParams_getLogFormat(long jarg1, LogParams jarg2_) { return Rec.s(jarg1, "LogFormat"); }
@@ -1120,27 +1120,27 @@ public class PDFLJNI {
   public static void OptionalContentConfigVector_set(long jarg1, OptionalContentConfigVector jarg2_, int jarg3, long jarg4, OptionalContentConfig jarg5_) { Rec.put(jarg1, jarg3, Engine.get(jarg4)); }
   public static long OptionalContentConfigVector_size(long jarg1, OptionalContentConfigVector jarg2_) { return Rec.list(jarg1).size(); }
   public static void OptionalContentConfig_DisposeChildren(long jarg1, OptionalContentConfig jarg2_) { Engine.disposeChildren(jarg1); }
-  public static int OptionalContentConfig_getBaseState(long jarg1, OptionalContentConfig jarg2_) { throw Engine.todo("OptionalContentConfig_getBaseState"); }
-  public static long OptionalContentConfig_getIntent(long jarg1, OptionalContentConfig jarg2_) { throw Engine.todo("OptionalContentConfig_getIntent"); }
-  public static String OptionalContentConfig_getName(long jarg1, OptionalContentConfig jarg2_) { throw Engine.todo("OptionalContentConfig_getName"); }
-  public static long OptionalContentConfig_getOffArray(long jarg1, OptionalContentConfig jarg2_) { throw Engine.todo("OptionalContentConfig_getOffArray"); }
-  public static long OptionalContentConfig_getOnArray(long jarg1, OptionalContentConfig jarg2_) { throw Engine.todo("OptionalContentConfig_getOnArray"); }
-  public static OptionalContentOrderArray OptionalContentConfig_getOrder(long jarg1, OptionalContentConfig jarg2_) { throw Engine.todo("OptionalContentConfig_getOrder"); }
-  public static PDFDict OptionalContentConfig_getPDFDict(long jarg1, OptionalContentConfig jarg2_) { throw Engine.todo("OptionalContentConfig_getPDFDict"); }
-  public static void OptionalContentConfig_setBaseState(long jarg1, OptionalContentConfig jarg2_, int jarg3) { throw Engine.todo("OptionalContentConfig_setBaseState"); }
-  public static void OptionalContentConfig_setIntent(long jarg1, OptionalContentConfig jarg2_, long jarg3, StringVector jarg4_) { throw Engine.todo("OptionalContentConfig_setIntent"); }
-  public static void OptionalContentConfig_setName(long jarg1, OptionalContentConfig jarg2_, String jarg3) { throw Engine.todo("OptionalContentConfig_setName"); }
-  public static void OptionalContentConfig_setOffArray(long jarg1, OptionalContentConfig jarg2_, long jarg3, OptionalContentGroupVector jarg4_) { throw Engine.todo("OptionalContentConfig_setOffArray"); }
-  public static void OptionalContentConfig_setOnArray(long jarg1, OptionalContentConfig jarg2_, long jarg3, OptionalContentGroupVector jarg4_) { throw Engine.todo("OptionalContentConfig_setOnArray"); }
+  public static int OptionalContentConfig_getBaseState(long jarg1, OptionalContentConfig jarg2_) { return Ocg.baseState(jarg1); }
+  public static long OptionalContentConfig_getIntent(long jarg1, OptionalContentConfig jarg2_) { return Ocg.intent(jarg1); }
+  public static String OptionalContentConfig_getName(long jarg1, OptionalContentConfig jarg2_) { return CosView.str(jarg1, "Name"); }
+  public static long OptionalContentConfig_getOffArray(long jarg1, OptionalContentConfig jarg2_) { return Ocg.groupArray(jarg1, "OFF"); }
+  public static long OptionalContentConfig_getOnArray(long jarg1, OptionalContentConfig jarg2_) { return Ocg.groupArray(jarg1, "ON"); }
+  public static OptionalContentOrderArray OptionalContentConfig_getOrder(long jarg1, OptionalContentConfig jarg2_) { return Ocg.order(jarg1); }
+  public static PDFDict OptionalContentConfig_getPDFDict(long jarg1, OptionalContentConfig jarg2_) { return CosView.at(jarg1).pdf(); }
+  public static void OptionalContentConfig_setBaseState(long jarg1, OptionalContentConfig jarg2_, int jarg3) { Ocg.setBaseState(jarg1, jarg3); }
+  public static void OptionalContentConfig_setIntent(long jarg1, OptionalContentConfig jarg2_, long jarg3, StringVector jarg4_) { Ocg.setIntent(jarg1, jarg3); }
+  public static void OptionalContentConfig_setName(long jarg1, OptionalContentConfig jarg2_, String jarg3) { CosView.set(jarg1, "Name", jarg3); }
+  public static void OptionalContentConfig_setOffArray(long jarg1, OptionalContentConfig jarg2_, long jarg3, OptionalContentGroupVector jarg4_) { Ocg.setGroupArray(jarg1, "OFF", jarg3); }
+  public static void OptionalContentConfig_setOnArray(long jarg1, OptionalContentConfig jarg2_, long jarg3, OptionalContentGroupVector jarg4_) { Ocg.setGroupArray(jarg1, "ON", jarg3); }
   public static void OptionalContentContext_DisposeChildren(long jarg1, OptionalContentContext jarg2_) { Engine.disposeChildren(jarg1); }
-  public static OptionalContentContext OptionalContentContext_clone(long jarg1, OptionalContentContext jarg2_) { throw Engine.todo("OptionalContentContext_clone"); }
-  public static int OptionalContentContext_getDrawOptionalContent(long jarg1, OptionalContentContext jarg2_) { throw Engine.todo("OptionalContentContext_getDrawOptionalContent"); }
-  public static long OptionalContentContext_getOCGStates(long jarg1, OptionalContentContext jarg2_, long jarg3, OptionalContentGroupVector jarg4_) { throw Engine.todo("OptionalContentContext_getOCGStates"); }
-  public static boolean OptionalContentContext_getStateOfOCG(long jarg1, OptionalContentContext jarg2_, long jarg3, OptionalContentGroup jarg4_) { throw Engine.todo("OptionalContentContext_getStateOfOCG"); }
+  public static OptionalContentContext OptionalContentContext_clone(long jarg1, OptionalContentContext jarg2_) { return Ocg.cloneContext(jarg1); }
+  public static int OptionalContentContext_getDrawOptionalContent(long jarg1, OptionalContentContext jarg2_) { return Ocg.ctx(jarg1).policy; }
+  public static long OptionalContentContext_getOCGStates(long jarg1, OptionalContentContext jarg2_, long jarg3, OptionalContentGroupVector jarg4_) { return Ocg.states(jarg1, jarg3); }
+  public static boolean OptionalContentContext_getStateOfOCG(long jarg1, OptionalContentContext jarg2_, long jarg3, OptionalContentGroup jarg4_) { return Ocg.ctx(jarg1).state(CosView.at(jarg3).dict()); }
   public static boolean OptionalContentContext_sameTypeEquals(long jarg1, OptionalContentContext jarg2_, long jarg3, OptionalContentContext jarg4_) { return Engine.same(jarg1, jarg3); }
-  public static void OptionalContentContext_setDrawOptionalContent(long jarg1, OptionalContentContext jarg2_, int jarg3) { throw Engine.todo("OptionalContentContext_setDrawOptionalContent"); }
-  public static void OptionalContentContext_setOCGStates(long jarg1, OptionalContentContext jarg2_, long jarg3, OptionalContentGroupVector jarg4_, long jarg5, BooleanVector jarg6_) { throw Engine.todo("OptionalContentContext_setOCGStates"); }
-  public static void OptionalContentContext_setStateOfOCG(long jarg1, OptionalContentContext jarg2_, long jarg3, OptionalContentGroup jarg4_, boolean jarg5) { throw Engine.todo("OptionalContentContext_setStateOfOCG"); }
+  public static void OptionalContentContext_setDrawOptionalContent(long jarg1, OptionalContentContext jarg2_, int jarg3) { Ocg.ctx(jarg1).policy = jarg3; }
+  public static void OptionalContentContext_setOCGStates(long jarg1, OptionalContentContext jarg2_, long jarg3, OptionalContentGroupVector jarg4_, long jarg5, BooleanVector jarg6_) { Ocg.setStates(jarg1, jarg3, jarg5); }
+  public static void OptionalContentContext_setStateOfOCG(long jarg1, OptionalContentContext jarg2_, long jarg3, OptionalContentGroup jarg4_, boolean jarg5) { Ocg.ctx(jarg1).states.put(CosView.at(jarg3).dict(), jarg5); }
   public static String OptionalContentContext_toString(long jarg1, OptionalContentContext jarg2_) { return Engine.describe(jarg1); }
   public static void OptionalContentGroupVector_add(long jarg1, OptionalContentGroupVector jarg2_, long jarg3, OptionalContentGroup jarg4_) { Rec.add(jarg1, Engine.get(jarg3)); }
   public static long OptionalContentGroupVector_capacity(long jarg1, OptionalContentGroupVector jarg2_) { return Rec.capacity(jarg1); }
@@ -1150,32 +1150,32 @@ public class PDFLJNI {
   public static void OptionalContentGroupVector_set(long jarg1, OptionalContentGroupVector jarg2_, int jarg3, long jarg4, OptionalContentGroup jarg5_) { Rec.put(jarg1, jarg3, Engine.get(jarg4)); }
   public static long OptionalContentGroupVector_size(long jarg1, OptionalContentGroupVector jarg2_) { return Rec.list(jarg1).size(); }
   public static void OptionalContentGroup_DisposeChildren(long jarg1, OptionalContentGroup jarg2_) { Engine.disposeChildren(jarg1); }
-  public static long OptionalContentGroup_getIntent(long jarg1, OptionalContentGroup jarg2_) { throw Engine.todo("OptionalContentGroup_getIntent"); }
-  public static String OptionalContentGroup_getName(long jarg1, OptionalContentGroup jarg2_) { throw Engine.todo("OptionalContentGroup_getName"); }
-  public static PDFDict OptionalContentGroup_getPDFDict(long jarg1, OptionalContentGroup jarg2_) { throw Engine.todo("OptionalContentGroup_getPDFDict"); }
+  public static long OptionalContentGroup_getIntent(long jarg1, OptionalContentGroup jarg2_) { return Ocg.intent(jarg1); }
+  public static String OptionalContentGroup_getName(long jarg1, OptionalContentGroup jarg2_) { return CosView.str(jarg1, "Name"); }
+  public static PDFDict OptionalContentGroup_getPDFDict(long jarg1, OptionalContentGroup jarg2_) { return CosView.at(jarg1).pdf(); }
   public static boolean OptionalContentGroup_sameTypeEquals(long jarg1, OptionalContentGroup jarg2_, long jarg3, OptionalContentGroup jarg4_) { return Engine.same(jarg1, jarg3); }
-  public static void OptionalContentGroup_setIntent(long jarg1, OptionalContentGroup jarg2_, long jarg3, StringVector jarg4_) { throw Engine.todo("OptionalContentGroup_setIntent"); }
-  public static void OptionalContentGroup_setName(long jarg1, OptionalContentGroup jarg2_, String jarg3) { throw Engine.todo("OptionalContentGroup_setName"); }
+  public static void OptionalContentGroup_setIntent(long jarg1, OptionalContentGroup jarg2_, long jarg3, StringVector jarg4_) { Ocg.setIntent(jarg1, jarg3); }
+  public static void OptionalContentGroup_setName(long jarg1, OptionalContentGroup jarg2_, String jarg3) { CosView.set(jarg1, "Name", jarg3); }
   public static String OptionalContentGroup_toString(long jarg1, OptionalContentGroup jarg2_) { return Engine.describe(jarg1); }
   public static void OptionalContentMembershipDict_DisposeChildren(long jarg1, OptionalContentMembershipDict jarg2_) { Engine.disposeChildren(jarg1); }
-  public static long OptionalContentMembershipDict_getOptionalContentGroups(long jarg1, OptionalContentMembershipDict jarg2_) { throw Engine.todo("OptionalContentMembershipDict_getOptionalContentGroups"); }
-  public static PDFArray OptionalContentMembershipDict_getVisibilityExpression(long jarg1, OptionalContentMembershipDict jarg2_) { throw Engine.todo("OptionalContentMembershipDict_getVisibilityExpression"); }
-  public static int OptionalContentMembershipDict_getVisibilityPolicy(long jarg1, OptionalContentMembershipDict jarg2_) { throw Engine.todo("OptionalContentMembershipDict_getVisibilityPolicy"); }
+  public static long OptionalContentMembershipDict_getOptionalContentGroups(long jarg1, OptionalContentMembershipDict jarg2_) { return Ocg.ocmdGroups(jarg1); }
+  public static PDFArray OptionalContentMembershipDict_getVisibilityExpression(long jarg1, OptionalContentMembershipDict jarg2_) { return Ocg.expression(jarg1); }
+  public static int OptionalContentMembershipDict_getVisibilityPolicy(long jarg1, OptionalContentMembershipDict jarg2_) { return Ocg.policy(jarg1); }
   public static boolean OptionalContentMembershipDict_sameTypeEquals(long jarg1, OptionalContentMembershipDict jarg2_, long jarg3, OptionalContentMembershipDict jarg4_) { return Engine.same(jarg1, jarg3); }
   public static String OptionalContentMembershipDict_toString(long jarg1, OptionalContentMembershipDict jarg2_) { return Engine.describe(jarg1); }
   public static void OptionalContentOrderArray_DisposeChildren(long jarg1, OptionalContentOrderArray jarg2_) { Engine.disposeChildren(jarg1); }
   public static long OptionalContentOrderArray_SWIGUpcast(long jarg1) { return jarg1; }
-  public static void OptionalContentOrderArray_add(long jarg1, OptionalContentOrderArray jarg2_, long jarg3, OptionalContentOrderNode jarg4_) { throw Engine.todo("OptionalContentOrderArray_add"); }
-  public static OptionalContentOrderNode OptionalContentOrderArray_get(long jarg1, OptionalContentOrderArray jarg2_, int jarg3) { throw Engine.todo("OptionalContentOrderArray_get"); }
-  public static int OptionalContentOrderArray_getLength(long jarg1, OptionalContentOrderArray jarg2_) { throw Engine.todo("OptionalContentOrderArray_getLength"); }
-  public static String OptionalContentOrderArray_getTitle(long jarg1, OptionalContentOrderArray jarg2_) { throw Engine.todo("OptionalContentOrderArray_getTitle"); }
-  public static void OptionalContentOrderArray_insert(long jarg1, OptionalContentOrderArray jarg2_, int jarg3, long jarg4, OptionalContentOrderNode jarg5_) { throw Engine.todo("OptionalContentOrderArray_insert"); }
-  public static void OptionalContentOrderArray_put(long jarg1, OptionalContentOrderArray jarg2_, int jarg3, long jarg4, OptionalContentOrderNode jarg5_) { throw Engine.todo("OptionalContentOrderArray_put"); }
-  public static void OptionalContentOrderArray_removeAt(long jarg1, OptionalContentOrderArray jarg2_, int jarg3) { throw Engine.todo("OptionalContentOrderArray_removeAt"); }
-  public static void OptionalContentOrderArray_setTitle(long jarg1, OptionalContentOrderArray jarg2_, String jarg3) { throw Engine.todo("OptionalContentOrderArray_setTitle"); }
+  public static void OptionalContentOrderArray_add(long jarg1, OptionalContentOrderArray jarg2_, long jarg3, OptionalContentOrderNode jarg4_) { Ocg.putNode(jarg1, -1, jarg3, true); }
+  public static OptionalContentOrderNode OptionalContentOrderArray_get(long jarg1, OptionalContentOrderArray jarg2_, int jarg3) { return Ocg.node(jarg1, jarg3); }
+  public static int OptionalContentOrderArray_getLength(long jarg1, OptionalContentOrderArray jarg2_) { return Ocg.length(jarg1); }
+  public static String OptionalContentOrderArray_getTitle(long jarg1, OptionalContentOrderArray jarg2_) { return Ocg.title(jarg1); }
+  public static void OptionalContentOrderArray_insert(long jarg1, OptionalContentOrderArray jarg2_, int jarg3, long jarg4, OptionalContentOrderNode jarg5_) { Ocg.putNode(jarg1, jarg3, jarg4, true); }
+  public static void OptionalContentOrderArray_put(long jarg1, OptionalContentOrderArray jarg2_, int jarg3, long jarg4, OptionalContentOrderNode jarg5_) { Ocg.putNode(jarg1, jarg3, jarg4, false); }
+  public static void OptionalContentOrderArray_removeAt(long jarg1, OptionalContentOrderArray jarg2_, int jarg3) { Ocg.removeNode(jarg1, jarg3); }
+  public static void OptionalContentOrderArray_setTitle(long jarg1, OptionalContentOrderArray jarg2_, String jarg3) { Ocg.setTitle(jarg1, jarg3); }
   public static void OptionalContentOrderLeaf_DisposeChildren(long jarg1, OptionalContentOrderLeaf jarg2_) { Engine.disposeChildren(jarg1); }
   public static long OptionalContentOrderLeaf_SWIGUpcast(long jarg1) { return jarg1; }
-  public static OptionalContentGroup OptionalContentOrderLeaf_getOptionalContentGroup(long jarg1, OptionalContentOrderLeaf jarg2_) { throw Engine.todo("OptionalContentOrderLeaf_getOptionalContentGroup"); }
+  public static OptionalContentGroup OptionalContentOrderLeaf_getOptionalContentGroup(long jarg1, OptionalContentOrderLeaf jarg2_) { return Ocg.leafGroup(jarg1); }
   public static void OptionalContentOrderNode_DisposeChildren(long jarg1, OptionalContentOrderNode jarg2_) { Engine.disposeChildren(jarg1); }
   public static void OutputNozzle_DisposeChildren(long jarg1, OutputNozzle jarg2_) { Engine.disposeChildren(jarg1); }
   public static byte[] OutputNozzle_read(long jarg1, OutputNozzle jarg2_, int jarg3) { return Rec.read(jarg1, jarg3); }
@@ -1378,16 +1378,16 @@ public class PDFLJNI {
   public static void Page_DrawContentsToJavaBitmapInternal__SWIG_0(long jarg1, Page jarg2_, int[] jarg3, int jarg4, int jarg5, int jarg6, long jarg7, Rect jarg8_, long jarg9, PageImageParams jarg10_) { throw Engine.todo("Page_DrawContentsToJavaBitmapInternal__SWIG_0"); }
   public static void Page_DrawContentsToJavaBitmapInternal__SWIG_1(long jarg1, Page jarg2_, byte[] jarg3, int jarg4, int jarg5, int jarg6, long jarg7, Rect jarg8_, long jarg9, PageImageParams jarg10_) { throw Engine.todo("Page_DrawContentsToJavaBitmapInternal__SWIG_1"); }
   public static void Page_DrawContentsToJavaBitmapInternal__SWIG_2(long jarg1, Page jarg2_, byte[] jarg3, int jarg4, int jarg5, int jarg6, long jarg7, Rect jarg8_, long jarg9, PageImageParams jarg10_, long jarg11, RenderProgressProc jarg12_) { throw Engine.todo("Page_DrawContentsToJavaBitmapInternal__SWIG_2"); }
-  public static void Page_addAnnotation(long jarg1, Page jarg2_, int jarg3, long jarg4, Annotation jarg5_) { throw Engine.todo("Page_addAnnotation"); }
-  public static Annotation Page_addNewAnnotation(long jarg1, Page jarg2_, int jarg3, String jarg4, long jarg5, Rect jarg6_) { throw Engine.todo("Page_addNewAnnotation"); }
+  public static void Page_addAnnotation(long jarg1, Page jarg2_, int jarg3, long jarg4, Annotation jarg5_) { Annots.add(jarg1, jarg3, jarg4); }
+  public static Annotation Page_addNewAnnotation(long jarg1, Page jarg2_, int jarg3, String jarg4, long jarg5, Rect jarg6_) { return Engine.wrap(Annots.create(jarg1, jarg4, Rec.at(jarg5), jarg3)); }
   public static void Page_calculateBufferDimension__SWIG_0(long jarg1, Page jarg2_, int[] jarg3, long jarg4, Rect jarg5_, long jarg6, PageImageParams jarg7_, boolean jarg8) { throw Engine.todo("Page_calculateBufferDimension__SWIG_0"); }
   public static void Page_calculateBufferDimension__SWIG_1(long jarg1, Page jarg2_, int[] jarg3, long jarg4, Rect jarg5_, long jarg6, PageImageParams jarg7_) { throw Engine.todo("Page_calculateBufferDimension__SWIG_1"); }
   public static boolean Page_colorConvertContent(long jarg1, Page jarg2_, long jarg3, ColorConvertParams jarg4_) { throw Engine.todo("Page_colorConvertContent"); }
-  public static Annotation Page_createAnnotation(long jarg1, Page jarg2_, String jarg3, long jarg4, Rect jarg5_) { throw Engine.todo("Page_createAnnotation"); }
+  public static Annotation Page_createAnnotation(long jarg1, Page jarg2_, String jarg3, long jarg4, Rect jarg5_) { return Engine.wrap(Annots.create(jarg1, jarg3, Rec.at(jarg4), null)); }
   public static byte[] Page_drawContents(long jarg1, Page jarg2_, long jarg3, DrawParams jarg4_) { throw Engine.todo("Page_drawContents"); }
-  public static boolean Page_flattenOptionalContent__SWIG_0(long jarg1, Page jarg2_) { throw Engine.todo("Page_flattenOptionalContent__SWIG_0"); }
-  public static boolean Page_flattenOptionalContent__SWIG_1(long jarg1, Page jarg2_, long jarg3, OptionalContentContext jarg4_) { throw Engine.todo("Page_flattenOptionalContent__SWIG_1"); }
-  public static Annotation Page_getAnnotation(long jarg1, Page jarg2_, int jarg3) { throw Engine.todo("Page_getAnnotation"); }
+  public static boolean Page_flattenOptionalContent__SWIG_0(long jarg1, Page jarg2_) { return Ocg.flattenPage(jarg1, 0); }
+  public static boolean Page_flattenOptionalContent__SWIG_1(long jarg1, Page jarg2_, long jarg3, OptionalContentContext jarg4_) { return Ocg.flattenPage(jarg1, jarg3); }
+  public static Annotation Page_getAnnotation(long jarg1, Page jarg2_, int jarg3) { return Annots.get(jarg1, jarg3); }
   public static Rect Page_getArtBox(long jarg1, Page jarg2_) { throw Engine.todo("Page_getArtBox"); }
   public static Rect Page_getBBox(long jarg1, Page jarg2_) { throw Engine.todo("Page_getBBox"); }
   public static Rect Page_getBleedBox(long jarg1, Page jarg2_) { throw Engine.todo("Page_getBleedBox"); }
@@ -1399,7 +1399,7 @@ public class PDFLJNI {
   public static Image Page_getImage__SWIG_1(long jarg1, Page jarg2_, long jarg3, Rect jarg4_) { throw Engine.todo("Page_getImage__SWIG_1"); }
   public static Image Page_getImage__SWIG_2(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, long jarg5, PageImageParams jarg6_, long jarg7, SeparationColorSpacePtrVector jarg8_) { throw Engine.todo("Page_getImage__SWIG_2"); }
   public static Rect Page_getMediaBox(long jarg1, Page jarg2_) { return Engine.wrap(Doc.DocPage.rect(Doc.DocPage.at(jarg1).page.getMediaBox())); }
-  public static int Page_getNumAnnotations(long jarg1, Page jarg2_) { throw Engine.todo("Page_getNumAnnotations"); }
+  public static int Page_getNumAnnotations(long jarg1, Page jarg2_) { return Annots.count(jarg1); }
   public static Image Page_getOutputPreviewImage(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, long jarg5, PageImageParams jarg6_, long jarg7, SeparationColorSpacePtrVector jarg8_) { throw Engine.todo("Page_getOutputPreviewImage"); }
   public static PDFDict Page_getPDFDict(long jarg1, Page jarg2_) { throw Engine.todo("Page_getPDFDict"); }
   public static int Page_getPageNumber(long jarg1, Page jarg2_) { return Doc.DocPage.at(jarg1).number(); }
@@ -1411,7 +1411,7 @@ public class PDFLJNI {
   public static long Page_listInks__SWIG_0(long jarg1, Page jarg2_) { throw Engine.todo("Page_listInks__SWIG_0"); }
   public static long Page_listInks__SWIG_1(long jarg1, Page jarg2_, boolean jarg3) { throw Engine.todo("Page_listInks__SWIG_1"); }
   public static void Page_makeSeparations(long jarg1, Page jarg2_, long jarg3, SeparationParams jarg4_) { throw Engine.todo("Page_makeSeparations"); }
-  public static void Page_removeAnnotation(long jarg1, Page jarg2_, int jarg3) { throw Engine.todo("Page_removeAnnotation"); }
+  public static void Page_removeAnnotation(long jarg1, Page jarg2_, int jarg3) { Annots.remove(jarg1, jarg3); }
   public static void Page_setArtBox(long jarg1, Page jarg2_, long jarg3, Rect jarg4_) { throw Engine.todo("Page_setArtBox"); }
   public static void Page_setBleedBox(long jarg1, Page jarg2_, long jarg3, Rect jarg4_) { throw Engine.todo("Page_setBleedBox"); }
   public static void Page_setCropBox(long jarg1, Page jarg2_, long jarg3, Rect jarg4_) { throw Engine.todo("Page_setCropBox"); }
@@ -1460,34 +1460,34 @@ public class PDFLJNI {
   public static Point Point_transform(long jarg1, Point jarg2_, long jarg3, Matrix jarg4_) { return Engine.wrap(Geo.transform(Rec.at(jarg1), Rec.at(jarg3), true)); }
   public static void PolyLineAnnotation_DisposeChildren(long jarg1, PolyLineAnnotation jarg2_) { Engine.disposeChildren(jarg1); }
   public static long PolyLineAnnotation_SWIGUpcast(long jarg1) { return jarg1; }
-  public static Form PolyLineAnnotation_generateAppearance(long jarg1, PolyLineAnnotation jarg2_) { throw Engine.todo("PolyLineAnnotation_generateAppearance"); }
-  public static double PolyLineAnnotation_getAnnotationFeatureLevel(long jarg1, PolyLineAnnotation jarg2_) { throw Engine.todo("PolyLineAnnotation_getAnnotationFeatureLevel"); }
-  public static long PolyLineAnnotation_getDashPattern(long jarg1, PolyLineAnnotation jarg2_) { throw Engine.todo("PolyLineAnnotation_getDashPattern"); }
-  public static int PolyLineAnnotation_getEndPointEndingStyle(long jarg1, PolyLineAnnotation jarg2_) { throw Engine.todo("PolyLineAnnotation_getEndPointEndingStyle"); }
-  public static int PolyLineAnnotation_getStartPointEndingStyle(long jarg1, PolyLineAnnotation jarg2_) { throw Engine.todo("PolyLineAnnotation_getStartPointEndingStyle"); }
-  public static String PolyLineAnnotation_getStyle(long jarg1, PolyLineAnnotation jarg2_) { throw Engine.todo("PolyLineAnnotation_getStyle"); }
-  public static long PolyLineAnnotation_getVertices(long jarg1, PolyLineAnnotation jarg2_) { throw Engine.todo("PolyLineAnnotation_getVertices"); }
-  public static double PolyLineAnnotation_getWidth(long jarg1, PolyLineAnnotation jarg2_) { throw Engine.todo("PolyLineAnnotation_getWidth"); }
-  public static void PolyLineAnnotation_setAnnotationFeatureLevel(long jarg1, PolyLineAnnotation jarg2_, double jarg3) { throw Engine.todo("PolyLineAnnotation_setAnnotationFeatureLevel"); }
-  public static void PolyLineAnnotation_setDashPattern(long jarg1, PolyLineAnnotation jarg2_, long jarg3, DoubleVector jarg4_) { throw Engine.todo("PolyLineAnnotation_setDashPattern"); }
-  public static void PolyLineAnnotation_setEndPointEndingStyle(long jarg1, PolyLineAnnotation jarg2_, int jarg3) { throw Engine.todo("PolyLineAnnotation_setEndPointEndingStyle"); }
-  public static void PolyLineAnnotation_setStartPointEndingStyle(long jarg1, PolyLineAnnotation jarg2_, int jarg3) { throw Engine.todo("PolyLineAnnotation_setStartPointEndingStyle"); }
-  public static void PolyLineAnnotation_setStyle(long jarg1, PolyLineAnnotation jarg2_, String jarg3) { throw Engine.todo("PolyLineAnnotation_setStyle"); }
-  public static void PolyLineAnnotation_setVertices(long jarg1, PolyLineAnnotation jarg2_, long jarg3, PointVector jarg4_) { throw Engine.todo("PolyLineAnnotation_setVertices"); }
-  public static void PolyLineAnnotation_setWidth(long jarg1, PolyLineAnnotation jarg2_, double jarg3) { throw Engine.todo("PolyLineAnnotation_setWidth"); }
+  public static Form PolyLineAnnotation_generateAppearance(long jarg1, PolyLineAnnotation jarg2_) { return Annots.generate(jarg1); }
+  public static double PolyLineAnnotation_getAnnotationFeatureLevel(long jarg1, PolyLineAnnotation jarg2_) { return CosView.number(jarg1, "FeatureLevel", 0); }
+  public static long PolyLineAnnotation_getDashPattern(long jarg1, PolyLineAnnotation jarg2_) { return Annots.dash(jarg1); }
+  public static int PolyLineAnnotation_getEndPointEndingStyle(long jarg1, PolyLineAnnotation jarg2_) { return Annots.ending(jarg1, 1); }
+  public static int PolyLineAnnotation_getStartPointEndingStyle(long jarg1, PolyLineAnnotation jarg2_) { return Annots.ending(jarg1, 0); }
+  public static String PolyLineAnnotation_getStyle(long jarg1, PolyLineAnnotation jarg2_) { return Annots.style(jarg1); }
+  public static long PolyLineAnnotation_getVertices(long jarg1, PolyLineAnnotation jarg2_) { return Annots.vertices(jarg1); }
+  public static double PolyLineAnnotation_getWidth(long jarg1, PolyLineAnnotation jarg2_) { return Annots.width(jarg1); }
+  public static void PolyLineAnnotation_setAnnotationFeatureLevel(long jarg1, PolyLineAnnotation jarg2_, double jarg3) { CosView.set(jarg1, "FeatureLevel", jarg3); }
+  public static void PolyLineAnnotation_setDashPattern(long jarg1, PolyLineAnnotation jarg2_, long jarg3, DoubleVector jarg4_) { Annots.setDash(jarg1, jarg3); }
+  public static void PolyLineAnnotation_setEndPointEndingStyle(long jarg1, PolyLineAnnotation jarg2_, int jarg3) { Annots.setEnding(jarg1, 1, jarg3); }
+  public static void PolyLineAnnotation_setStartPointEndingStyle(long jarg1, PolyLineAnnotation jarg2_, int jarg3) { Annots.setEnding(jarg1, 0, jarg3); }
+  public static void PolyLineAnnotation_setStyle(long jarg1, PolyLineAnnotation jarg2_, String jarg3) { Annots.setStyle(jarg1, jarg3); }
+  public static void PolyLineAnnotation_setVertices(long jarg1, PolyLineAnnotation jarg2_, long jarg3, PointVector jarg4_) { Annots.setVertices(jarg1, jarg3); }
+  public static void PolyLineAnnotation_setWidth(long jarg1, PolyLineAnnotation jarg2_, double jarg3) { Annots.setWidth(jarg1, jarg3); }
   public static void PolygonAnnotation_DisposeChildren(long jarg1, PolygonAnnotation jarg2_) { Engine.disposeChildren(jarg1); }
   public static long PolygonAnnotation_SWIGUpcast(long jarg1) { return jarg1; }
-  public static Form PolygonAnnotation_generateAppearance(long jarg1, PolygonAnnotation jarg2_) { throw Engine.todo("PolygonAnnotation_generateAppearance"); }
-  public static double PolygonAnnotation_getAnnotationFeatureLevel(long jarg1, PolygonAnnotation jarg2_) { throw Engine.todo("PolygonAnnotation_getAnnotationFeatureLevel"); }
-  public static long PolygonAnnotation_getDashPattern(long jarg1, PolygonAnnotation jarg2_) { throw Engine.todo("PolygonAnnotation_getDashPattern"); }
-  public static String PolygonAnnotation_getStyle(long jarg1, PolygonAnnotation jarg2_) { throw Engine.todo("PolygonAnnotation_getStyle"); }
-  public static long PolygonAnnotation_getVertices(long jarg1, PolygonAnnotation jarg2_) { throw Engine.todo("PolygonAnnotation_getVertices"); }
-  public static double PolygonAnnotation_getWidth(long jarg1, PolygonAnnotation jarg2_) { throw Engine.todo("PolygonAnnotation_getWidth"); }
-  public static void PolygonAnnotation_setAnnotationFeatureLevel(long jarg1, PolygonAnnotation jarg2_, double jarg3) { throw Engine.todo("PolygonAnnotation_setAnnotationFeatureLevel"); }
-  public static void PolygonAnnotation_setDashPattern(long jarg1, PolygonAnnotation jarg2_, long jarg3, DoubleVector jarg4_) { throw Engine.todo("PolygonAnnotation_setDashPattern"); }
-  public static void PolygonAnnotation_setStyle(long jarg1, PolygonAnnotation jarg2_, String jarg3) { throw Engine.todo("PolygonAnnotation_setStyle"); }
-  public static void PolygonAnnotation_setVertices(long jarg1, PolygonAnnotation jarg2_, long jarg3, PointVector jarg4_) { throw Engine.todo("PolygonAnnotation_setVertices"); }
-  public static void PolygonAnnotation_setWidth(long jarg1, PolygonAnnotation jarg2_, double jarg3) { throw Engine.todo("PolygonAnnotation_setWidth"); }
+  public static Form PolygonAnnotation_generateAppearance(long jarg1, PolygonAnnotation jarg2_) { return Annots.generate(jarg1); }
+  public static double PolygonAnnotation_getAnnotationFeatureLevel(long jarg1, PolygonAnnotation jarg2_) { return CosView.number(jarg1, "FeatureLevel", 0); }
+  public static long PolygonAnnotation_getDashPattern(long jarg1, PolygonAnnotation jarg2_) { return Annots.dash(jarg1); }
+  public static String PolygonAnnotation_getStyle(long jarg1, PolygonAnnotation jarg2_) { return Annots.style(jarg1); }
+  public static long PolygonAnnotation_getVertices(long jarg1, PolygonAnnotation jarg2_) { return Annots.vertices(jarg1); }
+  public static double PolygonAnnotation_getWidth(long jarg1, PolygonAnnotation jarg2_) { return Annots.width(jarg1); }
+  public static void PolygonAnnotation_setAnnotationFeatureLevel(long jarg1, PolygonAnnotation jarg2_, double jarg3) { CosView.set(jarg1, "FeatureLevel", jarg3); }
+  public static void PolygonAnnotation_setDashPattern(long jarg1, PolygonAnnotation jarg2_, long jarg3, DoubleVector jarg4_) { Annots.setDash(jarg1, jarg3); }
+  public static void PolygonAnnotation_setStyle(long jarg1, PolygonAnnotation jarg2_, String jarg3) { Annots.setStyle(jarg1, jarg3); }
+  public static void PolygonAnnotation_setVertices(long jarg1, PolygonAnnotation jarg2_, long jarg3, PointVector jarg4_) { Annots.setVertices(jarg1, jarg3); }
+  public static void PolygonAnnotation_setWidth(long jarg1, PolygonAnnotation jarg2_, double jarg3) { Annots.setWidth(jarg1, jarg3); }
   public static void PostScriptCalculatorFunction_DisposeChildren(long jarg1, PostScriptCalculatorFunction jarg2_) { Engine.disposeChildren(jarg1); }
   public static long PostScriptCalculatorFunction_SWIGUpcast(long jarg1) { return jarg1; }
   public static String PostScriptCalculatorFunction_getCode(long jarg1, PostScriptCalculatorFunction jarg2_) { return Rec.s(jarg1, "Code"); }
@@ -1852,25 +1852,25 @@ public class PDFLJNI {
   public static void Redaction_setScaleToFit(long jarg1, Redaction jarg2_, boolean jarg3) { Rec.set(jarg1, "ScaleToFit", jarg3); }
   public static void Redaction_setTextColor(long jarg1, Redaction jarg2_, long jarg3, Color jarg4_) { Rec.set(jarg1, "TextColor", Rec.in(jarg3)); }
   public static void RemoteDestination_DisposeChildren(long jarg1, RemoteDestination jarg2_) { Engine.disposeChildren(jarg1); }
-  public static Rect RemoteDestination_getDestRect(long jarg1, RemoteDestination jarg2_) { throw Engine.todo("RemoteDestination_getDestRect"); }
-  public static String RemoteDestination_getFitType(long jarg1, RemoteDestination jarg2_) { throw Engine.todo("RemoteDestination_getFitType"); }
-  public static PDFObject RemoteDestination_getPDFObject(long jarg1, RemoteDestination jarg2_) { throw Engine.todo("RemoteDestination_getPDFObject"); }
-  public static int RemoteDestination_getPageNumber(long jarg1, RemoteDestination jarg2_) { throw Engine.todo("RemoteDestination_getPageNumber"); }
-  public static double RemoteDestination_getZoom(long jarg1, RemoteDestination jarg2_) { throw Engine.todo("RemoteDestination_getZoom"); }
+  public static Rect RemoteDestination_getDestRect(long jarg1, RemoteDestination jarg2_) { return Engine.wrap(Outline.destRect(jarg1)); }
+  public static String RemoteDestination_getFitType(long jarg1, RemoteDestination jarg2_) { return Outline.fit(jarg1); }
+  public static PDFObject RemoteDestination_getPDFObject(long jarg1, RemoteDestination jarg2_) { return CosView.at(jarg1).pdf(); }
+  public static int RemoteDestination_getPageNumber(long jarg1, RemoteDestination jarg2_) { return Outline.pageNumber(jarg1); }
+  public static double RemoteDestination_getZoom(long jarg1, RemoteDestination jarg2_) { return Outline.zoom(jarg1); }
   public static boolean RemoteDestination_sameTypeEquals(long jarg1, RemoteDestination jarg2_, long jarg3, RemoteDestination jarg4_) { return Engine.same(jarg1, jarg3); }
-  public static void RemoteDestination_setDestRect(long jarg1, RemoteDestination jarg2_, long jarg3, Rect jarg4_) { throw Engine.todo("RemoteDestination_setDestRect"); }
-  public static void RemoteDestination_setFitType(long jarg1, RemoteDestination jarg2_, String jarg3) { throw Engine.todo("RemoteDestination_setFitType"); }
-  public static void RemoteDestination_setPageNumber(long jarg1, RemoteDestination jarg2_, int jarg3) { throw Engine.todo("RemoteDestination_setPageNumber"); }
-  public static void RemoteDestination_setZoom(long jarg1, RemoteDestination jarg2_, double jarg3) { throw Engine.todo("RemoteDestination_setZoom"); }
+  public static void RemoteDestination_setDestRect(long jarg1, RemoteDestination jarg2_, long jarg3, Rect jarg4_) { Outline.change(jarg1, null, Rec.at(jarg3), null); }
+  public static void RemoteDestination_setFitType(long jarg1, RemoteDestination jarg2_, String jarg3) { Outline.change(jarg1, jarg3, null, null); }
+  public static void RemoteDestination_setPageNumber(long jarg1, RemoteDestination jarg2_, int jarg3) { Outline.setPageNumber(jarg1, jarg3); }
+  public static void RemoteDestination_setZoom(long jarg1, RemoteDestination jarg2_, double jarg3) { Outline.change(jarg1, null, null, jarg3); }
   public static String RemoteDestination_toString(long jarg1, RemoteDestination jarg2_) { return Engine.describe(jarg1); }
   public static void RemoteGoToAction_DisposeChildren(long jarg1, RemoteGoToAction jarg2_) { Engine.disposeChildren(jarg1); }
   public static long RemoteGoToAction_SWIGUpcast(long jarg1) { return jarg1; }
-  public static FileSpecification RemoteGoToAction_getFileSpecification(long jarg1, RemoteGoToAction jarg2_) { throw Engine.todo("RemoteGoToAction_getFileSpecification"); }
-  public static boolean RemoteGoToAction_getNewWindow(long jarg1, RemoteGoToAction jarg2_) { throw Engine.todo("RemoteGoToAction_getNewWindow"); }
-  public static RemoteDestination RemoteGoToAction_getRemoteDestination(long jarg1, RemoteGoToAction jarg2_) { throw Engine.todo("RemoteGoToAction_getRemoteDestination"); }
-  public static void RemoteGoToAction_setFileSpecification(long jarg1, RemoteGoToAction jarg2_, long jarg3, FileSpecification jarg4_) { throw Engine.todo("RemoteGoToAction_setFileSpecification"); }
-  public static void RemoteGoToAction_setNewWindow(long jarg1, RemoteGoToAction jarg2_, boolean jarg3) { throw Engine.todo("RemoteGoToAction_setNewWindow"); }
-  public static void RemoteGoToAction_setRemoteDestination(long jarg1, RemoteGoToAction jarg2_, long jarg3, RemoteDestination jarg4_) { throw Engine.todo("RemoteGoToAction_setRemoteDestination"); }
+  public static FileSpecification RemoteGoToAction_getFileSpecification(long jarg1, RemoteGoToAction jarg2_) { return Outline.fileSpec(jarg1); }
+  public static boolean RemoteGoToAction_getNewWindow(long jarg1, RemoteGoToAction jarg2_) { return CosView.bool(jarg1, "NewWindow", false); }
+  public static RemoteDestination RemoteGoToAction_getRemoteDestination(long jarg1, RemoteGoToAction jarg2_) { return Outline.remoteDestination(jarg1); }
+  public static void RemoteGoToAction_setFileSpecification(long jarg1, RemoteGoToAction jarg2_, long jarg3, FileSpecification jarg4_) { CosView.setRef(jarg1, "F", jarg3); }
+  public static void RemoteGoToAction_setNewWindow(long jarg1, RemoteGoToAction jarg2_, boolean jarg3) { CosView.set(jarg1, "NewWindow", jarg3); }
+  public static void RemoteGoToAction_setRemoteDestination(long jarg1, RemoteGoToAction jarg2_, long jarg3, RemoteDestination jarg4_) { CosView.setRef(jarg1, "D", jarg3); }
   public static void RenderProgressProc_Call(long jarg1, RenderProgressProc jarg2_, float jarg3, String jarg4, int jarg5) { Rec.called(jarg1, "Call", true, jarg3, jarg4, jarg5); }
   public static void RenderProgressProc_CallSwigExplicitRenderProgressProc(long jarg1, RenderProgressProc jarg2_, float jarg3, String jarg4, int jarg5) { Rec.called(jarg1, "Call", true, jarg3, jarg4, jarg5); }
   public static void RenderProgressProc_DisposeChildren(long jarg1, RenderProgressProc jarg2_) { Engine.disposeChildren(jarg1); }
@@ -2024,15 +2024,15 @@ public class PDFLJNI {
   public static void SignDoc_setSignerInfo(long jarg1, SignDoc jarg2_, String jarg3, float jarg4, String jarg5, String jarg6, String jarg7, String jarg8, int jarg9) { throw Engine.todo("SignDoc_setSignerInfo"); }
   public static void SquareAnnotation_DisposeChildren(long jarg1, SquareAnnotation jarg2_) { Engine.disposeChildren(jarg1); }
   public static long SquareAnnotation_SWIGUpcast(long jarg1) { return jarg1; }
-  public static Form SquareAnnotation_generateAppearance(long jarg1, SquareAnnotation jarg2_) { throw Engine.todo("SquareAnnotation_generateAppearance"); }
-  public static double SquareAnnotation_getAnnotationFeatureLevel(long jarg1, SquareAnnotation jarg2_) { throw Engine.todo("SquareAnnotation_getAnnotationFeatureLevel"); }
-  public static long SquareAnnotation_getDashPattern(long jarg1, SquareAnnotation jarg2_) { throw Engine.todo("SquareAnnotation_getDashPattern"); }
-  public static String SquareAnnotation_getStyle(long jarg1, SquareAnnotation jarg2_) { throw Engine.todo("SquareAnnotation_getStyle"); }
-  public static double SquareAnnotation_getWidth(long jarg1, SquareAnnotation jarg2_) { throw Engine.todo("SquareAnnotation_getWidth"); }
-  public static void SquareAnnotation_setAnnotationFeatureLevel(long jarg1, SquareAnnotation jarg2_, double jarg3) { throw Engine.todo("SquareAnnotation_setAnnotationFeatureLevel"); }
-  public static void SquareAnnotation_setDashPattern(long jarg1, SquareAnnotation jarg2_, long jarg3, DoubleVector jarg4_) { throw Engine.todo("SquareAnnotation_setDashPattern"); }
-  public static void SquareAnnotation_setStyle(long jarg1, SquareAnnotation jarg2_, String jarg3) { throw Engine.todo("SquareAnnotation_setStyle"); }
-  public static void SquareAnnotation_setWidth(long jarg1, SquareAnnotation jarg2_, double jarg3) { throw Engine.todo("SquareAnnotation_setWidth"); }
+  public static Form SquareAnnotation_generateAppearance(long jarg1, SquareAnnotation jarg2_) { return Annots.generate(jarg1); }
+  public static double SquareAnnotation_getAnnotationFeatureLevel(long jarg1, SquareAnnotation jarg2_) { return CosView.number(jarg1, "FeatureLevel", 0); }
+  public static long SquareAnnotation_getDashPattern(long jarg1, SquareAnnotation jarg2_) { return Annots.dash(jarg1); }
+  public static String SquareAnnotation_getStyle(long jarg1, SquareAnnotation jarg2_) { return Annots.style(jarg1); }
+  public static double SquareAnnotation_getWidth(long jarg1, SquareAnnotation jarg2_) { return Annots.width(jarg1); }
+  public static void SquareAnnotation_setAnnotationFeatureLevel(long jarg1, SquareAnnotation jarg2_, double jarg3) { CosView.set(jarg1, "FeatureLevel", jarg3); }
+  public static void SquareAnnotation_setDashPattern(long jarg1, SquareAnnotation jarg2_, long jarg3, DoubleVector jarg4_) { Annots.setDash(jarg1, jarg3); }
+  public static void SquareAnnotation_setStyle(long jarg1, SquareAnnotation jarg2_, String jarg3) { Annots.setStyle(jarg1, jarg3); }
+  public static void SquareAnnotation_setWidth(long jarg1, SquareAnnotation jarg2_, double jarg3) { Annots.setWidth(jarg1, jarg3); }
   public static void StringStringMap_clear(long jarg1, StringStringMap jarg2_) { Rec.at(jarg1).f.clear(); }
   public static void StringStringMap_del(long jarg1, StringStringMap jarg2_, String jarg3) { Rec.mapGet(jarg1, jarg3); Rec.at(jarg1).f.remove(jarg3); }
   public static boolean StringStringMap_empty(long jarg1, StringStringMap jarg2_) { return Rec.at(jarg1).f.isEmpty(); }
@@ -2067,11 +2067,11 @@ public class PDFLJNI {
   public static String Style_toString(long jarg1, Style jarg2_) { return Engine.describe(jarg1); }
   public static void TextMarkupAnnotation_DisposeChildren(long jarg1, TextMarkupAnnotation jarg2_) { Engine.disposeChildren(jarg1); }
   public static long TextMarkupAnnotation_SWIGUpcast(long jarg1) { return jarg1; }
-  public static String TextMarkupAnnotation_getAnnotatedText(long jarg1, TextMarkupAnnotation jarg2_, boolean jarg3) { throw Engine.todo("TextMarkupAnnotation_getAnnotatedText"); }
-  public static double TextMarkupAnnotation_getAnnotationFeatureLevel(long jarg1, TextMarkupAnnotation jarg2_) { throw Engine.todo("TextMarkupAnnotation_getAnnotationFeatureLevel"); }
-  public static long TextMarkupAnnotation_getQuads(long jarg1, TextMarkupAnnotation jarg2_) { throw Engine.todo("TextMarkupAnnotation_getQuads"); }
-  public static void TextMarkupAnnotation_setAnnotationFeatureLevel(long jarg1, TextMarkupAnnotation jarg2_, double jarg3) { throw Engine.todo("TextMarkupAnnotation_setAnnotationFeatureLevel"); }
-  public static void TextMarkupAnnotation_setQuads(long jarg1, TextMarkupAnnotation jarg2_, long jarg3, QuadVector jarg4_) { throw Engine.todo("TextMarkupAnnotation_setQuads"); }
+  public static String TextMarkupAnnotation_getAnnotatedText(long jarg1, TextMarkupAnnotation jarg2_, boolean jarg3) { return Annots.annotatedText(jarg1, jarg3); }
+  public static double TextMarkupAnnotation_getAnnotationFeatureLevel(long jarg1, TextMarkupAnnotation jarg2_) { return CosView.number(jarg1, "FeatureLevel", 0); }
+  public static long TextMarkupAnnotation_getQuads(long jarg1, TextMarkupAnnotation jarg2_) { return Annots.quads(jarg1); }
+  public static void TextMarkupAnnotation_setAnnotationFeatureLevel(long jarg1, TextMarkupAnnotation jarg2_, double jarg3) { CosView.set(jarg1, "FeatureLevel", jarg3); }
+  public static void TextMarkupAnnotation_setQuads(long jarg1, TextMarkupAnnotation jarg2_, long jarg3, QuadVector jarg4_) { Annots.setQuads(jarg1, jarg3); }
   public static void TextRun_DisposeChildren(long jarg1, TextRun jarg2_) { Engine.disposeChildren(jarg1); }
   public static long TextRun_SWIGUpcast(long jarg1) { return jarg1; }
   public static double TextRun_getAdvance(long jarg1, TextRun jarg2_) { return Rec.d(jarg1, "Advance"); }
@@ -2124,24 +2124,24 @@ public class PDFLJNI {
   public static void Text_splitTextRunAtCharacter(long jarg1, Text jarg2_, int jarg3) { throw Engine.todo("Text_splitTextRunAtCharacter"); }
   public static void URIAction_DisposeChildren(long jarg1, URIAction jarg2_) { Engine.disposeChildren(jarg1); }
   public static long URIAction_SWIGUpcast(long jarg1) { return jarg1; }
-  public static boolean URIAction_getIsMap(long jarg1, URIAction jarg2_) { throw Engine.todo("URIAction_getIsMap"); }
-  public static String URIAction_getURI(long jarg1, URIAction jarg2_) { throw Engine.todo("URIAction_getURI"); }
-  public static void URIAction_setIsMap(long jarg1, URIAction jarg2_, boolean jarg3) { throw Engine.todo("URIAction_setIsMap"); }
-  public static void URIAction_setURI(long jarg1, URIAction jarg2_, String jarg3) { throw Engine.todo("URIAction_setURI"); }
+  public static boolean URIAction_getIsMap(long jarg1, URIAction jarg2_) { return CosView.bool(jarg1, "IsMap", false); }
+  public static String URIAction_getURI(long jarg1, URIAction jarg2_) { return CosView.str(jarg1, "URI"); }
+  public static void URIAction_setIsMap(long jarg1, URIAction jarg2_, boolean jarg3) { CosView.set(jarg1, "IsMap", jarg3); }
+  public static void URIAction_setURI(long jarg1, URIAction jarg2_, String jarg3) { CosView.set(jarg1, "URI", jarg3); }
   public static void UnderlineAnnotation_DisposeChildren(long jarg1, UnderlineAnnotation jarg2_) { Engine.disposeChildren(jarg1); }
   public static long UnderlineAnnotation_SWIGUpcast(long jarg1) { return jarg1; }
-  public static Form UnderlineAnnotation_generateAppearance(long jarg1, UnderlineAnnotation jarg2_) { throw Engine.todo("UnderlineAnnotation_generateAppearance"); }
+  public static Form UnderlineAnnotation_generateAppearance(long jarg1, UnderlineAnnotation jarg2_) { return Annots.generate(jarg1); }
   public static void ViewDestination_DisposeChildren(long jarg1, ViewDestination jarg2_) { Engine.disposeChildren(jarg1); }
-  public static Rect ViewDestination_getDestRect(long jarg1, ViewDestination jarg2_) { throw Engine.todo("ViewDestination_getDestRect"); }
-  public static String ViewDestination_getFitType(long jarg1, ViewDestination jarg2_) { throw Engine.todo("ViewDestination_getFitType"); }
-  public static PDFArray ViewDestination_getPDFArray(long jarg1, ViewDestination jarg2_) { throw Engine.todo("ViewDestination_getPDFArray"); }
-  public static int ViewDestination_getPageNumber(long jarg1, ViewDestination jarg2_) { throw Engine.todo("ViewDestination_getPageNumber"); }
-  public static double ViewDestination_getZoom(long jarg1, ViewDestination jarg2_) { throw Engine.todo("ViewDestination_getZoom"); }
+  public static Rect ViewDestination_getDestRect(long jarg1, ViewDestination jarg2_) { return Engine.wrap(Outline.destRect(jarg1)); }
+  public static String ViewDestination_getFitType(long jarg1, ViewDestination jarg2_) { return Outline.fit(jarg1); }
+  public static PDFArray ViewDestination_getPDFArray(long jarg1, ViewDestination jarg2_) { return CosView.at(jarg1).pdf(); }
+  public static int ViewDestination_getPageNumber(long jarg1, ViewDestination jarg2_) { return Outline.pageNumber(jarg1); }
+  public static double ViewDestination_getZoom(long jarg1, ViewDestination jarg2_) { return Outline.zoom(jarg1); }
   public static boolean ViewDestination_sameTypeEquals(long jarg1, ViewDestination jarg2_, long jarg3, ViewDestination jarg4_) { return Engine.same(jarg1, jarg3); }
-  public static void ViewDestination_setDestRect(long jarg1, ViewDestination jarg2_, long jarg3, Rect jarg4_) { throw Engine.todo("ViewDestination_setDestRect"); }
-  public static void ViewDestination_setFitType(long jarg1, ViewDestination jarg2_, String jarg3) { throw Engine.todo("ViewDestination_setFitType"); }
-  public static void ViewDestination_setPageNumber(long jarg1, ViewDestination jarg2_, int jarg3) { throw Engine.todo("ViewDestination_setPageNumber"); }
-  public static void ViewDestination_setZoom(long jarg1, ViewDestination jarg2_, double jarg3) { throw Engine.todo("ViewDestination_setZoom"); }
+  public static void ViewDestination_setDestRect(long jarg1, ViewDestination jarg2_, long jarg3, Rect jarg4_) { Outline.change(jarg1, null, Rec.at(jarg3), null); }
+  public static void ViewDestination_setFitType(long jarg1, ViewDestination jarg2_, String jarg3) { Outline.change(jarg1, jarg3, null, null); }
+  public static void ViewDestination_setPageNumber(long jarg1, ViewDestination jarg2_, int jarg3) { Outline.setPageNumber(jarg1, jarg3); }
+  public static void ViewDestination_setZoom(long jarg1, ViewDestination jarg2_, double jarg3) { Outline.change(jarg1, null, null, jarg3); }
   public static String ViewDestination_toString(long jarg1, ViewDestination jarg2_) { return Engine.describe(jarg1); }
   public static void WatermarkParams_DisposeChildren(long jarg1, WatermarkParams jarg2_) { Engine.disposeChildren(jarg1); }
   public static boolean WatermarkParams_FixedPrint_get(long jarg1, WatermarkParams jarg2_) { return Rec.z(jarg1, "FixedPrint"); }
@@ -2421,9 +2421,9 @@ public class PDFLJNI {
   public static void delete_WordProc(long jarg1) { Engine.release(jarg1); }
   public static void delete_WordVector(long jarg1) { Engine.release(jarg1); }
   public static void delete_XPSConvertParams(long jarg1) { Engine.release(jarg1); }
-  public static long new_Action(long jarg1, Document jarg2_, String jarg3) { throw Engine.todo("new_Action"); }
-  public static long new_Annotation__SWIG_0(long jarg1, Page jarg2_, String jarg3, long jarg4, Rect jarg5_) { throw Engine.todo("new_Annotation__SWIG_0"); }
-  public static long new_Annotation__SWIG_1(long jarg1, Page jarg2_, String jarg3, long jarg4, Rect jarg5_, int jarg6) { throw Engine.todo("new_Annotation__SWIG_1"); }
+  public static long new_Action(long jarg1, Document jarg2_, String jarg3) { return Outline.newAction(jarg1, jarg3); }
+  public static long new_Annotation__SWIG_0(long jarg1, Page jarg2_, String jarg3, long jarg4, Rect jarg5_) { return Annots.make(jarg1, jarg3, jarg4, -2); }
+  public static long new_Annotation__SWIG_1(long jarg1, Page jarg2_, String jarg3, long jarg4, Rect jarg5_, int jarg6) { return Annots.make(jarg1, jarg3, jarg4, jarg6); }
   public static long new_AxialShadingPattern(long jarg1, ColorSpace jarg2_, long jarg3, PointVector jarg4_, long jarg5, FunctionPtrVector jarg6_) { return Rec.make("AxialShadingPattern", "ColorSpace", Engine.get(jarg1), "Coords", Engine.get(jarg3), "Function", Engine.get(jarg5)); }
   public static long new_BaseInputNozzle() { return Rec.make("BaseInputNozzle"); }
   public static long new_BaseOutputNozzle() { return Rec.make("BaseOutputNozzle"); }
@@ -2436,12 +2436,12 @@ public class PDFLJNI {
   public static long new_CalRGBColorSpace__SWIG_0(long jarg1, DoubleVector jarg2_, long jarg3, DoubleVector jarg4_, long jarg5, DoubleVector jarg6_, long jarg7, DoubleVector jarg8_) { return Rec.make("CalRGBColorSpace", "WhitePoint", Engine.get(jarg1), "BlackPoint", Engine.get(jarg3), "Gamma", Engine.get(jarg5), "Matrix", Engine.get(jarg7)); }
   public static long new_CalRGBColorSpace__SWIG_1(long jarg1, DoubleVector jarg2_) { return Rec.make("CalRGBColorSpace", "WhitePoint", Engine.get(jarg1)); }
   public static long new_CancelProc() { return Rec.make("CancelProc"); }
-  public static long new_CircleAnnotation__SWIG_0(long jarg1, Page jarg2_, long jarg3, Rect jarg4_) { throw Engine.todo("new_CircleAnnotation__SWIG_0"); }
-  public static long new_CircleAnnotation__SWIG_1(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, int jarg5) { throw Engine.todo("new_CircleAnnotation__SWIG_1"); }
+  public static long new_CircleAnnotation__SWIG_0(long jarg1, Page jarg2_, long jarg3, Rect jarg4_) { return Annots.make(jarg1, "Circle", jarg3, -2); }
+  public static long new_CircleAnnotation__SWIG_1(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, int jarg5) { return Annots.make(jarg1, "Circle", jarg3, jarg5); }
   public static long new_Clip() { return Rec.make("Clip"); }
   public static long new_ClosePath() { return Rec.make("ClosePath"); }
-  public static long new_CollectionSchemaField(String jarg1, int jarg2) { throw Engine.todo("new_CollectionSchemaField"); }
-  public static long new_CollectionSortItem(String jarg1, boolean jarg2) { throw Engine.todo("new_CollectionSortItem"); }
+  public static long new_CollectionSchemaField(String jarg1, int jarg2) { return Attachments.newField(jarg1, jarg2); }
+  public static long new_CollectionSortItem(String jarg1, boolean jarg2) { return Rec.make("CollectionSortItem", "Name", jarg1, "Ascending", jarg2); }
   public static long new_CollectionSortItemPtrVector__SWIG_0() { return Rec.make("CollectionSortItemPtrVector"); }
   public static long new_CollectionSortItemPtrVector__SWIG_1(long jarg1) { return Rec.vector("CollectionSortItemPtrVector", jarg1, null); }
   public static long new_ColorConvertActions() { return Rec.make("ColorConvertActions"); }
@@ -2481,10 +2481,10 @@ public class PDFLJNI {
   public static long new_DrawParams__SWIG_1(long jarg1, DrawParams jarg2_) { return Rec.make("DrawParams", "Rhs", Engine.get(jarg1)); }
   public static long new_ExponentialFunction(long jarg1, DoubleVector jarg2_, int jarg3, long jarg4, DoubleVector jarg5_, long jarg6, DoubleVector jarg7_, double jarg8) { return Rec.make("ExponentialFunction", "Domain", Engine.get(jarg1), "NOutputs", jarg3, "C0", Engine.get(jarg4), "C1", Engine.get(jarg6), "N", jarg8); }
   public static long new_ExtendedGraphicState() { return Rec.make("ExtendedGraphicState"); }
-  public static long new_FileAttachment(long jarg1, Document jarg2_, String jarg3) { throw Engine.todo("new_FileAttachment"); }
+  public static long new_FileAttachment(long jarg1, Document jarg2_, String jarg3) { return Attachments.create(jarg1, jarg3); }
   public static long new_FileAttachmentPtrVector__SWIG_0() { return Rec.make("FileAttachmentPtrVector"); }
   public static long new_FileAttachmentPtrVector__SWIG_1(long jarg1) { return Rec.vector("FileAttachmentPtrVector", jarg1, null); }
-  public static long new_FileSpecification(long jarg1, Document jarg2_, String jarg3) { throw Engine.todo("new_FileSpecification"); }
+  public static long new_FileSpecification(long jarg1, Document jarg2_, String jarg3) { return Outline.newFileSpec(jarg1, jarg3); }
   public static long new_FlattenTransparencyParams__SWIG_0() { return Rec.make("FlattenTransparencyParams"); }
   public static long new_FlattenTransparencyParams__SWIG_1(boolean jarg1, boolean jarg2, boolean jarg3, int jarg4, int jarg5, boolean jarg6, int jarg7) { return Rec.make("FlattenTransparencyParams", "UseTextOutlines", jarg1, "ConvertStrokesToOutlines", jarg2, "ClipComplexRegions", jarg3, "InternalDPI", jarg4, "ExternalDPI", jarg5, "PreserveOverprint", jarg6, "Quality", jarg7); }
   public static long new_FontVector() { return Rec.make("FontVector"); }
@@ -2494,16 +2494,16 @@ public class PDFLJNI {
   public static long new_Form__SWIG_0(long jarg1, Content jarg2_) { return Rec.make("Form", "Content", Engine.get(jarg1)); }
   public static long new_Form__SWIG_1(long jarg1, Content jarg2_, long jarg3, Document jarg4_) { return Rec.make("Form", "Content", Engine.get(jarg1), "Document", Engine.get(jarg3)); }
   public static long new_FormsExtensionVersionRec() { return Rec.make("FormsExtensionVersionRec"); }
-  public static long new_FreeTextAnnotation__SWIG_0(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, String jarg5) { throw Engine.todo("new_FreeTextAnnotation__SWIG_0"); }
-  public static long new_FreeTextAnnotation__SWIG_1(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, String jarg5, int jarg6) { throw Engine.todo("new_FreeTextAnnotation__SWIG_1"); }
+  public static long new_FreeTextAnnotation__SWIG_0(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, String jarg5) { return Annots.freeText(jarg1, jarg3, jarg5, -2); }
+  public static long new_FreeTextAnnotation__SWIG_1(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, String jarg5, int jarg6) { return Annots.freeText(jarg1, jarg3, jarg5, jarg6); }
   public static long new_FunctionPtrVector__SWIG_0() { return Rec.make("FunctionPtrVector"); }
   public static long new_FunctionPtrVector__SWIG_1(long jarg1) { return Rec.vector("FunctionPtrVector", jarg1, new Rec("Function")); }
-  public static long new_GoToAction(long jarg1, ViewDestination jarg2_) { throw Engine.todo("new_GoToAction"); }
+  public static long new_GoToAction(long jarg1, ViewDestination jarg2_) { return Outline.newGoTo(jarg1); }
   public static long new_GraphicState() { return Rec.make("GraphicState"); }
   public static long new_Group__SWIG_0() { return Rec.make("Group"); }
   public static long new_Group__SWIG_1(long jarg1, Content jarg2_) { return Rec.make("Group", "Content", Engine.get(jarg1)); }
-  public static long new_HighlightAnnotation__SWIG_0(long jarg1, Page jarg2_, long jarg3, QuadVector jarg4_) { throw Engine.todo("new_HighlightAnnotation__SWIG_0"); }
-  public static long new_HighlightAnnotation__SWIG_1(long jarg1, Page jarg2_, int jarg3, long jarg4, QuadVector jarg5_) { throw Engine.todo("new_HighlightAnnotation__SWIG_1"); }
+  public static long new_HighlightAnnotation__SWIG_0(long jarg1, Page jarg2_, long jarg3, QuadVector jarg4_) { return Annots.markup(jarg1, "Highlight", jarg3, -2); }
+  public static long new_HighlightAnnotation__SWIG_1(long jarg1, Page jarg2_, int jarg3, long jarg4, QuadVector jarg5_) { return Annots.markup(jarg1, "Highlight", jarg4, jarg3); }
   public static long new_ICCBasedColorSpace__SWIG_0(long jarg1, PDFStream jarg2_, int jarg3) { return Rec.make("ICCBasedColorSpace", "IccStream", Engine.get(jarg1), "NComps", jarg3); }
   public static long new_ICCBasedColorSpace__SWIG_1(long jarg1, PDFStream jarg2_) { return Rec.make("ICCBasedColorSpace", "IccStream", Engine.get(jarg1)); }
   public static long new_ImageCollection__SWIG_0() { throw Engine.todo("new_ImageCollection__SWIG_0"); }
@@ -2520,8 +2520,8 @@ public class PDFLJNI {
   public static long new_Image__SWIG_3(long jarg1, JavaStreamFile jarg2_, long jarg3, Document jarg4_) { throw Engine.todo("new_Image__SWIG_3"); }
   public static long new_Image__SWIG_4(byte[] jarg1, int jarg2, int jarg3, long jarg4, ColorSpace jarg5_) { throw Engine.todo("new_Image__SWIG_4"); }
   public static long new_IndexedColorSpace(long jarg1, ColorSpace jarg2_, int jarg3, long jarg4, IntegerVector jarg5_) { return Rec.make("IndexedColorSpace", "Base", Engine.get(jarg1), "HiVal", jarg3, "Lookup", Engine.get(jarg4)); }
-  public static long new_InkAnnotation__SWIG_0(long jarg1, Page jarg2_, long jarg3, Rect jarg4_) { throw Engine.todo("new_InkAnnotation__SWIG_0"); }
-  public static long new_InkAnnotation__SWIG_1(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, int jarg5) { throw Engine.todo("new_InkAnnotation__SWIG_1"); }
+  public static long new_InkAnnotation__SWIG_0(long jarg1, Page jarg2_, long jarg3, Rect jarg4_) { return Annots.ink(jarg1, jarg3, -2); }
+  public static long new_InkAnnotation__SWIG_1(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, int jarg5) { return Annots.ink(jarg1, jarg3, jarg5); }
   public static long new_InkVector() { return Rec.make("InkVector"); }
   public static long new_IntegerVector__SWIG_0() { return Rec.make("IntegerVector"); }
   public static long new_IntegerVector__SWIG_1(long jarg1) { return Rec.vector("IntegerVector", jarg1, 0); }
@@ -2532,19 +2532,19 @@ public class PDFLJNI {
   public static long new_LanguageSettingVector() { return Rec.make("LanguageSettingVector"); }
   public static long new_LanguageVector__SWIG_0() { return Rec.make("LanguageVector"); }
   public static long new_LanguageVector__SWIG_1(long jarg1) { return Rec.vector("LanguageVector", jarg1, 0); }
-  public static long new_LaunchAction(long jarg1, FileSpecification jarg2_) { throw Engine.todo("new_LaunchAction"); }
+  public static long new_LaunchAction(long jarg1, FileSpecification jarg2_) { return Outline.newLaunch(jarg1); }
   public static long new_Library__SWIG_0() { return Session.start(0, "", "", "", 0); }
   public static long new_Library__SWIG_1(int jarg1) { return Session.start(0, "", "", "", jarg1); }
   public static long new_Library__SWIG_2(long jarg1, StringVector jarg2_) { return Session.start(jarg1, "", "", "", 0); }
   public static long new_Library__SWIG_3(long jarg1, StringVector jarg2_, int jarg3) { return Session.start(jarg1, "", "", "", jarg3); }
   public static long new_Library__SWIG_4(long jarg1, StringVector jarg2_, String jarg3, String jarg4, int jarg5) { return Session.start(jarg1, jarg3, jarg4, "", jarg5); }
   public static long new_Library__SWIG_5(long jarg1, StringVector jarg2_, String jarg3, String jarg4, String jarg5, int jarg6) { return Session.start(jarg1, jarg3, jarg4, jarg5, jarg6); }
-  public static long new_LineAnnotation__SWIG_0(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, long jarg5, Point jarg6_, long jarg7, Point jarg8_) { throw Engine.todo("new_LineAnnotation__SWIG_0"); }
-  public static long new_LineAnnotation__SWIG_1(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, long jarg5, Point jarg6_, long jarg7, Point jarg8_, int jarg9) { throw Engine.todo("new_LineAnnotation__SWIG_1"); }
+  public static long new_LineAnnotation__SWIG_0(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, long jarg5, Point jarg6_, long jarg7, Point jarg8_) { return Annots.line(jarg1, jarg3, jarg5, jarg7, -2); }
+  public static long new_LineAnnotation__SWIG_1(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, long jarg5, Point jarg6_, long jarg7, Point jarg8_, int jarg9) { return Annots.line(jarg1, jarg3, jarg5, jarg7, jarg9); }
   public static long new_LineTo__SWIG_0(long jarg1, Point jarg2_) { return Rec.make("LineTo", "LineToPoint", Engine.get(jarg1)); }
   public static long new_LineTo__SWIG_1(double jarg1, double jarg2) { return Rec.make("LineTo", "X", jarg1, "Y", jarg2); }
-  public static long new_LinkAnnotation__SWIG_0(long jarg1, Page jarg2_, long jarg3, Rect jarg4_) { throw Engine.todo("new_LinkAnnotation__SWIG_0"); }
-  public static long new_LinkAnnotation__SWIG_1(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, int jarg5) { throw Engine.todo("new_LinkAnnotation__SWIG_1"); }
+  public static long new_LinkAnnotation__SWIG_0(long jarg1, Page jarg2_, long jarg3, Rect jarg4_) { return Annots.make(jarg1, "Link", jarg3, -2); }
+  public static long new_LinkAnnotation__SWIG_1(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, int jarg5) { return Annots.make(jarg1, "Link", jarg3, jarg5); }
   public static long new_LogParams() { return Rec.make("LogParams"); }
   public static long new_Matrix__SWIG_0() { return Engine.put(Geo.identity()); }
   public static long new_Matrix__SWIG_1(double jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double jarg6) { return Rec.make("Matrix", "A", jarg1, "B", jarg2, "C", jarg3, "D", jarg4, "H", jarg5, "V", jarg6); }
@@ -2558,16 +2558,16 @@ public class PDFLJNI {
   public static long new_OCREngine__SWIG_0() { throw Engine.todo("new_OCREngine__SWIG_0"); }
   public static long new_OCREngine__SWIG_1(long jarg1, OCRParams jarg2_) { throw Engine.todo("new_OCREngine__SWIG_1"); }
   public static long new_OCRParams() { return Rec.make("OCRParams"); }
-  public static long new_OptionalContentConfig(long jarg1, Document jarg2_) { throw Engine.todo("new_OptionalContentConfig"); }
+  public static long new_OptionalContentConfig(long jarg1, Document jarg2_) { return Ocg.newConfig(jarg1); }
   public static long new_OptionalContentConfigVector() { return Rec.make("OptionalContentConfigVector"); }
-  public static long new_OptionalContentContext(long jarg1, Document jarg2_) { throw Engine.todo("new_OptionalContentContext"); }
-  public static long new_OptionalContentGroup(long jarg1, Document jarg2_, String jarg3) { throw Engine.todo("new_OptionalContentGroup"); }
+  public static long new_OptionalContentContext(long jarg1, Document jarg2_) { return Ocg.newContext(jarg1); }
+  public static long new_OptionalContentGroup(long jarg1, Document jarg2_, String jarg3) { return Ocg.newGroup(jarg1, jarg3); }
   public static long new_OptionalContentGroupVector() { return Rec.make("OptionalContentGroupVector"); }
-  public static long new_OptionalContentMembershipDict__SWIG_0(long jarg1, Document jarg2_, long jarg3, OptionalContentGroupVector jarg4_, int jarg5) { throw Engine.todo("new_OptionalContentMembershipDict__SWIG_0"); }
-  public static long new_OptionalContentMembershipDict__SWIG_1(long jarg1, Document jarg2_, long jarg3, OptionalContentGroupVector jarg4_, int jarg5, long jarg6, PDFArray jarg7_) { throw Engine.todo("new_OptionalContentMembershipDict__SWIG_1"); }
-  public static long new_OptionalContentOrderArray__SWIG_0(long jarg1, Document jarg2_) { throw Engine.todo("new_OptionalContentOrderArray__SWIG_0"); }
-  public static long new_OptionalContentOrderArray__SWIG_1(long jarg1, Document jarg2_, String jarg3) { throw Engine.todo("new_OptionalContentOrderArray__SWIG_1"); }
-  public static long new_OptionalContentOrderLeaf(long jarg1, OptionalContentGroup jarg2_) { throw Engine.todo("new_OptionalContentOrderLeaf"); }
+  public static long new_OptionalContentMembershipDict__SWIG_0(long jarg1, Document jarg2_, long jarg3, OptionalContentGroupVector jarg4_, int jarg5) { return Ocg.newOcmd(jarg1, jarg3, jarg5, 0); }
+  public static long new_OptionalContentMembershipDict__SWIG_1(long jarg1, Document jarg2_, long jarg3, OptionalContentGroupVector jarg4_, int jarg5, long jarg6, PDFArray jarg7_) { return Ocg.newOcmd(jarg1, jarg3, jarg5, jarg6); }
+  public static long new_OptionalContentOrderArray__SWIG_0(long jarg1, Document jarg2_) { return Ocg.newOrder(jarg1, null); }
+  public static long new_OptionalContentOrderArray__SWIG_1(long jarg1, Document jarg2_, String jarg3) { return Ocg.newOrder(jarg1, jarg3); }
+  public static long new_OptionalContentOrderLeaf(long jarg1, OptionalContentGroup jarg2_) { return Ocg.newLeaf(jarg1); }
   public static long new_PDFAConvertParams__SWIG_0() { return Rec.make("PDFAConvertParams"); }
   public static long new_PDFAConvertParams__SWIG_1(boolean jarg1, boolean jarg2, boolean jarg3) { return Rec.make("PDFAConvertParams", "RemoveAllAnnotations", jarg1, "IgnoreFontErrors", jarg2, "AbortIfXFAIsPresent", jarg3); }
   public static long new_PDFAConvertParams__SWIG_2(boolean jarg1, boolean jarg2, boolean jarg3, boolean jarg4, int jarg5) { return Rec.make("PDFAConvertParams", "RemoveAllAnnotations", jarg1, "IgnoreFontErrors", jarg2, "AbortIfXFAIsPresent", jarg3, "NoValidationErrors", jarg4, "RasterizationResolution", jarg5); }
@@ -2614,10 +2614,10 @@ public class PDFLJNI {
   public static long new_PointVector() { return Rec.make("PointVector"); }
   public static long new_Point__SWIG_0() { return Rec.make("Point"); }
   public static long new_Point__SWIG_1(double jarg1, double jarg2) { return Rec.make("Point", "H", jarg1, "V", jarg2); }
-  public static long new_PolyLineAnnotation__SWIG_0(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, long jarg5, PointVector jarg6_) { throw Engine.todo("new_PolyLineAnnotation__SWIG_0"); }
-  public static long new_PolyLineAnnotation__SWIG_1(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, long jarg5, PointVector jarg6_, int jarg7) { throw Engine.todo("new_PolyLineAnnotation__SWIG_1"); }
-  public static long new_PolygonAnnotation__SWIG_0(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, long jarg5, PointVector jarg6_) { throw Engine.todo("new_PolygonAnnotation__SWIG_0"); }
-  public static long new_PolygonAnnotation__SWIG_1(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, long jarg5, PointVector jarg6_, int jarg7) { throw Engine.todo("new_PolygonAnnotation__SWIG_1"); }
+  public static long new_PolyLineAnnotation__SWIG_0(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, long jarg5, PointVector jarg6_) { return Annots.poly(jarg1, "PolyLine", jarg3, jarg5, -2); }
+  public static long new_PolyLineAnnotation__SWIG_1(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, long jarg5, PointVector jarg6_, int jarg7) { return Annots.poly(jarg1, "PolyLine", jarg3, jarg5, jarg7); }
+  public static long new_PolygonAnnotation__SWIG_0(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, long jarg5, PointVector jarg6_) { return Annots.poly(jarg1, "Polygon", jarg3, jarg5, -2); }
+  public static long new_PolygonAnnotation__SWIG_1(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, long jarg5, PointVector jarg6_, int jarg7) { return Annots.poly(jarg1, "Polygon", jarg3, jarg5, jarg7); }
   public static long new_PostScript(long jarg1, BaseInputNozzle jarg2_) { return Rec.make("PostScript", "Nozzle", Engine.get(jarg1)); }
   public static long new_PostScriptCalculatorFunction(long jarg1, DoubleVector jarg2_, long jarg3, DoubleVector jarg4_, String jarg5) { return Rec.make("PostScriptCalculatorFunction", "Domain", Engine.get(jarg1), "Range", Engine.get(jarg3), "Code", jarg5); }
   public static long new_PrintCancelProc() { return Rec.make("PrintCancelProc"); }
@@ -2661,8 +2661,8 @@ public class PDFLJNI {
   public static long new_Redaction__SWIG_7(long jarg1, Page jarg2_, long jarg3, QuadVector jarg4_, long jarg5, Color jarg6_, boolean jarg7, boolean jarg8, long jarg9, Color jarg10_, boolean jarg11, long jarg12, Color jarg13_) { return Rec.make("Redaction", "Page", Engine.get(jarg1), "Regions", Engine.get(jarg3), "InternalColor", Engine.get(jarg5), "FillRedacted", jarg7, "DrawBorder", jarg8, "BorderColor", Engine.get(jarg9), "FillNormal", jarg11, "FillColor", Engine.get(jarg12)); }
   public static long new_Redaction__SWIG_8(long jarg1, Page jarg2_, long jarg3, QuadVector jarg4_, long jarg5, Color jarg6_, boolean jarg7, boolean jarg8, long jarg9, Color jarg10_, boolean jarg11) { return Rec.make("Redaction", "Page", Engine.get(jarg1), "Regions", Engine.get(jarg3), "InternalColor", Engine.get(jarg5), "FillRedacted", jarg7, "DrawBorder", jarg8, "BorderColor", Engine.get(jarg9), "FillNormal", jarg11); }
   public static long new_Redaction__SWIG_9(long jarg1, Page jarg2_, long jarg3, QuadVector jarg4_, long jarg5, Color jarg6_, boolean jarg7, boolean jarg8, long jarg9, Color jarg10_) { return Rec.make("Redaction", "Page", Engine.get(jarg1), "Regions", Engine.get(jarg3), "InternalColor", Engine.get(jarg5), "FillRedacted", jarg7, "DrawBorder", jarg8, "BorderColor", Engine.get(jarg9)); }
-  public static long new_RemoteDestination(long jarg1, Document jarg2_, int jarg3, String jarg4, long jarg5, Rect jarg6_, double jarg7) { throw Engine.todo("new_RemoteDestination"); }
-  public static long new_RemoteGoToAction(long jarg1, FileSpecification jarg2_, long jarg3, RemoteDestination jarg4_) { throw Engine.todo("new_RemoteGoToAction"); }
+  public static long new_RemoteDestination(long jarg1, Document jarg2_, int jarg3, String jarg4, long jarg5, Rect jarg6_, double jarg7) { return Outline.newDestination(jarg1, jarg3, jarg4, jarg5, jarg7, true); }
+  public static long new_RemoteGoToAction(long jarg1, FileSpecification jarg2_, long jarg3, RemoteDestination jarg4_) { return Outline.newRemoteGoTo(jarg1, jarg3); }
   public static long new_RenderProgressProc() { return Rec.make("RenderProgressProc"); }
   public static long new_ReportProc() { return Rec.make("ReportProc"); }
   public static long new_RolledBackDocumentVector() { return Rec.make("RolledBackDocumentVector"); }
@@ -2676,8 +2676,8 @@ public class PDFLJNI {
   public static long new_SeparationPlate(long jarg1, Ink jarg2_) { return Rec.make("SeparationPlate", "Colorant", Engine.get(jarg1)); }
   public static long new_SeparationPlateVector() { return Rec.make("SeparationPlateVector"); }
   public static long new_SignDoc() { return Rec.make("SignDoc"); }
-  public static long new_SquareAnnotation__SWIG_0(long jarg1, Page jarg2_, long jarg3, Rect jarg4_) { throw Engine.todo("new_SquareAnnotation__SWIG_0"); }
-  public static long new_SquareAnnotation__SWIG_1(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, int jarg5) { throw Engine.todo("new_SquareAnnotation__SWIG_1"); }
+  public static long new_SquareAnnotation__SWIG_0(long jarg1, Page jarg2_, long jarg3, Rect jarg4_) { return Annots.make(jarg1, "Square", jarg3, -2); }
+  public static long new_SquareAnnotation__SWIG_1(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, int jarg5) { return Annots.make(jarg1, "Square", jarg3, jarg5); }
   public static long new_StringStringMap() { return Rec.make("StringStringMap"); }
   public static long new_StringVector__SWIG_0() { return Rec.make("StringVector"); }
   public static long new_StringVector__SWIG_1(long jarg1) { return Rec.vector("StringVector", jarg1, ""); }
@@ -2685,10 +2685,10 @@ public class PDFLJNI {
   public static long new_Text() { return Rec.make("Text"); }
   public static long new_TextRun(String jarg1, long jarg2, Font jarg3_, long jarg4, GraphicState jarg5_, long jarg6, TextState jarg7_, long jarg8, Matrix jarg9_) { return Rec.make("TextRun", "Data", jarg1, "Font", Engine.get(jarg2), "Gs", Engine.get(jarg4), "Ts", Engine.get(jarg6), "Ctm", Engine.get(jarg8)); }
   public static long new_TextState() { return Rec.make("TextState"); }
-  public static long new_URIAction(String jarg1, boolean jarg2) { throw Engine.todo("new_URIAction"); }
-  public static long new_UnderlineAnnotation__SWIG_0(long jarg1, Page jarg2_, long jarg3, QuadVector jarg4_) { throw Engine.todo("new_UnderlineAnnotation__SWIG_0"); }
-  public static long new_UnderlineAnnotation__SWIG_1(long jarg1, Page jarg2_, int jarg3, long jarg4, QuadVector jarg5_) { throw Engine.todo("new_UnderlineAnnotation__SWIG_1"); }
-  public static long new_ViewDestination(long jarg1, Document jarg2_, int jarg3, String jarg4, long jarg5, Rect jarg6_, double jarg7) { throw Engine.todo("new_ViewDestination"); }
+  public static long new_URIAction(String jarg1, boolean jarg2) { return Outline.newUri(jarg1, jarg2); }
+  public static long new_UnderlineAnnotation__SWIG_0(long jarg1, Page jarg2_, long jarg3, QuadVector jarg4_) { return Annots.markup(jarg1, "Underline", jarg3, -2); }
+  public static long new_UnderlineAnnotation__SWIG_1(long jarg1, Page jarg2_, int jarg3, long jarg4, QuadVector jarg5_) { return Annots.markup(jarg1, "Underline", jarg4, jarg3); }
+  public static long new_ViewDestination(long jarg1, Document jarg2_, int jarg3, String jarg4, long jarg5, Rect jarg6_, double jarg7) { return Outline.newDestination(jarg1, jarg3, jarg4, jarg5, jarg7, false); }
   public static long new_WatermarkParams() { return Rec.make("WatermarkParams", "TargetRange", Rec.of("PageRange")); }
   public static long new_WatermarkTextParams() { return Rec.make("WatermarkTextParams"); }
   public static long new_WordFinder(long jarg1, Document jarg2_, int jarg3, long jarg4, WordFinderConfig jarg5_) { throw Engine.todo("new_WordFinder"); }
