@@ -184,24 +184,13 @@ final class Annots {
         return CosView.wrapView(v.doc, "OptionalContentMembershipDict", v.dict().getDictionaryObject(COSName.OC));
     }
 
-    static void setOcmd(long h, long ocmd) {
-        CosView v = CosView.at(h);
-        v.dict().setItem(COSName.OC, ocmd == 0 ? null : CosView.at(ocmd).base);
-        v.touch();
-    }
 
     static boolean visible(long h, long occ) {
         CosView v = CosView.at(h);
         return Ocg.visible(occ == 0 ? Ocg.context(v.doc) : Ocg.ctx(occ), v.dict().getDictionaryObject(COSName.OC));
     }
 
-    static boolean richText(long h) {
-        return d(h).containsKey(COSName.RC);
-    }
 
-    static <T> T pdfDict(long h) {
-        return CosView.at(h).pdf();
-    }
 
     // Borders
 

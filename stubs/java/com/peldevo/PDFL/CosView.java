@@ -50,10 +50,6 @@ final class CosView implements Engine.Kinded {
         return v;
     }
 
-    /** The view behind a handle, or null for 0. */
-    static CosView opt(long h) {
-        return h == 0 ? null : at(h);
-    }
 
     static <T> T wrapView(Doc doc, String kind, COSBase b) {
         b = deref(b);

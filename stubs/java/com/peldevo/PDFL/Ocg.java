@@ -2,6 +2,7 @@ package com.peldevo.PDFL;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.ref.WeakReference;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,12 +49,20 @@ final class Ocg {
 
     /** An optional content context: the state of each group and the drawing policy. */
     static final class Ctx implements Engine.Kinded {
-        final Doc doc;
+        /** Held weakly, so that the document's own context does not keep a closed document. */
+        private final WeakReference<Doc> doc;
         final Map<COSDictionary, Boolean> states = new IdentityHashMap<>();
         int policy;
 
         Ctx(Doc doc) {
-            this.doc = doc;
+            this.doc = new WeakReference<>(doc);
+        }
+
+        Doc doc() {
+            Doc d = doc.get();
+            if (d == null || d.closed)
+                throw Engine.fail("The document is closed", Engine.ErrorCode.DELETED, "OptionalContentContext", "");
+            return d;
         }
 
         @Override
@@ -64,13 +73,13 @@ final class Ocg {
         /** The group's state here; a group never set has the state of the default configuration. */
         boolean state(COSDictionary ocg) {
             Boolean s = states.get(ocg);
-            return s != null ? s : initial(doc, ocg);
+            return s != null ? s : initial(doc(), ocg);
         }
 
         @Override
         public String toString() {
             StringBuilder sb = new StringBuilder("OptionalContentContext[");
-            for (COSDictionary g : groups(doc))
+            for (COSDictionary g : groups(doc()))
                 sb.append(g.getString(COSName.NAME)).append(state(g) ? "=on " : "=off ");
             return sb.append("policy=").append(policy).append(']').toString();
         }
@@ -97,7 +106,7 @@ final class Ocg {
     }
 
     static <T> T cloneContext(long h) {
-        Ctx c = ctx(h), n = new Ctx(c.doc);
+        Ctx c = ctx(h), n = new Ctx(c.doc());
         n.states.putAll(c.states);
         n.policy = c.policy;
         return Engine.wrap(n);
@@ -192,12 +201,10 @@ final class Ocg {
     private static COSDictionary props(Doc d, boolean make) {
         COSDictionary cat = d.pd.getDocumentCatalog().getCOSObject();
         COSDictionary p = CosView.dictAt(cat, COSName.OCPROPERTIES);
-        if (p == null && make) {
-            p = new COSDictionary();
-            p.setItem(COSName.OCGS, new COSArray());
+        if (p == null && make)
+            cat.setItem(COSName.OCPROPERTIES, p = new COSDictionary());
+        if (make && CosView.dictAt(p, COSName.D) == null)
             p.setItem(COSName.D, new COSDictionary());
-            cat.setItem(COSName.OCPROPERTIES, p);
-        }
         return p;
     }
 
