@@ -21,6 +21,7 @@ import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.graphics.form.PDFormXObject;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAppearanceDictionary;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAppearanceEntry;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAppearanceStream;
 import org.apache.pdfbox.text.PDFTextStripperByArea;
 import org.apache.pdfbox.util.Matrix;
@@ -485,13 +486,21 @@ final class Annots {
 
     // Appearances
 
-    /** Makes a new normal appearance from the annotation's properties with PDFBox's handlers. */
+    /**
+     * Makes a new normal appearance from the annotation's properties with PDFBox's handlers. A
+     * subtype that no handler draws keeps the appearance it had, or gets an empty one.
+     */
     static <T> T generate(long h) {
         CosView v = CosView.at(h);
         PDAnnotation a = pd(v);
+        COSBase old = v.dict().getDictionaryObject(COSName.AP);
         v.dict().removeItem(COSName.AP);
         a.constructAppearances(v.doc.pd);
         PDAppearanceStream s = a.getNormalAppearanceStream();
+        if (s == null && old != null) {
+            v.dict().setItem(COSName.AP, old);
+            s = normal(a);
+        }
         if (s == null) {
             Rec r = CosView.rect(CosView.arrayAt(v.dict(), COSName.RECT));
             s = new PDAppearanceStream(v.doc.pd);
@@ -501,6 +510,15 @@ final class Annots {
         }
         v.touch();
         return Engine.wrap(form(v.doc, s));
+    }
+
+    /** The normal appearance: the stream, the one of the current state, or the first state's. */
+    private static PDAppearanceStream normal(PDAnnotation a) {
+        PDAppearanceStream s = a.getNormalAppearanceStream();
+        PDAppearanceEntry n = a.getAppearance() == null ? null : a.getAppearance().getNormalAppearance();
+        if (s == null && n != null && n.isSubDictionary())
+            s = n.getSubDictionary().values().stream().findFirst().orElse(null);
+        return s;
     }
 
     private static PDAnnotation pd(CosView v) {
@@ -519,7 +537,7 @@ final class Annots {
 
     static <T> T normalAppearance(long h) {
         CosView v = CosView.at(h);
-        PDAppearanceStream s = pd(v).getNormalAppearanceStream();
+        PDAppearanceStream s = normal(pd(v));
         return s == null ? generate(h) : Engine.wrap(form(v.doc, s));
     }
 
