@@ -1,0 +1,197 @@
+package com.peldevo.PDFL;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.EnumSet;
+import java.util.List;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.contentstream.operator.Operator;
+import org.apache.pdfbox.cos.COSArray;
+import org.apache.pdfbox.cos.COSDictionary;
+import org.apache.pdfbox.cos.COSFloat;
+import org.apache.pdfbox.cos.COSName;
+import org.apache.pdfbox.cos.COSNumber;
+import org.apache.pdfbox.pdfparser.PDFStreamParser;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
+import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.apache.pdfbox.text.TextPosition;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Job 20: redaction marks, and applying them removes what lies under them. */
+class RedactionTest {
+    static Library lib;
+    static final PDType1Font HELV = new PDType1Font(Standard14Fonts.FontName.HELVETICA);
+    @TempDir
+    File dir;
+    /** Where "SECRET" of "Public SECRET Public" lies, drawn at 50,200 in Helvetica 12. */
+    float x0, x1, next;
+
+    @BeforeAll
+    static void start() {
+        lib = new Library();
+    }
+
+    @AfterAll
+    static void end() {
+        lib.terminate();
+    }
+
+    /** A page with the text, a blue box under SECRET, a long bar across it and a green image across it. */
+    private String make(boolean annotate) throws Exception {
+        x0 = 50 + HELV.getStringWidth("Public ") * 12 / 1000;
+        x1 = x0 + HELV.getStringWidth("SECRET") * 12 / 1000;
+        next = 50 + HELV.getStringWidth("Public SECRET ") * 12 / 1000;
+        File f = new File(dir, "in" + System.nanoTime() + ".pdf");
+        try (PDDocument pd = new PDDocument()) {
+            PDPage page = new PDPage(new PDRectangle(400, 300));
+            pd.addPage(page);
+            BufferedImage green = new BufferedImage(20, 20, BufferedImage.TYPE_INT_RGB);
+            for (int y = 0; y < 20; y++)
+                for (int x = 0; x < 20; x++)
+                    green.setRGB(x, y, 0x00FF00);
+            PDImageXObject img = LosslessFactory.createFromImage(pd, green);
+            try (PDPageContentStream cs = new PDPageContentStream(pd, page)) {
+                cs.beginText();
+                cs.setFont(HELV, 12);
+                cs.newLineAtOffset(50, 200);
+                cs.showText("Public SECRET Public");
+                cs.endText();
+                cs.setNonStrokingColor(0f, 0f, 1f);
+                cs.addRect(x0 + 2, 161, 10, 13);
+                cs.fill();
+                cs.addRect(20, 140, 360, 5);
+                cs.fill();
+                cs.drawImage(img, x1 - 10, 100, 100, 100);
+            }
+            if (annotate) {
+                COSDictionary d = new COSDictionary();
+                d.setName(COSName.SUBTYPE, "Redact");
+                d.setItem("QuadPoints", new COSArray(floats(x0, 215, x1, 215, x0, 130, x1, 130)));
+                d.setItem(COSName.IC, new COSArray(floats(0, 0, 0)));
+                page.setAnnotations(new ArrayList<>(List.of(PDAnnotation.createAnnotation(d))));
+            }
+            pd.save(f);
+        }
+        return f.getPath();
+    }
+
+    private static List<COSFloat> floats(float... v) {
+        List<COSFloat> l = new ArrayList<>();
+        for (float f : v)
+            l.add(new COSFloat(f));
+        return l;
+    }
+
+    private Quad secret() {
+        return new Quad(new Point(x0, 215), new Point(x1, 215), new Point(x0, 130), new Point(x1, 130));
+    }
+
+    private PDDocument saved(Document d) throws Exception {
+        File f = new File(dir, "out" + System.nanoTime() + ".pdf");
+        d.save(EnumSet.of(SaveFlags.FULL), f.getPath());
+        d.close();
+        return Loader.loadPDF(f);
+    }
+
+    /** The x of each capital P the page shows. */
+    private static List<Float> capitalPs(PDDocument pd) throws Exception {
+        List<Float> xs = new ArrayList<>();
+        PDFTextStripper s = new PDFTextStripper() {
+            @Override
+            protected void writeString(String text, List<TextPosition> positions) {
+                for (TextPosition t : positions)
+                    if (t.getUnicode().equals("P"))
+                        xs.add(t.getXDirAdj());
+            }
+        };
+        s.getText(pd);
+        return xs;
+    }
+
+    @Test
+    void appliedRedactionRemovesTextPathsAndPixelsUnderIt() throws Exception {
+        Document d = new Document(make(false));
+        Redaction r = new Redaction(d.getPage(0), List.of(secret()), new Color(0, 0, 0), true, false,
+                new Color(1, 0, 0), false, new Color(0.5), 1, "XX", new Color(1, 1, 1), "Courier", 10);
+        assertEquals(1, r.getQuads().size());
+        assertEquals(10, r.getFontSize());
+        assertEquals("Courier", r.getFontFace());
+        assertTrue(d.applyRedactions());
+        assertFalse(d.applyRedactions(r));
+        try (PDDocument pd = saved(d)) {
+            String text = new PDFTextStripper().getText(pd);
+            assertFalse(text.contains("SECRET"), text);
+            assertTrue(text.contains("Public") && text.contains("XX"), text);
+            List<Float> ps = capitalPs(pd);
+            assertEquals(50, ps.get(0), 0.01);
+            assertEquals(next, ps.get(1), 0.01);
+            PDPage page = pd.getPage(0);
+            assertTrue(page.getAnnotations().isEmpty());
+            List<Object> tokens = new PDFStreamParser(page).parse();
+            boolean inner = false, clipped = false;
+            String image = null;
+            for (int i = 0; i < tokens.size(); i++) {
+                Object t = tokens.get(i);
+                if (t instanceof Operator && ((Operator) t).getName().equals("re"))
+                    inner |= Math.abs(((COSNumber) tokens.get(i - 4)).floatValue() - (x0 + 2)) < 0.01;
+                clipped |= t instanceof Operator && ((Operator) t).getName().equals("W*");
+                if (t instanceof Operator && ((Operator) t).getName().equals("Do"))
+                    image = ((COSName) tokens.get(i - 1)).getName();
+            }
+            assertFalse(inner);
+            assertTrue(clipped);
+            BufferedImage bi = ((PDImageXObject) page.getResources().getXObject(COSName.getPDFName(image))).getImage();
+            assertEquals(0x000000, bi.getRGB(1, 1) & 0xFFFFFF);
+            assertEquals(0x00FF00, bi.getRGB(18, 1) & 0xFFFFFF);
+        }
+    }
+
+    @Test
+    void oneRedactionAppliesAloneAndTheOthersStayMarked() throws Exception {
+        Document d = new Document(make(false));
+        Redaction first = new Redaction(d.getPage(0), List.of(secret()));
+        Redaction other = new Redaction(d.getPage(0), List.of(new Quad(new Point(45, 215), new Point(x0 - 3, 215),
+                new Point(45, 195), new Point(x0 - 3, 195))));
+        first.setFillColor(new Color(0, 1, 0), 0.5);
+        first.setFillNormal(true);
+        assertTrue(d.applyRedactions(first));
+        assertFalse(d.applyRedactions(first));
+        Document elsewhere = new Document(make(false));
+        assertThrows(LibraryException.class, () -> elsewhere.applyRedactions(other));
+        elsewhere.close();
+        try (PDDocument pd = saved(d)) {
+            assertEquals("Redact", pd.getPage(0).getAnnotations().get(0).getSubtype());
+            String text = new PDFTextStripper().getText(pd);
+            assertTrue(text.startsWith("Public"), text);
+            assertFalse(text.contains("SECRET"), text);
+        }
+    }
+
+    @Test
+    void redactAnnotationsReadFromAFileAreApplied() throws Exception {
+        Document d = new Document(make(true));
+        assertTrue(d.applyRedactions());
+        assertFalse(d.applyRedactions());
+        try (PDDocument pd = saved(d)) {
+            assertFalse(new PDFTextStripper().getText(pd).contains("SECRET"));
+        }
+    }
+}
