@@ -262,10 +262,10 @@ public class PDFLJNI {
   public static boolean ColorSpace_sameTypeEquals(long jarg1, ColorSpace jarg2_, long jarg3, ColorSpace jarg4_) { return Engine.same(jarg1, jarg3); }
   public static String ColorSpace_toString(long jarg1, ColorSpace jarg2_) { return Engine.describe(jarg1); }
   public static void ColorValueConverter_DisposeChildren(long jarg1, ColorValueConverter jarg2_) { Engine.disposeChildren(jarg1); }
-  public static byte[] ColorValueConverter_convertValues__SWIG_0(long jarg1, ColorValueConverter jarg2_, int jarg3, int jarg4, int jarg5, long jarg6, byte[] jarg7) { throw Engine.todo("ColorValueConverter_convertValues__SWIG_0"); }
-  public static byte[] ColorValueConverter_convertValues__SWIG_1(long jarg1, ColorValueConverter jarg2_, String jarg3, int jarg4, int jarg5, long jarg6, byte[] jarg7) { throw Engine.todo("ColorValueConverter_convertValues__SWIG_1"); }
-  public static byte[] ColorValueConverter_convertValues__SWIG_2(long jarg1, ColorValueConverter jarg2_, int jarg3, String jarg4, int jarg5, long jarg6, byte[] jarg7) { throw Engine.todo("ColorValueConverter_convertValues__SWIG_2"); }
-  public static byte[] ColorValueConverter_convertValues__SWIG_3(long jarg1, ColorValueConverter jarg2_, String jarg3, String jarg4, int jarg5, long jarg6, byte[] jarg7) { throw Engine.todo("ColorValueConverter_convertValues__SWIG_3"); }
+  public static byte[] ColorValueConverter_convertValues__SWIG_0(long jarg1, ColorValueConverter jarg2_, int jarg3, int jarg4, int jarg5, long jarg6, byte[] jarg7) { return ColorConversion.convertValues(ColorConversion.profile(jarg3), ColorConversion.profile(jarg4), jarg6, jarg7); }
+  public static byte[] ColorValueConverter_convertValues__SWIG_1(long jarg1, ColorValueConverter jarg2_, String jarg3, int jarg4, int jarg5, long jarg6, byte[] jarg7) { return ColorConversion.convertValues(ColorConversion.profile(jarg3), ColorConversion.profile(jarg4), jarg6, jarg7); }
+  public static byte[] ColorValueConverter_convertValues__SWIG_2(long jarg1, ColorValueConverter jarg2_, int jarg3, String jarg4, int jarg5, long jarg6, byte[] jarg7) { return ColorConversion.convertValues(ColorConversion.profile(jarg3), ColorConversion.profile(jarg4), jarg6, jarg7); }
+  public static byte[] ColorValueConverter_convertValues__SWIG_3(long jarg1, ColorValueConverter jarg2_, String jarg3, String jarg4, int jarg5, long jarg6, byte[] jarg7) { return ColorConversion.convertValues(ColorConversion.profile(jarg3), ColorConversion.profile(jarg4), jarg6, jarg7); }
   public static void Color_DisposeChildren(long jarg1, Color jarg2_) { Engine.disposeChildren(jarg1); }
   public static Pattern Color_getPattern(long jarg1, Color jarg2_) { return Rec.out(jarg1, "Pattern"); }
   public static ColorSpace Color_getSpace(long jarg1, Color jarg2_) { return Rec.out(jarg1, "Space"); }
@@ -276,7 +276,7 @@ public class PDFLJNI {
   public static long Container_SWIGUpcast(long jarg1) { return jarg1; }
   public static Container Container_clone__SWIG_0(long jarg1, Container jarg2_) { throw Engine.todo("Container_clone__SWIG_0"); }
   public static Container Container_clone__SWIG_1(long jarg1, Container jarg2_, int jarg3) { throw Engine.todo("Container_clone__SWIG_1"); }
-  public static Container Container_colorConvert(long jarg1, Container jarg2_, long jarg3, Document jarg4_, int jarg5, int jarg6, boolean jarg7) { throw Engine.todo("Container_colorConvert"); }
+  public static Container Container_colorConvert(long jarg1, Container jarg2_, long jarg3, Document jarg4_, int jarg5, int jarg6, boolean jarg7) { return ColorConversion.element(jarg1, jarg3, jarg5, jarg6); }
   public static Content Container_getContent(long jarg1, Container jarg2_) { return Rec.out(jarg1, "Content"); }
   public static String Container_getMarkedContentTag(long jarg1, Container jarg2_) { return Rec.s(jarg1, "MarkedContentTag"); }
   public static OptionalContentMembershipDict Container_getOptionalContentMembershipDict(long jarg1, Container jarg2_) { return Rec.out(jarg1, "OptionalContentMembershipDict"); }
@@ -360,7 +360,7 @@ public class PDFLJNI {
   public static Document Document_cloneAsPDFXDocumentInternal(long jarg1, Document jarg2_, int jarg3, long jarg4, PDFXConvertParams jarg5_) { throw Engine.todo("Document_cloneAsPDFXDocumentInternal"); }
   public static void Document_close(long jarg1, Document jarg2_) { ((Doc) Engine.get(jarg1)).close(); }
   public static void Document_collectNamesOfTree(long jarg1, Document jarg2_, long jarg3, PDFArray jarg4_, long jarg5, FileAttachmentPtrVector jarg6_) { throw Engine.todo("Document_collectNamesOfTree"); }
-  public static boolean Document_colorConvertPages(long jarg1, Document jarg2_, long jarg3, ColorConvertParams jarg4_) { throw Engine.todo("Document_colorConvertPages"); }
+  public static boolean Document_colorConvertPages(long jarg1, Document jarg2_, long jarg3, ColorConvertParams jarg4_) { return ColorConversion.pages(jarg1, jarg3); }
   public static boolean Document_convertToExcel(String jarg1, String jarg2) { throw Engine.todo("Document_convertToExcel"); }
   public static boolean Document_convertToPowerPoint(String jarg1, String jarg2) { throw Engine.todo("Document_convertToPowerPoint"); }
   public static boolean Document_convertToWord(String jarg1, String jarg2) { throw Engine.todo("Document_convertToWord"); }
@@ -674,7 +674,7 @@ public class PDFLJNI {
   public static void Form_DisposeChildren(long jarg1, Form jarg2_) { Engine.disposeChildren(jarg1); }
   public static long Form_SWIGUpcast(long jarg1) { return jarg1; }
   public static Form Form_clone(long jarg1, Form jarg2_) { throw Engine.todo("Form_clone"); }
-  public static Form Form_colorConvert(long jarg1, Form jarg2_, long jarg3, Document jarg4_, int jarg5, int jarg6, boolean jarg7) { throw Engine.todo("Form_colorConvert"); }
+  public static Form Form_colorConvert(long jarg1, Form jarg2_, long jarg3, Document jarg4_, int jarg5, int jarg6, boolean jarg7) { return ColorConversion.element(jarg1, jarg3, jarg5, jarg6); }
   public static Content Form_getContent(long jarg1, Form jarg2_) { return Rec.out(jarg1, "Content"); }
   public static GraphicState Form_getGraphicState(long jarg1, Form jarg2_) { return Rec.out(jarg1, "GraphicState"); }
   public static OptionalContentMembershipDict Form_getOptionalContentMembershipDict(long jarg1, Form jarg2_) { return Rec.out(jarg1, "OptionalContentMembershipDict"); }
@@ -763,7 +763,7 @@ public class PDFLJNI {
   public static long Group_SWIGUpcast(long jarg1) { return jarg1; }
   public static Group Group_clone__SWIG_0(long jarg1, Group jarg2_) { throw Engine.todo("Group_clone__SWIG_0"); }
   public static Group Group_clone__SWIG_1(long jarg1, Group jarg2_, int jarg3) { throw Engine.todo("Group_clone__SWIG_1"); }
-  public static Group Group_colorConvert(long jarg1, Group jarg2_, long jarg3, Document jarg4_, int jarg5, int jarg6, boolean jarg7) { throw Engine.todo("Group_colorConvert"); }
+  public static Group Group_colorConvert(long jarg1, Group jarg2_, long jarg3, Document jarg4_, int jarg5, int jarg6, boolean jarg7) { return ColorConversion.element(jarg1, jarg3, jarg5, jarg6); }
   public static Content Group_getContent(long jarg1, Group jarg2_) { return Rec.out(jarg1, "Content"); }
   public static void Group_setContent(long jarg1, Group jarg2_, long jarg3, Content jarg4_) { Rec.set(jarg1, "Content", Rec.in(jarg3)); }
   public static void HighlightAnnotation_DisposeChildren(long jarg1, HighlightAnnotation jarg2_) { Engine.disposeChildren(jarg1); }
@@ -819,7 +819,7 @@ public class PDFLJNI {
   public static Image Image_changeResolution(long jarg1, Image jarg2_, int jarg3) { throw Engine.todo("Image_changeResolution"); }
   public static Image Image_clone__SWIG_0(long jarg1, Image jarg2_) { throw Engine.todo("Image_clone__SWIG_0"); }
   public static Image Image_clone__SWIG_1(long jarg1, Image jarg2_, int jarg3) { throw Engine.todo("Image_clone__SWIG_1"); }
-  public static Image Image_colorConvert(long jarg1, Image jarg2_, long jarg3, Document jarg4_, int jarg5, int jarg6, boolean jarg7) { throw Engine.todo("Image_colorConvert"); }
+  public static Image Image_colorConvert(long jarg1, Image jarg2_, long jarg3, Document jarg4_, int jarg5, int jarg6, boolean jarg7) { return ColorConversion.element(jarg1, jarg3, jarg5, jarg6); }
   public static int Image_getBitsPerComponent(long jarg1, Image jarg2_) { throw Engine.todo("Image_getBitsPerComponent"); }
   public static ColorSpace Image_getColorSpace(long jarg1, Image jarg2_) { throw Engine.todo("Image_getColorSpace"); }
   public static int Image_getCompression(long jarg1, Image jarg2_) { throw Engine.todo("Image_getCompression"); }
@@ -1382,7 +1382,7 @@ public class PDFLJNI {
   public static Annotation Page_addNewAnnotation(long jarg1, Page jarg2_, int jarg3, String jarg4, long jarg5, Rect jarg6_) { throw Engine.todo("Page_addNewAnnotation"); }
   public static void Page_calculateBufferDimension__SWIG_0(long jarg1, Page jarg2_, int[] jarg3, long jarg4, Rect jarg5_, long jarg6, PageImageParams jarg7_, boolean jarg8) { throw Engine.todo("Page_calculateBufferDimension__SWIG_0"); }
   public static void Page_calculateBufferDimension__SWIG_1(long jarg1, Page jarg2_, int[] jarg3, long jarg4, Rect jarg5_, long jarg6, PageImageParams jarg7_) { throw Engine.todo("Page_calculateBufferDimension__SWIG_1"); }
-  public static boolean Page_colorConvertContent(long jarg1, Page jarg2_, long jarg3, ColorConvertParams jarg4_) { throw Engine.todo("Page_colorConvertContent"); }
+  public static boolean Page_colorConvertContent(long jarg1, Page jarg2_, long jarg3, ColorConvertParams jarg4_) { return ColorConversion.page(jarg1, jarg3); }
   public static Annotation Page_createAnnotation(long jarg1, Page jarg2_, String jarg3, long jarg4, Rect jarg5_) { throw Engine.todo("Page_createAnnotation"); }
   public static byte[] Page_drawContents(long jarg1, Page jarg2_, long jarg3, DrawParams jarg4_) { throw Engine.todo("Page_drawContents"); }
   public static boolean Page_flattenOptionalContent__SWIG_0(long jarg1, Page jarg2_) { throw Engine.todo("Page_flattenOptionalContent__SWIG_0"); }
@@ -1431,7 +1431,7 @@ public class PDFLJNI {
   public static Path Path_clone__SWIG_0(long jarg1, Path jarg2_) { throw Engine.todo("Path_clone__SWIG_0"); }
   public static Path Path_clone__SWIG_1(long jarg1, Path jarg2_, int jarg3) { throw Engine.todo("Path_clone__SWIG_1"); }
   public static void Path_closePath(long jarg1, Path jarg2_) { throw Engine.todo("Path_closePath"); }
-  public static Path Path_colorConvert(long jarg1, Path jarg2_, long jarg3, Document jarg4_, int jarg5, int jarg6, boolean jarg7) { throw Engine.todo("Path_colorConvert"); }
+  public static Path Path_colorConvert(long jarg1, Path jarg2_, long jarg3, Document jarg4_, int jarg5, int jarg6, boolean jarg7) { return ColorConversion.element(jarg1, jarg3, jarg5, jarg6); }
   public static GraphicState Path_getGraphicState(long jarg1, Path jarg2_) { return Rec.out(jarg1, "GraphicState"); }
   public static int Path_getPaintOp(long jarg1, Path jarg2_) { return Rec.i(jarg1, "PaintOp"); }
   public static long Path_getSegments(long jarg1, Path jarg2_) { return Engine.child(jarg1, Rec.copy(Rec.raw(jarg1, "Segments"))); }
@@ -2106,7 +2106,7 @@ public class PDFLJNI {
   public static void Text_changeTextMatrixForTextRun(long jarg1, Text jarg2_, long jarg3, Matrix jarg4_, int jarg5) { throw Engine.todo("Text_changeTextMatrixForTextRun"); }
   public static Text Text_clone__SWIG_0(long jarg1, Text jarg2_) { throw Engine.todo("Text_clone__SWIG_0"); }
   public static Text Text_clone__SWIG_1(long jarg1, Text jarg2_, int jarg3) { throw Engine.todo("Text_clone__SWIG_1"); }
-  public static Text Text_colorConvert(long jarg1, Text jarg2_, long jarg3, Document jarg4_, int jarg5, int jarg6, boolean jarg7) { throw Engine.todo("Text_colorConvert"); }
+  public static Text Text_colorConvert(long jarg1, Text jarg2_, long jarg3, Document jarg4_, int jarg5, int jarg6, boolean jarg7) { return ColorConversion.element(jarg1, jarg3, jarg5, jarg6); }
   public static int Text_findTextRunIndexForCharacter(long jarg1, Text jarg2_, int jarg3) { throw Engine.todo("Text_findTextRunIndexForCharacter"); }
   public static Point Text_getAdvanceForCharacter(long jarg1, Text jarg2_, int jarg3) { throw Engine.todo("Text_getAdvanceForCharacter"); }
   public static Point Text_getAdvanceForTextRun(long jarg1, Text jarg2_, int jarg3) { throw Engine.todo("Text_getAdvanceForTextRun"); }
@@ -2444,10 +2444,10 @@ public class PDFLJNI {
   public static long new_CollectionSortItem(String jarg1, boolean jarg2) { throw Engine.todo("new_CollectionSortItem"); }
   public static long new_CollectionSortItemPtrVector__SWIG_0() { return Rec.make("CollectionSortItemPtrVector"); }
   public static long new_CollectionSortItemPtrVector__SWIG_1(long jarg1) { return Rec.vector("CollectionSortItemPtrVector", jarg1, null); }
-  public static long new_ColorConvertActions() { return Rec.make("ColorConvertActions"); }
+  public static long new_ColorConvertActions() { return Rec.make("ColorConvertActions", "MustMatchAllAttrs", ColorConvertObjAttrs.COLOR_CONV_ANY_OBJECT.swigValue(), "MustMatchAnyAttrs", ColorConvertObjAttrs.COLOR_CONV_ANY_OBJECT.swigValue(), "MustMatchAllCSAttrs", ColorConvertCSpaceType.COLOR_CONV_ANY_SPACE.swigValue(), "MustMatchAnyCSAttrs", ColorConvertCSpaceType.COLOR_CONV_ANY_SPACE.swigValue(), "IntentToMatch", RenderIntent.USE_PROFILE_INTENT.swigValue(), "MaxFontSizeMatch", (double) Integer.MAX_VALUE, "UseBlackPointCompensation", true); }
   public static long new_ColorConvertActionsVector() { return Rec.make("ColorConvertActionsVector"); }
-  public static long new_ColorConvertParams(long jarg1, ColorConvertActionsVector jarg2_) { return Rec.make("ColorConvertParams", "ConvActions", Engine.get(jarg1)); }
-  public static long new_ColorValueConverter() { throw Engine.todo("new_ColorValueConverter"); }
+  public static long new_ColorConvertParams(long jarg1, ColorConvertActionsVector jarg2_) { return Rec.make("ColorConvertParams", "ColorConvActions", Rec.in(jarg1) instanceof Rec ? ((Rec) Rec.in(jarg1)).dup() : null); }
+  public static long new_ColorValueConverter() { Engine.session(); return Rec.make("ColorValueConverter"); }
   public static long new_Color__SWIG_0(double jarg1) { return Colors.color("DeviceGray", jarg1); }
   public static long new_Color__SWIG_1(double jarg1, double jarg2, double jarg3) { return Colors.color("DeviceRGB", jarg1, jarg2, jarg3); }
   public static long new_Color__SWIG_2(double jarg1, double jarg2, double jarg3, double jarg4) { return Colors.color("DeviceCMYK", jarg1, jarg2, jarg3, jarg4); }

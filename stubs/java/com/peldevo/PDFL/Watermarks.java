@@ -319,7 +319,8 @@ final class Watermarks {
 
     /** The component values of a Color record. */
     static float[] values(Rec color) {
-        List<Object> l = color == null || color.f.get("Value") == null ? List.of() : ((Rec) color.f.get("Value")).items;
+        Object value = color == null ? null : color.f.get("Value");
+        List<Object> l = value instanceof Rec ? ((Rec) value).items : value instanceof Number ? List.of(value) : List.of();
         float[] v = new float[l.size()];
         for (int i = 0; i < v.length; i++)
             v[i] = ((Number) l.get(i)).floatValue();

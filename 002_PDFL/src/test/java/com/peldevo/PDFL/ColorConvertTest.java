@@ -1,0 +1,171 @@
+package com.peldevo.PDFL;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.color.ColorSpace;
+import java.awt.color.ICC_Profile;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.EnumSet;
+import java.util.List;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.contentstream.operator.Operator;
+import org.apache.pdfbox.cos.COSName;
+import org.apache.pdfbox.cos.COSNumber;
+import org.apache.pdfbox.pdfparser.PDFStreamParser;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
+import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Job 22: colour conversion of page content, of elements and of value sets, in the working spaces. */
+class ColorConvertTest {
+    static Library lib;
+    @TempDir
+    File dir;
+
+    @BeforeAll
+    static void start() {
+        lib = new Library();
+    }
+
+    @AfterAll
+    static void end() {
+        lib.terminate();
+    }
+
+    private static byte[] bytes(int... v) {
+        byte[] b = new byte[v.length];
+        for (int i = 0; i < v.length; i++)
+            b[i] = (byte) v[i];
+        return b;
+    }
+
+    @Test
+    void valueSetsConvertBetweenProfiles() throws Exception {
+        ColorValueConverter c = new ColorValueConverter();
+        RenderIntent ri = RenderIntent.PERCEPTUAL;
+        assertArrayEquals(bytes(0, 255, 255, 0, 0, 0, 0, 255), c.convertValues(ColorProfile.SRGB,
+                ColorProfile.SYSTEM_CMYK, ri, 2, bytes(255, 0, 0, 0, 0, 0)));
+        byte[] lab = c.convertValues(ColorProfile.SRGB, ColorProfile.LAB_D_50, ri, 1, bytes(255, 255, 255));
+        assertArrayEquals(bytes(255, 128, 128), lab);
+        File icc = new File(dir, "srgb.icc");
+        Files.write(icc.toPath(), ICC_Profile.getInstance(ColorSpace.CS_sRGB).getData());
+        byte[] gray = c.convertValues(icc.getPath(), ColorProfile.GAMMA_22, ri, 1, bytes(128, 128, 128));
+        assertEquals(128, gray[0] & 255, 2);
+        assertThrows(LibraryException.class, () -> c.convertValues(ColorProfile.SRGB, ColorProfile.SRGB, ri, 3,
+                bytes(1, 2, 3)));
+        assertThrows(LibraryException.class, () -> c.convertValues("/no/such.icc", ColorProfile.SRGB, ri, 1,
+                bytes(1, 2, 3)));
+    }
+
+    @Test
+    void workingGraySpaceIsWhatGrayValuesAreReadIn() {
+        ColorValueConverter c = new ColorValueConverter();
+        byte[] mid = bytes(128);
+        int before = c.convertValues(ColorProfile.WORKING_GRAY, ColorProfile.SRGB, RenderIntent.PERCEPTUAL, 1, mid)[0] & 255;
+        lib.changeWorkingSpaceGray(ColorProfile.DOT_GAIN_30);
+        try {
+            int after = c.convertValues(ColorProfile.WORKING_GRAY, ColorProfile.SRGB, RenderIntent.PERCEPTUAL, 1, mid)[0]
+                    & 255;
+            assertEquals(128, before, 2);
+            assertTrue(after < before - 20, before + " -> " + after);
+        } finally {
+            lib.changeWorkingSpaceGray("");
+        }
+    }
+
+    @Test
+    void elementColorsConvertInACopy() {
+        GraphicState gs = new GraphicState();
+        gs.setFillColor(new Color(1, 0, 0));
+        gs.setStrokeColor(new Color(0.25));
+        Path p = new Path(gs);
+        Path q = p.colorConvert(null, ColorProfile.SYSTEM_CMYK, RenderIntent.PERCEPTUAL, false);
+        assertEquals(List.of(0.0, 1.0, 1.0, 0.0), q.getGraphicState().getFillColor().getValue());
+        assertEquals(4, q.getGraphicState().getStrokeColor().getValue().size());
+        assertEquals(List.of(1.0, 0.0, 0.0), p.getGraphicState().getFillColor().getValue());
+    }
+
+    /** Operators with their operand values, such as "0.0 0.0 1.0 rg". */
+    private static List<String> ops(PDPage page) throws Exception {
+        List<String> l = new ArrayList<>();
+        StringBuilder b = new StringBuilder();
+        for (Object t : new PDFStreamParser(page).parse()) {
+            if (t instanceof COSNumber)
+                b.append(Math.round(((COSNumber) t).floatValue() * 100) / 100.0).append(' ');
+            else if (t instanceof COSName)
+                b.append('/').append(((COSName) t).getName()).append(' ');
+            else if (t instanceof Operator) {
+                l.add(b + ((Operator) t).getName());
+                b.setLength(0);
+            }
+        }
+        return l;
+    }
+
+    @Test
+    void pageContentConvertsWhatTheActionsAndDefaultsSelect() throws Exception {
+        File f = new File(dir, "c.pdf");
+        try (PDDocument pd = new PDDocument()) {
+            PDPage page = new PDPage(new PDRectangle(200, 200));
+            pd.addPage(page);
+            BufferedImage red = new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB);
+            red.setRGB(0, 0, 0xFF0000);
+            PDImageXObject img = LosslessFactory.createFromImage(pd, red);
+            try (PDPageContentStream cs = new PDPageContentStream(pd, page)) {
+                cs.setNonStrokingColor(0f, 0f, 1f);
+                cs.beginText();
+                cs.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA), 12);
+                cs.showText("Blue");
+                cs.endText();
+                cs.setNonStrokingColor(0f, 1f, 0f, 0f);
+                cs.addRect(10, 10, 50, 50);
+                cs.fill();
+                cs.drawImage(img, 100, 100, 40, 40);
+            }
+            pd.save(f);
+        }
+        Document d = new Document(f.getPath());
+        ColorConvertActions text = new ColorConvertActions();
+        text.setMustMatchAnyAttrs(ColorConvertObjAttrs.COLOR_CONV_TEXT);
+        text.setAction(ColorConvertActionType.CONVERT_COLOR);
+        text.setConvertProfile(ColorProfile.SYSTEM_CMYK);
+        ColorConvertParams params = new ColorConvertParams(List.of(text));
+        params.setDefaultCMYK(ColorProfile.SRGB);
+        params.setDefaultRGB(ColorProfile.SYSTEM_GRAY);
+        assertEquals(1, params.getColorConvActions().size());
+        assertTrue(d.getPage(0).colorConvertContent(params));
+        File out = new File(dir, "out.pdf");
+        d.save(EnumSet.of(SaveFlags.FULL), out.getPath());
+        d.close();
+        try (PDDocument pd = Loader.loadPDF(out)) {
+            List<String> ops = ops(pd.getPage(0));
+            assertTrue(ops.contains("1.0 1.0 0.0 0.0 k"), ops.toString());
+            assertTrue(ops.contains("1.0 0.0 1.0 rg"), ops.toString());
+            String image = ops.stream().filter(o -> o.endsWith(" Do")).findFirst().get().split(" ")[0].substring(1);
+            PDImageXObject x = (PDImageXObject) pd.getPage(0).getResources().getXObject(COSName.getPDFName(image));
+            assertEquals("DeviceGray", x.getColorSpace().getName());
+        }
+        Document again = new Document(out.getPath());
+        ColorConvertActions keep = new ColorConvertActions();
+        keep.setAction(ColorConvertActionType.PRESERVE_COLOR);
+        assertFalse(again.colorConvertPages(new ColorConvertParams(List.of(keep))));
+        again.close();
+    }
+}
