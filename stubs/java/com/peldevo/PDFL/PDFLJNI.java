@@ -361,9 +361,9 @@ public class PDFLJNI {
   public static void Document_close(long jarg1, Document jarg2_) { ((Doc) Engine.get(jarg1)).close(); }
   public static void Document_collectNamesOfTree(long jarg1, Document jarg2_, long jarg3, PDFArray jarg4_, long jarg5, FileAttachmentPtrVector jarg6_) { throw Engine.todo("Document_collectNamesOfTree"); }
   public static boolean Document_colorConvertPages(long jarg1, Document jarg2_, long jarg3, ColorConvertParams jarg4_) { return ColorConversion.pages(jarg1, jarg3); }
-  public static boolean Document_convertToExcel(String jarg1, String jarg2) { throw Engine.todo("Document_convertToExcel"); }
-  public static boolean Document_convertToPowerPoint(String jarg1, String jarg2) { throw Engine.todo("Document_convertToPowerPoint"); }
-  public static boolean Document_convertToWord(String jarg1, String jarg2) { throw Engine.todo("Document_convertToWord"); }
+  public static boolean Document_convertToExcel(String jarg1, String jarg2) { return OfficeExport.excel(jarg1, jarg2); }
+  public static boolean Document_convertToPowerPoint(String jarg1, String jarg2) { return OfficeExport.powerPoint(jarg1, jarg2); }
+  public static boolean Document_convertToWord(String jarg1, String jarg2) { return OfficeExport.word(jarg1, jarg2); }
   public static int Document_countXMPMetadataArrayItems(long jarg1, Document jarg2_, String jarg3, String jarg4) { throw Engine.todo("Document_countXMPMetadataArrayItems"); }
   public static void Document_createCollection(long jarg1, Document jarg2_) { throw Engine.todo("Document_createCollection"); }
   public static NameTree Document_createNameTree(long jarg1, Document jarg2_, String jarg3) { throw Engine.todo("Document_createNameTree"); }
@@ -2472,7 +2472,7 @@ public class PDFLJNI {
   public static long new_Document__SWIG_0() { return Engine.put(Doc.create()); }
   public static long new_Document__SWIG_1(String jarg1) { return Engine.put(Doc.open(jarg1, "")); }
   public static long new_Document__SWIG_2(String jarg1, String jarg2, int jarg3, boolean jarg4) { throw Engine.todo("new_Document__SWIG_2"); }
-  public static long new_Document__SWIG_3(String jarg1, long jarg2, XPSConvertParams jarg3_) { throw Engine.todo("new_Document__SWIG_3"); }
+  public static long new_Document__SWIG_3(String jarg1, long jarg2, XPSConvertParams jarg3_) { return XpsImport.open(jarg1); }
   public static long new_Document__SWIG_4(long jarg1, JavaStreamFile jarg2_) { throw Engine.todo("new_Document__SWIG_4"); }
   public static long new_Document__SWIG_5(long jarg1, JavaStreamFile jarg2_, String jarg3, int jarg4, boolean jarg5) { throw Engine.todo("new_Document__SWIG_5"); }
   public static long new_DoubleVector__SWIG_0() { return Rec.make("DoubleVector"); }
@@ -2696,5 +2696,5 @@ public class PDFLJNI {
   public static long new_WordProc() { return Rec.make("WordProc"); }
   public static long new_WordVector() { return Rec.make("WordVector"); }
   public static long new_XPSConvertParams__SWIG_0() { return Rec.make("XPSConvertParams"); }
-  public static long new_XPSConvertParams__SWIG_1(String jarg1) { return Rec.make("XPSConvertParams", "SettingsFile", jarg1); }
+  public static long new_XPSConvertParams__SWIG_1(String jarg1) { return Rec.make("XPSConvertParams", "PathToSettingsFile", jarg1); }
 }
