@@ -182,6 +182,7 @@ final class Redactions {
         all.add(a);
         page.page.setAnnotations(all);
         MARKS.put(d, r);
+        r.f.put("Annotation", d);
         page.doc.needsSave = true;
     }
 
@@ -274,7 +275,7 @@ final class Redactions {
             }
             List<PDAnnotation> keep = new ArrayList<>();
             for (PDAnnotation a : page.getAnnotations())
-                if (MARKS.get(a.getCOSObject()) != r && a.getCOSObject() != r.f.get("Annotation"))
+                if (a.getCOSObject() != r.f.get("Annotation"))
                     keep.add(a);
             page.setAnnotations(keep);
         } catch (IOException e) {
@@ -507,7 +508,11 @@ final class Redactions {
                     kept.reset();
                     float adv = g.advance * size + ts.getCharacterSpacing()
                             + (len == 1 && g.code == 32 ? ts.getWordSpacing() : 0);
-                    arr.add(new COSFloat(size == 0 ? 0 : -adv * 1000 / size));
+                    float adj = size == 0 ? 0 : -adv * 1000 / size;
+                    if (arr.size() > 0 && arr.get(arr.size() - 1) instanceof COSFloat)
+                        arr.set(arr.size() - 1, new COSFloat(adj + ((COSFloat) arr.get(arr.size() - 1)).floatValue()));
+                    else
+                        arr.add(new COSFloat(adj));
                 }
                 if (kept.size() > 0)
                     arr.add(new COSString(kept.toByteArray()));
