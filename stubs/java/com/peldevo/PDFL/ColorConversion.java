@@ -236,7 +236,10 @@ final class ColorConversion {
 
     // ColorValueConverter
 
-    /** convertValues: n value sets of bytes (Lab: L 0..255 for 0..100, a and b offset by 128) from one profile to another. */
+    /**
+     * convertValues: n value sets of bytes (Lab: L 0..255 for 0..100, a and b offset by 128) from
+     * one profile to another, with the profiles' own rendering intent.
+     */
     static byte[] convertValues(Profile src, Profile dst, long n, byte[] in) {
         if (n < 0 || in == null || in.length < n * src.n())
             throw Engine.fail("The value sets do not match their count", Engine.ErrorCode.GENERAL,
@@ -259,8 +262,11 @@ final class ColorConversion {
 
     // Content elements
 
-    /** Element.colorConvert: a copy of the element with its colours and image samples in the profile's space. */
-    static <T> T element(long element, long doc, int profile, int intent) {
+    /**
+     * Element.colorConvert: a copy of the element with its colours and image samples in the
+     * profile's space. The JDK's colour classes convert with the profiles' own rendering intent.
+     */
+    static <T> T element(long element, long doc, int profile) {
         Engine.session();
         if (doc != 0)
             Doc.at(doc);

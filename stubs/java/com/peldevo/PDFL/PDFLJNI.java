@@ -276,7 +276,7 @@ public class PDFLJNI {
   public static long Container_SWIGUpcast(long jarg1) { return jarg1; }
   public static Container Container_clone__SWIG_0(long jarg1, Container jarg2_) { throw Engine.todo("Container_clone__SWIG_0"); }
   public static Container Container_clone__SWIG_1(long jarg1, Container jarg2_, int jarg3) { throw Engine.todo("Container_clone__SWIG_1"); }
-  public static Container Container_colorConvert(long jarg1, Container jarg2_, long jarg3, Document jarg4_, int jarg5, int jarg6, boolean jarg7) { return ColorConversion.element(jarg1, jarg3, jarg5, jarg6); }
+  public static Container Container_colorConvert(long jarg1, Container jarg2_, long jarg3, Document jarg4_, int jarg5, int jarg6, boolean jarg7) { return ColorConversion.element(jarg1, jarg3, jarg5); }
   public static Content Container_getContent(long jarg1, Container jarg2_) { return Rec.out(jarg1, "Content"); }
   public static String Container_getMarkedContentTag(long jarg1, Container jarg2_) { return Rec.s(jarg1, "MarkedContentTag"); }
   public static OptionalContentMembershipDict Container_getOptionalContentMembershipDict(long jarg1, Container jarg2_) { return Rec.out(jarg1, "OptionalContentMembershipDict"); }
@@ -674,7 +674,7 @@ public class PDFLJNI {
   public static void Form_DisposeChildren(long jarg1, Form jarg2_) { Engine.disposeChildren(jarg1); }
   public static long Form_SWIGUpcast(long jarg1) { return jarg1; }
   public static Form Form_clone(long jarg1, Form jarg2_) { throw Engine.todo("Form_clone"); }
-  public static Form Form_colorConvert(long jarg1, Form jarg2_, long jarg3, Document jarg4_, int jarg5, int jarg6, boolean jarg7) { return ColorConversion.element(jarg1, jarg3, jarg5, jarg6); }
+  public static Form Form_colorConvert(long jarg1, Form jarg2_, long jarg3, Document jarg4_, int jarg5, int jarg6, boolean jarg7) { return ColorConversion.element(jarg1, jarg3, jarg5); }
   public static Content Form_getContent(long jarg1, Form jarg2_) { return Rec.out(jarg1, "Content"); }
   public static GraphicState Form_getGraphicState(long jarg1, Form jarg2_) { return Rec.out(jarg1, "GraphicState"); }
   public static OptionalContentMembershipDict Form_getOptionalContentMembershipDict(long jarg1, Form jarg2_) { return Rec.out(jarg1, "OptionalContentMembershipDict"); }
@@ -763,7 +763,7 @@ public class PDFLJNI {
   public static long Group_SWIGUpcast(long jarg1) { return jarg1; }
   public static Group Group_clone__SWIG_0(long jarg1, Group jarg2_) { throw Engine.todo("Group_clone__SWIG_0"); }
   public static Group Group_clone__SWIG_1(long jarg1, Group jarg2_, int jarg3) { throw Engine.todo("Group_clone__SWIG_1"); }
-  public static Group Group_colorConvert(long jarg1, Group jarg2_, long jarg3, Document jarg4_, int jarg5, int jarg6, boolean jarg7) { return ColorConversion.element(jarg1, jarg3, jarg5, jarg6); }
+  public static Group Group_colorConvert(long jarg1, Group jarg2_, long jarg3, Document jarg4_, int jarg5, int jarg6, boolean jarg7) { return ColorConversion.element(jarg1, jarg3, jarg5); }
   public static Content Group_getContent(long jarg1, Group jarg2_) { return Rec.out(jarg1, "Content"); }
   public static void Group_setContent(long jarg1, Group jarg2_, long jarg3, Content jarg4_) { Rec.set(jarg1, "Content", Rec.in(jarg3)); }
   public static void HighlightAnnotation_DisposeChildren(long jarg1, HighlightAnnotation jarg2_) { Engine.disposeChildren(jarg1); }
@@ -819,7 +819,7 @@ public class PDFLJNI {
   public static Image Image_changeResolution(long jarg1, Image jarg2_, int jarg3) { throw Engine.todo("Image_changeResolution"); }
   public static Image Image_clone__SWIG_0(long jarg1, Image jarg2_) { throw Engine.todo("Image_clone__SWIG_0"); }
   public static Image Image_clone__SWIG_1(long jarg1, Image jarg2_, int jarg3) { throw Engine.todo("Image_clone__SWIG_1"); }
-  public static Image Image_colorConvert(long jarg1, Image jarg2_, long jarg3, Document jarg4_, int jarg5, int jarg6, boolean jarg7) { return ColorConversion.element(jarg1, jarg3, jarg5, jarg6); }
+  public static Image Image_colorConvert(long jarg1, Image jarg2_, long jarg3, Document jarg4_, int jarg5, int jarg6, boolean jarg7) { return ColorConversion.element(jarg1, jarg3, jarg5); }
   public static int Image_getBitsPerComponent(long jarg1, Image jarg2_) { throw Engine.todo("Image_getBitsPerComponent"); }
   public static ColorSpace Image_getColorSpace(long jarg1, Image jarg2_) { throw Engine.todo("Image_getColorSpace"); }
   public static int Image_getCompression(long jarg1, Image jarg2_) { throw Engine.todo("Image_getCompression"); }
@@ -1431,7 +1431,7 @@ public class PDFLJNI {
   public static Path Path_clone__SWIG_0(long jarg1, Path jarg2_) { throw Engine.todo("Path_clone__SWIG_0"); }
   public static Path Path_clone__SWIG_1(long jarg1, Path jarg2_, int jarg3) { throw Engine.todo("Path_clone__SWIG_1"); }
   public static void Path_closePath(long jarg1, Path jarg2_) { throw Engine.todo("Path_closePath"); }
-  public static Path Path_colorConvert(long jarg1, Path jarg2_, long jarg3, Document jarg4_, int jarg5, int jarg6, boolean jarg7) { return ColorConversion.element(jarg1, jarg3, jarg5, jarg6); }
+  public static Path Path_colorConvert(long jarg1, Path jarg2_, long jarg3, Document jarg4_, int jarg5, int jarg6, boolean jarg7) { return ColorConversion.element(jarg1, jarg3, jarg5); }
   public static GraphicState Path_getGraphicState(long jarg1, Path jarg2_) { return Rec.out(jarg1, "GraphicState"); }
   public static int Path_getPaintOp(long jarg1, Path jarg2_) { return Rec.i(jarg1, "PaintOp"); }
   public static long Path_getSegments(long jarg1, Path jarg2_) { return Engine.child(jarg1, Rec.copy(Rec.raw(jarg1, "Segments"))); }
@@ -2106,7 +2106,7 @@ public class PDFLJNI {
   public static void Text_changeTextMatrixForTextRun(long jarg1, Text jarg2_, long jarg3, Matrix jarg4_, int jarg5) { throw Engine.todo("Text_changeTextMatrixForTextRun"); }
   public static Text Text_clone__SWIG_0(long jarg1, Text jarg2_) { throw Engine.todo("Text_clone__SWIG_0"); }
   public static Text Text_clone__SWIG_1(long jarg1, Text jarg2_, int jarg3) { throw Engine.todo("Text_clone__SWIG_1"); }
-  public static Text Text_colorConvert(long jarg1, Text jarg2_, long jarg3, Document jarg4_, int jarg5, int jarg6, boolean jarg7) { return ColorConversion.element(jarg1, jarg3, jarg5, jarg6); }
+  public static Text Text_colorConvert(long jarg1, Text jarg2_, long jarg3, Document jarg4_, int jarg5, int jarg6, boolean jarg7) { return ColorConversion.element(jarg1, jarg3, jarg5); }
   public static int Text_findTextRunIndexForCharacter(long jarg1, Text jarg2_, int jarg3) { throw Engine.todo("Text_findTextRunIndexForCharacter"); }
   public static Point Text_getAdvanceForCharacter(long jarg1, Text jarg2_, int jarg3) { throw Engine.todo("Text_getAdvanceForCharacter"); }
   public static Point Text_getAdvanceForTextRun(long jarg1, Text jarg2_, int jarg3) { throw Engine.todo("Text_getAdvanceForTextRun"); }

@@ -76,6 +76,8 @@ final class Redactions {
         Rec r = Rec.at(h);
         r.f.replaceAll((k, v) -> Rec.copy(v));
         Doc.DocPage page = (Doc.DocPage) r.f.get("Page");
+        if (page == null)
+            throw Engine.fail("A redaction needs a page", Engine.ErrorCode.GENERAL, "Redaction", "null page");
         rename(r, "Regions", "Quads");
         rename(r, "FontName", "FontFace");
         rename(r, "TextSize", "FontSize");
