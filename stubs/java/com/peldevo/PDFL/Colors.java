@@ -39,7 +39,7 @@ final class Colors {
         return Rec.make("Color", "Space", named(space), "Value", doubles(values));
     }
 
-    static long color(Object space, Object values) {
+    static long colorOf(Object space, Object values) {
         return Rec.make("Color", "Space", space, "Value", values);
     }
 }

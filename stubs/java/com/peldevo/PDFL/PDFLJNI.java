@@ -2451,7 +2451,7 @@ public class PDFLJNI {
   public static long new_Color__SWIG_0(double jarg1) { return Colors.color("DeviceGray", jarg1); }
   public static long new_Color__SWIG_1(double jarg1, double jarg2, double jarg3) { return Colors.color("DeviceRGB", jarg1, jarg2, jarg3); }
   public static long new_Color__SWIG_2(double jarg1, double jarg2, double jarg3, double jarg4) { return Colors.color("DeviceCMYK", jarg1, jarg2, jarg3, jarg4); }
-  public static long new_Color__SWIG_3(long jarg1, ColorSpace jarg2_, long jarg3, DoubleVector jarg4_) { return Colors.color(Rec.in(jarg1), Rec.in(jarg3)); }
+  public static long new_Color__SWIG_3(long jarg1, ColorSpace jarg2_, long jarg3, DoubleVector jarg4_) { return Colors.colorOf(Rec.in(jarg1), Rec.in(jarg3)); }
   public static long new_Color__SWIG_4(long jarg1, Pattern jarg2_) { return Rec.make("Color", "Space", Colors.named("Pattern"), "Pattern", Engine.get(jarg1), "Value", Colors.doubles()); }
   public static long new_Container__SWIG_0() { return Rec.make("Container"); }
   public static long new_Container__SWIG_1(String jarg1) { return Rec.make("Container", "McTag", jarg1); }
