@@ -928,7 +928,7 @@ public class PDFLJNI {
   public static void LanguageSettingVector_add(long jarg1, LanguageSettingVector jarg2_, long jarg3, LanguageSetting jarg4_) { Rec.add(jarg1, Engine.get(jarg3)); }
   public static long LanguageSettingVector_capacity(long jarg1, LanguageSettingVector jarg2_) { return Rec.capacity(jarg1); }
   public static void LanguageSettingVector_clear(long jarg1, LanguageSettingVector jarg2_) { Rec.list(jarg1).clear(); }
-  public static Language LanguageSettingVector_get(long jarg1, LanguageSettingVector jarg2_, int jarg3) { return Engine.wrap(Rec.item(jarg1, jarg3)); }
+  public static long LanguageSettingVector_get(long jarg1, LanguageSettingVector jarg2_, int jarg3) { return Engine.put(Rec.copy(Rec.item(jarg1, jarg3))); }
   public static boolean LanguageSettingVector_isEmpty(long jarg1, LanguageSettingVector jarg2_) { return Rec.list(jarg1).isEmpty(); }
   public static void LanguageSettingVector_set(long jarg1, LanguageSettingVector jarg2_, int jarg3, long jarg4, LanguageSetting jarg5_) { Rec.put(jarg1, jarg3, Engine.get(jarg4)); }
   public static long LanguageSettingVector_size(long jarg1, LanguageSettingVector jarg2_) { return Rec.list(jarg1).size(); }
@@ -1724,15 +1724,15 @@ public class PDFLJNI {
   public static void ProgressMonitor_endOperation(long jarg1, ProgressMonitor jarg2_) { Rec.set(jarg1, "InOperation", false); }
   public static void ProgressMonitor_endOperationSwigExplicitProgressMonitor(long jarg1, ProgressMonitor jarg2_) { Rec.set(jarg1, "InOperation", false); }
   public static int ProgressMonitor_getCurrentValue(long jarg1, ProgressMonitor jarg2_) { return Rec.i(jarg1, "CurrentValue"); }
-  public static int ProgressMonitor_getCurrentValueSwigExplicitProgressMonitor(long jarg1, ProgressMonitor jarg2_) { return Rec.i(jarg1, "CurrentValueSwigExplicitProgressMonitor"); }
+  public static int ProgressMonitor_getCurrentValueSwigExplicitProgressMonitor(long jarg1, ProgressMonitor jarg2_) { return Rec.i(jarg1, "CurrentValue"); }
   public static int ProgressMonitor_getDuration(long jarg1, ProgressMonitor jarg2_) { return Rec.i(jarg1, "Duration"); }
-  public static int ProgressMonitor_getDurationSwigExplicitProgressMonitor(long jarg1, ProgressMonitor jarg2_) { return Rec.i(jarg1, "DurationSwigExplicitProgressMonitor"); }
+  public static int ProgressMonitor_getDurationSwigExplicitProgressMonitor(long jarg1, ProgressMonitor jarg2_) { return Rec.i(jarg1, "Duration"); }
   public static void ProgressMonitor_setCurrentValue(long jarg1, ProgressMonitor jarg2_, int jarg3) { Rec.set(jarg1, "CurrentValue", jarg3); }
-  public static void ProgressMonitor_setCurrentValueSwigExplicitProgressMonitor(long jarg1, ProgressMonitor jarg2_, int jarg3) { Rec.set(jarg1, "CurrentValueSwigExplicitProgressMonitor", jarg3); }
+  public static void ProgressMonitor_setCurrentValueSwigExplicitProgressMonitor(long jarg1, ProgressMonitor jarg2_, int jarg3) { Rec.set(jarg1, "CurrentValue", jarg3); }
   public static void ProgressMonitor_setDuration(long jarg1, ProgressMonitor jarg2_, int jarg3) { Rec.set(jarg1, "Duration", jarg3); }
-  public static void ProgressMonitor_setDurationSwigExplicitProgressMonitor(long jarg1, ProgressMonitor jarg2_, int jarg3) { Rec.set(jarg1, "DurationSwigExplicitProgressMonitor", jarg3); }
+  public static void ProgressMonitor_setDurationSwigExplicitProgressMonitor(long jarg1, ProgressMonitor jarg2_, int jarg3) { Rec.set(jarg1, "Duration", jarg3); }
   public static void ProgressMonitor_setText(long jarg1, ProgressMonitor jarg2_, String jarg3) { Rec.set(jarg1, "Text", jarg3); }
-  public static void ProgressMonitor_setTextSwigExplicitProgressMonitor(long jarg1, ProgressMonitor jarg2_, String jarg3) { Rec.set(jarg1, "TextSwigExplicitProgressMonitor", jarg3); }
+  public static void ProgressMonitor_setTextSwigExplicitProgressMonitor(long jarg1, ProgressMonitor jarg2_, String jarg3) { Rec.set(jarg1, "Text", jarg3); }
   public static void QRColor_DisposeChildren(long jarg1, QRColor jarg2_) { Engine.disposeChildren(jarg1); }
   public static int QRColor_getBlue(long jarg1, QRColor jarg2_) { return Rec.i(jarg1, "Blue"); }
   public static int QRColor_getGreen(long jarg1, QRColor jarg2_) { return Rec.i(jarg1, "Green"); }
