@@ -402,7 +402,7 @@ public class PDFLJNI {
   public static boolean Document_getDeleteOnClose(long jarg1, Document jarg2_) { throw Engine.todo("Document_getDeleteOnClose"); }
   public static String Document_getFileName(long jarg1, Document jarg2_) { return Doc.at(jarg1).fileName; }
   public static long Document_getFonts(long jarg1, Document jarg2_, int jarg3, int jarg4) { throw Engine.todo("Document_getFonts"); }
-  public static boolean Document_getHasSignature(long jarg1, Document jarg2_) { throw Engine.todo("Document_getHasSignature"); }
+  public static boolean Document_getHasSignature(long jarg1, Document jarg2_) { return Signing.hasSignature(Doc.at(jarg1)); }
   public static String Document_getInfo(long jarg1, Document jarg2_, String jarg3) { throw Engine.todo("Document_getInfo"); }
   public static PDFDict Document_getInfoDict(long jarg1, Document jarg2_) { throw Engine.todo("Document_getInfoDict"); }
   public static byte[] Document_getInstanceID(long jarg1, Document jarg2_) { throw Engine.todo("Document_getInstanceID"); }
@@ -431,7 +431,7 @@ public class PDFLJNI {
   public static int Document_getPermissionFlags(long jarg1, Document jarg2_) { throw Engine.todo("Document_getPermissionFlags"); }
   public static String Document_getProducer(long jarg1, Document jarg2_) { throw Engine.todo("Document_getProducer"); }
   public static boolean Document_getRequiresFullSave(long jarg1, Document jarg2_) { throw Engine.todo("Document_getRequiresFullSave"); }
-  public static long Document_getRolledBackDocuments(long jarg1, Document jarg2_) { throw Engine.todo("Document_getRolledBackDocuments"); }
+  public static long Document_getRolledBackDocuments(long jarg1, Document jarg2_) { return Signing.rolledBack(Doc.at(jarg1)); }
   public static PDFDict Document_getRoot(long jarg1, Document jarg2_) { throw Engine.todo("Document_getRoot"); }
   public static String Document_getSubject(long jarg1, Document jarg2_) { throw Engine.todo("Document_getSubject"); }
   public static boolean Document_getSuppressErrors(long jarg1, Document jarg2_) { throw Engine.todo("Document_getSuppressErrors"); }
@@ -1889,8 +1889,8 @@ public class PDFLJNI {
   public static void RolledBackDocumentVector_set(long jarg1, RolledBackDocumentVector jarg2_, int jarg3, long jarg4, RolledBackDocument jarg5_) { Rec.put(jarg1, jarg3, Engine.get(jarg4)); }
   public static long RolledBackDocumentVector_size(long jarg1, RolledBackDocumentVector jarg2_) { return Rec.list(jarg1).size(); }
   public static void RolledBackDocument_DisposeChildren(long jarg1, RolledBackDocument jarg2_) { Engine.disposeChildren(jarg1); }
-  public static void RolledBackDocument_closeDocument(long jarg1, RolledBackDocument jarg2_) { throw Engine.todo("RolledBackDocument_closeDocument"); }
-  public static void RolledBackDocument_save(long jarg1, RolledBackDocument jarg2_, String jarg3) { throw Engine.todo("RolledBackDocument_save"); }
+  public static void RolledBackDocument_closeDocument(long jarg1, RolledBackDocument jarg2_) { Signing.closeRolledBack(jarg1); }
+  public static void RolledBackDocument_save(long jarg1, RolledBackDocument jarg2_, String jarg3) { Signing.saveRolledBack(jarg1, jarg3); }
   public static void SegmentPtrVector_add(long jarg1, SegmentPtrVector jarg2_, long jarg3, Segment jarg4_) { Rec.add(jarg1, Engine.get(jarg3)); }
   public static long SegmentPtrVector_capacity(long jarg1, SegmentPtrVector jarg2_) { return Rec.capacity(jarg1); }
   public static void SegmentPtrVector_clear(long jarg1, SegmentPtrVector jarg2_) { Rec.list(jarg1).clear(); }
@@ -1996,9 +1996,9 @@ public class PDFLJNI {
   public static ColorSpace Shading_getColorSpace(long jarg1, Shading jarg2_) { throw Engine.todo("Shading_getColorSpace"); }
   public static GraphicState Shading_getGraphicState(long jarg1, Shading jarg2_) { throw Engine.todo("Shading_getGraphicState"); }
   public static void SignDoc_DisposeChildren(long jarg1, SignDoc jarg2_) { Engine.disposeChildren(jarg1); }
-  public static void SignDoc_addDigitalSignature(long jarg1, SignDoc jarg2_, long jarg3, Document jarg4_) { throw Engine.todo("SignDoc_addDigitalSignature"); }
-  public static void SignDoc_createCancelProc(long jarg1, SignDoc jarg2_, long jarg3, CancelProc jarg4_) { throw Engine.todo("SignDoc_createCancelProc"); }
-  public static void SignDoc_createProgressMonitor(long jarg1, SignDoc jarg2_, long jarg3, ProgressMonitor jarg4_) { throw Engine.todo("SignDoc_createProgressMonitor"); }
+  public static void SignDoc_addDigitalSignature(long jarg1, SignDoc jarg2_, long jarg3, Document jarg4_) { Signing.sign(jarg1, jarg3); }
+  public static void SignDoc_createCancelProc(long jarg1, SignDoc jarg2_, long jarg3, CancelProc jarg4_) { Rec.set(jarg1, "CancelProc", jarg4_); }
+  public static void SignDoc_createProgressMonitor(long jarg1, SignDoc jarg2_, long jarg3, ProgressMonitor jarg4_) { Rec.set(jarg1, "ProgressMonitor", jarg4_); }
   public static int SignDoc_getCredentialDataFormat(long jarg1, SignDoc jarg2_) { return Rec.i(jarg1, "CredentialDataFormat"); }
   public static int SignDoc_getDigestCategory(long jarg1, SignDoc jarg2_) { return Rec.i(jarg1, "DigestCategory"); }
   public static int SignDoc_getDocSignType(long jarg1, SignDoc jarg2_) { return Rec.i(jarg1, "DocSignType"); }
@@ -2012,16 +2012,16 @@ public class PDFLJNI {
   public static void SignDoc_setDocSignType(long jarg1, SignDoc jarg2_, int jarg3) { Rec.set(jarg1, "DocSignType", jarg3); }
   public static void SignDoc_setFieldID(long jarg1, SignDoc jarg2_, int jarg3) { Rec.set(jarg1, "FieldID", jarg3); }
   public static void SignDoc_setFieldName(long jarg1, SignDoc jarg2_, String jarg3) { Rec.set(jarg1, "FieldName", jarg3); }
-  public static void SignDoc_setFieldObject(long jarg1, SignDoc jarg2_, int jarg3, int jarg4) { throw Engine.todo("SignDoc_setFieldObject"); }
-  public static void SignDoc_setNonPfxPassPhrase(long jarg1, SignDoc jarg2_, String jarg3, long jarg4, int jarg5) { throw Engine.todo("SignDoc_setNonPfxPassPhrase"); }
-  public static void SignDoc_setNonPfxPrivateKey(long jarg1, SignDoc jarg2_, String jarg3, long jarg4, int jarg5) { throw Engine.todo("SignDoc_setNonPfxPrivateKey"); }
-  public static void SignDoc_setNonPfxSignerCert(long jarg1, SignDoc jarg2_, String jarg3, long jarg4, int jarg5) { throw Engine.todo("SignDoc_setNonPfxSignerCert"); }
+  public static void SignDoc_setFieldObject(long jarg1, SignDoc jarg2_, int jarg3, int jarg4) { Rec.set(jarg1, "FieldObjectNumber", jarg3); Rec.set(jarg1, "FieldObjectGeneration", jarg4); }
+  public static void SignDoc_setNonPfxPassPhrase(long jarg1, SignDoc jarg2_, String jarg3, long jarg4, int jarg5) { Signing.credential(jarg1, "PassPhrase", jarg3, jarg4, jarg5); }
+  public static void SignDoc_setNonPfxPrivateKey(long jarg1, SignDoc jarg2_, String jarg3, long jarg4, int jarg5) { Signing.credential(jarg1, "PrivateKey", jarg3, jarg4, jarg5); }
+  public static void SignDoc_setNonPfxSignerCert(long jarg1, SignDoc jarg2_, String jarg3, long jarg4, int jarg5) { Signing.credential(jarg1, "SignerCert", jarg3, jarg4, jarg5); }
   public static void SignDoc_setOutputPath(long jarg1, SignDoc jarg2_, String jarg3) { Rec.set(jarg1, "OutputPath", jarg3); }
-  public static void SignDoc_setPfxCredentials(long jarg1, SignDoc jarg2_, String jarg3, int jarg4) { throw Engine.todo("SignDoc_setPfxCredentials"); }
-  public static void SignDoc_setPfxPassPhrase(long jarg1, SignDoc jarg2_, String jarg3, long jarg4, int jarg5) { throw Engine.todo("SignDoc_setPfxPassPhrase"); }
+  public static void SignDoc_setPfxCredentials(long jarg1, SignDoc jarg2_, String jarg3, int jarg4) { Signing.credential(jarg1, "PfxCredentials", jarg3, 0, jarg4); }
+  public static void SignDoc_setPfxPassPhrase(long jarg1, SignDoc jarg2_, String jarg3, long jarg4, int jarg5) { Signing.credential(jarg1, "PfxPassPhrase", jarg3, jarg4, jarg5); }
   public static void SignDoc_setSignatureBoxPageNumber(long jarg1, SignDoc jarg2_, long jarg3) { Rec.set(jarg1, "SignatureBoxPageNumber", jarg3); }
   public static void SignDoc_setSignatureBoxRectangle(long jarg1, SignDoc jarg2_, long jarg3, Rect jarg4_) { Rec.set(jarg1, "SignatureBoxRectangle", Rec.in(jarg3)); }
-  public static void SignDoc_setSignerInfo(long jarg1, SignDoc jarg2_, String jarg3, float jarg4, String jarg5, String jarg6, String jarg7, String jarg8, int jarg9) { throw Engine.todo("SignDoc_setSignerInfo"); }
+  public static void SignDoc_setSignerInfo(long jarg1, SignDoc jarg2_, String jarg3, float jarg4, String jarg5, String jarg6, String jarg7, String jarg8, int jarg9) { Signing.signerInfo(jarg1, jarg3, jarg4, jarg5, jarg6, jarg7, jarg8, jarg9); }
   public static void SquareAnnotation_DisposeChildren(long jarg1, SquareAnnotation jarg2_) { Engine.disposeChildren(jarg1); }
   public static long SquareAnnotation_SWIGUpcast(long jarg1) { return jarg1; }
   public static Form SquareAnnotation_generateAppearance(long jarg1, SquareAnnotation jarg2_) { throw Engine.todo("SquareAnnotation_generateAppearance"); }
@@ -2675,7 +2675,7 @@ public class PDFLJNI {
   public static long new_SeparationParams(long jarg1, SeparationPlateVector jarg2_) { return Rec.make("SeparationParams", "Plates", Engine.get(jarg1)); }
   public static long new_SeparationPlate(long jarg1, Ink jarg2_) { return Rec.make("SeparationPlate", "Colorant", Engine.get(jarg1)); }
   public static long new_SeparationPlateVector() { return Rec.make("SeparationPlateVector"); }
-  public static long new_SignDoc() { return Rec.make("SignDoc"); }
+  public static long new_SignDoc() { return Signing.newSignDoc(); }
   public static long new_SquareAnnotation__SWIG_0(long jarg1, Page jarg2_, long jarg3, Rect jarg4_) { throw Engine.todo("new_SquareAnnotation__SWIG_0"); }
   public static long new_SquareAnnotation__SWIG_1(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, int jarg5) { throw Engine.todo("new_SquareAnnotation__SWIG_1"); }
   public static long new_StringStringMap() { return Rec.make("StringStringMap"); }
