@@ -376,7 +376,7 @@ public class PDFLJNI {
   public static void Document_embedFonts__SWIG_3(long jarg1, Document jarg2_, long jarg3, FontVector jarg4_) { throw Engine.todo("Document_embedFonts__SWIG_3"); }
   public static void Document_embedFonts__SWIG_4(long jarg1, Document jarg2_, long jarg3, FontVector jarg4_, int jarg5) { throw Engine.todo("Document_embedFonts__SWIG_4"); }
   public static void Document_embedFonts__SWIG_5(long jarg1, Document jarg2_, long jarg3, FontVector jarg4_, int jarg5, long jarg6, ProgressMonitor jarg7_, long jarg8, CancelProc jarg9_, long jarg10, ReportProc jarg11_) { throw Engine.todo("Document_embedFonts__SWIG_5"); }
-  public static void Document_embedOCRFonts(long jarg1, Document jarg2_) { throw Engine.todo("Document_embedOCRFonts"); }
+  public static void Document_embedOCRFonts(long jarg1, Document jarg2_) { Ocr.embedFonts(Doc.at(jarg1)); }
   public static boolean Document_enumIndirectPDFObjects(long jarg1, Document jarg2_, long jarg3, PDFObjectEnumProc jarg4_) { throw Engine.todo("Document_enumIndirectPDFObjects"); }
   public static void Document_exportAsPostScript__SWIG_0(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, String jarg5) { throw Engine.todo("Document_exportAsPostScript__SWIG_0"); }
   public static void Document_exportAsPostScript__SWIG_1(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, long jarg5, PrintCancelProc jarg6_, String jarg7) { throw Engine.todo("Document_exportAsPostScript__SWIG_1"); }
@@ -928,7 +928,7 @@ public class PDFLJNI {
   public static void LanguageSettingVector_add(long jarg1, LanguageSettingVector jarg2_, long jarg3, LanguageSetting jarg4_) { Rec.add(jarg1, Engine.get(jarg3)); }
   public static long LanguageSettingVector_capacity(long jarg1, LanguageSettingVector jarg2_) { return Rec.capacity(jarg1); }
   public static void LanguageSettingVector_clear(long jarg1, LanguageSettingVector jarg2_) { Rec.list(jarg1).clear(); }
-  public static Language LanguageSettingVector_get(long jarg1, LanguageSettingVector jarg2_, int jarg3) { return Engine.wrap(Rec.item(jarg1, jarg3)); }
+  public static Language LanguageSettingVector_get(long jarg1, LanguageSettingVector jarg2_, int jarg3) { return Language.swigToEnum((int) ((Rec) Rec.item(jarg1, jarg3)).num("Language")); }
   public static boolean LanguageSettingVector_isEmpty(long jarg1, LanguageSettingVector jarg2_) { return Rec.list(jarg1).isEmpty(); }
   public static void LanguageSettingVector_set(long jarg1, LanguageSettingVector jarg2_, int jarg3, long jarg4, LanguageSetting jarg5_) { Rec.put(jarg1, jarg3, Engine.get(jarg4)); }
   public static long LanguageSettingVector_size(long jarg1, LanguageSettingVector jarg2_) { return Rec.list(jarg1).size(); }
@@ -1090,12 +1090,12 @@ public class PDFLJNI {
   public static void NumberTree_remove(long jarg1, NumberTree jarg2_, int jarg3) { throw Engine.todo("NumberTree_remove"); }
   public static boolean NumberTree_sameTypeEquals(long jarg1, NumberTree jarg2_, long jarg3, NumberTree jarg4_) { return Engine.same(jarg1, jarg3); }
   public static void OCREngine_DisposeChildren(long jarg1, OCREngine jarg2_) { Engine.disposeChildren(jarg1); }
-  public static long OCREngine_getAvailableLanguages(long jarg1, OCREngine jarg2_) { throw Engine.todo("OCREngine_getAvailableLanguages"); }
-  public static boolean OCREngine_isLanguageAvailable(long jarg1, OCREngine jarg2_, int jarg3) { throw Engine.todo("OCREngine_isLanguageAvailable"); }
-  public static Form OCREngine_placeTextUnder__SWIG_0(long jarg1, OCREngine jarg2_, long jarg3, Image jarg4_) { throw Engine.todo("OCREngine_placeTextUnder__SWIG_0"); }
-  public static Form OCREngine_placeTextUnder__SWIG_1(long jarg1, OCREngine jarg2_, long jarg3, Image jarg4_, long jarg5, Document jarg6_) { throw Engine.todo("OCREngine_placeTextUnder__SWIG_1"); }
+  public static long OCREngine_getAvailableLanguages(long jarg1, OCREngine jarg2_) { return Ocr.available(); }
+  public static boolean OCREngine_isLanguageAvailable(long jarg1, OCREngine jarg2_, int jarg3) { return Ocr.isAvailable(jarg3); }
+  public static Form OCREngine_placeTextUnder__SWIG_0(long jarg1, OCREngine jarg2_, long jarg3, Image jarg4_) { return Ocr.placeTextUnder(jarg1, jarg3, 0); }
+  public static Form OCREngine_placeTextUnder__SWIG_1(long jarg1, OCREngine jarg2_, long jarg3, Image jarg4_, long jarg5, Document jarg6_) { return Ocr.placeTextUnder(jarg1, jarg3, jarg5); }
   public static void OCRParams_DisposeChildren(long jarg1, OCRParams jarg2_) { Engine.disposeChildren(jarg1); }
-  public static String OCRParams_Tesseract4Engine_get() { throw Engine.todo("OCRParams_Tesseract4Engine_get"); }
+  public static String OCRParams_Tesseract4Engine_get() { return Ocr.ENGINE; }
   public static long OCRParams_getCandidateFontNames(long jarg1, OCRParams jarg2_) { return Engine.child(jarg1, Rec.copy(Rec.raw(jarg1, "CandidateFontNames"))); }
   public static long OCRParams_getConfigurationParameters(long jarg1, OCRParams jarg2_) { return Engine.child(jarg1, Rec.copy(Rec.raw(jarg1, "ConfigurationParameters"))); }
   public static boolean OCRParams_getEnableImagePreprocessing(long jarg1, OCRParams jarg2_) { return Rec.z(jarg1, "EnableImagePreprocessing"); }
@@ -2555,9 +2555,9 @@ public class PDFLJNI {
   public static long new_NamedColorSpace__SWIG_1(String jarg1, boolean jarg2) { return Engine.put(Colors.named(jarg1)); }
   public static long new_NamedFunction(String jarg1) { return Rec.make("NamedFunction", "Name", jarg1); }
   public static long new_NumberTree(long jarg1, Document jarg2_) { throw Engine.todo("new_NumberTree"); }
-  public static long new_OCREngine__SWIG_0() { throw Engine.todo("new_OCREngine__SWIG_0"); }
-  public static long new_OCREngine__SWIG_1(long jarg1, OCRParams jarg2_) { throw Engine.todo("new_OCREngine__SWIG_1"); }
-  public static long new_OCRParams() { return Rec.make("OCRParams"); }
+  public static long new_OCREngine__SWIG_0() { return Ocr.newEngine(0); }
+  public static long new_OCREngine__SWIG_1(long jarg1, OCRParams jarg2_) { return Ocr.newEngine(jarg1); }
+  public static long new_OCRParams() { return Ocr.newParams(); }
   public static long new_OptionalContentConfig(long jarg1, Document jarg2_) { throw Engine.todo("new_OptionalContentConfig"); }
   public static long new_OptionalContentConfigVector() { return Rec.make("OptionalContentConfigVector"); }
   public static long new_OptionalContentContext(long jarg1, Document jarg2_) { throw Engine.todo("new_OptionalContentContext"); }
