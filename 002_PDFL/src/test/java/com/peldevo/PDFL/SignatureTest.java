@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.StringWriter;
@@ -23,10 +24,17 @@ import java.util.Date;
 import java.util.EnumSet;
 import java.util.List;
 
+import javax.imageio.ImageIO;
+
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDResources;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationWidget;
 import org.apache.pdfbox.pdmodel.interactive.digitalsignature.PDSignature;
+import org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm;
 import org.apache.pdfbox.pdmodel.interactive.form.PDSignatureField;
 import org.bouncycastle.asn1.ASN1InputStream;
 import org.bouncycastle.asn1.cms.ContentInfo;
@@ -132,7 +140,10 @@ class SignatureTest {
         assertEquals(DigestCategory.SHA_256, s.getDigestCategory());
         s.setSignatureBoxPageNumber(0);
         s.setSignatureBoxRectangle(new Rect(100, 100, 300, 160));
-        s.setSignerInfo("", 1f, "Ann Signer", "Berlin", "Approved", "ann@example.org", DisplayTraits.KDISPLAY_ALL);
+        File logo = dir.resolve("logo.png").toFile();
+        ImageIO.write(new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), "png", logo);
+        s.setSignerInfo(logo.getPath(), 0.5f, "Ann Signer", "Berlin", "Approved", "ann@example.org",
+                DisplayTraits.KDISPLAY_ALL);
         List<String> seen = new ArrayList<>();
         s.createProgressMonitor(new ProgressMonitor() {
             @Override
@@ -168,6 +179,9 @@ class SignatureTest {
             String shown = new String(w.getNormalAppearanceStream().getContentStream().toByteArray(), "ISO-8859-1");
             assertTrue(shown.contains("(Digitally signed by Ann Signer) Tj"), shown);
             assertTrue(shown.contains("(Reason: Approved) Tj"), shown);
+            PDResources res = w.getNormalAppearanceStream().getResources();
+            assertEquals(0.5f, res.getExtGState(res.getExtGStateNames().iterator().next()).getNonStrokingAlphaConstant());
+            assertEquals(40, ((PDImageXObject) res.getXObject(res.getXObjectNames().iterator().next())).getWidth());
         }
         Document signed = new Document(out);
         assertTrue(signed.getHasSignature());
@@ -237,7 +251,25 @@ class SignatureTest {
                 JcaPKCS8Generator.AES_256_CBC).setProvider(new BouncyCastleProvider()).setPassword("pw".toCharArray()).build()));
         s.setNonPfxPrivateKey(key, key.length(), CredentialStorageFmt.IN_MEMORY);
         s.setOutputPath(out);
-        Document doc = new Document(onePagePdf("fields.pdf"));
+        String in = dir.resolve("fields.pdf").toString();
+        try (PDDocument p = new PDDocument()) {
+            p.addPage(new PDPage());
+            p.addPage(new PDPage());
+            PDAcroForm form = new PDAcroForm(p);
+            p.getDocumentCatalog().setAcroForm(form);
+            PDSignatureField f = new PDSignatureField(form);
+            f.setPartialName("Empty");
+            f.getWidgets().get(0).setRectangle(new PDRectangle(50, 50, 100, 40));
+            f.getWidgets().get(0).setPage(p.getPage(1));
+            p.getPage(1).getAnnotations().add(f.getWidgets().get(0));
+            form.setFields(List.of(f));
+            p.save(in);
+        }
+        long number;
+        try (PDDocument p = Loader.loadPDF(new File(in))) {
+            number = p.getSignatureFields().get(0).getCOSObject().getKey().getNumber();
+        }
+        Document doc = new Document(in);
         assertEquals(Engine.ErrorCode.BAD_PASSWORD,
                 assertThrows(LibraryException.class, () -> s.addDigitalSignature(doc)).getErrorCode());
         Path pass = dir.resolve("pass.txt");
@@ -248,13 +280,14 @@ class SignatureTest {
         s.setFieldName("Missing");
         assertThrows(LibraryException.class, () -> s.addDigitalSignature(doc));
         s.setFieldID(SignatureFieldID.FIELD_COS_OBJECT);
-        s.setFieldObject(999, 0);
+        s.setFieldObject((int) number + 1, 0);
         assertThrows(LibraryException.class, () -> s.addDigitalSignature(doc));
-        s.setFieldID(SignatureFieldID.SEARCH_FOR_FIRST_UNSIGNED_FIELD);
+        s.setFieldID(SignatureFieldID.CREATE_FIELD_WITH_QUALIFIED_NAME);
         s.setSignatureBoxPageNumber(3);
         assertEquals(Engine.ErrorCode.RANGE,
                 assertThrows(LibraryException.class, () -> s.addDigitalSignature(doc)).getErrorCode());
-        s.setSignatureBoxPageNumber(0);
+        s.setFieldID(SignatureFieldID.FIELD_COS_OBJECT);
+        s.setFieldObject((int) number, 0);
         s.createCancelProc(new CancelProc() {
             @Override
             public boolean Call() {
@@ -268,7 +301,13 @@ class SignatureTest {
         doc.close();
         byte[] file = Files.readAllBytes(Path.of(out));
         try (PDDocument p = Loader.loadPDF(file)) {
-            verify(file, p.getLastSignatureDictionary(), cert);
+            PDSignatureField f = p.getSignatureFields().get(0);
+            assertEquals(1, p.getSignatureFields().size());
+            verify(file, f.getSignature(), cert);
+            assertEquals(100, f.getWidgets().get(0).getRectangle().getWidth(), 0.01);
+            assertEquals(0, p.getPage(0).getAnnotations().size());
+            assertEquals(1, p.getPage(1).getAnnotations().size());
+            assertTrue(f.getWidgets().get(0).getNormalAppearanceStream().getContentStream().toByteArray().length > 0);
         }
     }
 
