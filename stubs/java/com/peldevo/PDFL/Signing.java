@@ -14,6 +14,7 @@ import java.security.KeyStore;
 import java.security.PrivateKey;
 import java.security.Provider;
 import java.security.cert.Certificate;
+import java.security.interfaces.EdECKey;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.text.SimpleDateFormat;
@@ -312,7 +313,8 @@ final class Signing {
             String keyAlg = key.getAlgorithm().equals("EC") ? "ECDSA" : key.getAlgorithm();
             if (digest.startsWith("SHAKE") && keyAlg.equals("RSA"))
                 keyAlg = "RSAPSS";
-            String alg = keyAlg.startsWith("Ed") ? keyAlg : digest.replace("-", "") + "WITH" + keyAlg;
+            String alg = key instanceof EdECKey ? ((EdECKey) key).getParams().getName()
+                    : digest.replace("-", "") + "WITH" + keyAlg;
             SignerInfoGenerator sig = new JcaSignerInfoGeneratorBuilder(dcp)
                     .build(new JcaContentSignerBuilder(alg).setProvider(BC).build(key), chain[0]);
             if (stamp) {
@@ -456,7 +458,7 @@ final class Signing {
 
     /** A private key in PEM or DER, PKCS#8 (encrypted or not) or the traditional form. */
     private static PrivateKey privateKey(byte[] b, String pass) throws IOException {
-        JcaPEMKeyConverter conv = new JcaPEMKeyConverter().setProvider(BC);
+        JcaPEMKeyConverter conv = new JcaPEMKeyConverter();
         try {
             Object o;
             if (new String(b, StandardCharsets.ISO_8859_1).contains("-----BEGIN"))
