@@ -75,7 +75,11 @@ final class Ocr {
                 new Rec("StringStringMap"), "EnableImagePreprocessing", false);
     }
 
-    /** An engine with the tesseract arguments that the parameters (or the defaults) give. */
+    /**
+     * An engine with the tesseract arguments that the parameters (or the defaults) give: the allowed
+     * languages, the segmentation mode, the resolution and the configuration parameters; the text
+     * font is the first standard font among the candidate font names, else Helvetica.
+     */
     static long newEngine(long params) {
         Engine.session();
         Rec p = params == 0 ? defaults() : Rec.at(params);
@@ -153,7 +157,11 @@ final class Ocr {
 
     // Recognition
 
-    /** The image with the words tesseract finds in it as invisible text, in a Form. */
+    /**
+     * The image with the words tesseract finds in it as invisible text, in a Form. Performance:
+     * FASTER gives a run a line, DEFAULT a run a word sized by its line, MORE_ACCURACY a run a word
+     * sized by the word's own box, BEST_ACCURACY that on the image scaled up twice.
+     */
     static Form placeTextUnder(long engine, long image, long doc) {
         Rec e = Rec.at(engine), img = Rec.at(image);
         Doc d = doc == 0 ? null : Doc.at(doc);
