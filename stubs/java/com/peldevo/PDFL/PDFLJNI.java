@@ -352,7 +352,7 @@ public class PDFLJNI {
   public static int DocTextFinderQuadInfo_getPageNum(long jarg1, DocTextFinderQuadInfo jarg2_) { return Rec.i(jarg1, "PageNum"); }
   public static long DocTextFinderQuadInfo_getQuads(long jarg1, DocTextFinderQuadInfo jarg2_) { return Engine.child(jarg1, Rec.copy(Rec.raw(jarg1, "Quads"))); }
   public static void DocTextFinder_DisposeChildren(long jarg1, DocTextFinder jarg2_) { Engine.disposeChildren(jarg1); }
-  public static long DocTextFinder_getMatchList(long jarg1, DocTextFinder jarg2_, int jarg3, int jarg4, String jarg5) { throw Engine.todo("DocTextFinder_getMatchList"); }
+  public static long DocTextFinder_getMatchList(long jarg1, DocTextFinder jarg2_, int jarg3, int jarg4, String jarg5) { return Words.matches(jarg1, jarg3, jarg4, jarg5); }
   public static void Document_DisposeChildren(long jarg1, Document jarg2_) { Engine.disposeChildren(jarg1); }
   public static boolean Document_applyRedactions__SWIG_0(long jarg1, Document jarg2_, long jarg3, Redaction jarg4_) { throw Engine.todo("Document_applyRedactions__SWIG_0"); }
   public static boolean Document_applyRedactions__SWIG_1(long jarg1, Document jarg2_) { throw Engine.todo("Document_applyRedactions__SWIG_1"); }
@@ -2220,8 +2220,8 @@ public class PDFLJNI {
   public static boolean WordFinderConfig_UnknownToStdEnc_get(long jarg1, WordFinderConfig jarg2_) { return Rec.z(jarg1, "UnknownToStdEnc"); }
   public static void WordFinderConfig_UnknownToStdEnc_set(long jarg1, WordFinderConfig jarg2_, boolean jarg3) { Rec.set(jarg1, "UnknownToStdEnc", jarg3); }
   public static void WordFinder_DisposeChildren(long jarg1, WordFinder jarg2_) { Engine.disposeChildren(jarg1); }
-  public static boolean WordFinder_enumWords(long jarg1, WordFinder jarg2_, int jarg3, long jarg4, WordProc jarg5_) { throw Engine.todo("WordFinder_enumWords"); }
-  public static long WordFinder_getWordList(long jarg1, WordFinder jarg2_, int jarg3) { throw Engine.todo("WordFinder_getWordList"); }
+  public static boolean WordFinder_enumWords(long jarg1, WordFinder jarg2_, int jarg3, long jarg4, WordProc jarg5_) { return Words.enumWords(jarg1, jarg2_, jarg3, jarg4); }
+  public static long WordFinder_getWordList(long jarg1, WordFinder jarg2_, int jarg3) { return Words.wordList(jarg1, jarg3); }
   public static boolean WordProc_Call(long jarg1, WordProc jarg2_, long jarg3, WordFinder jarg4_, long jarg5, Word jarg6_, int jarg7) { return Rec.called(jarg1, "Call", true, Engine.get(jarg3), Engine.get(jarg5), jarg7); }
   public static boolean WordProc_CallSwigExplicitWordProc(long jarg1, WordProc jarg2_, long jarg3, WordFinder jarg4_, long jarg5, Word jarg6_, int jarg7) { return Rec.called(jarg1, "Call", true, Engine.get(jarg3), Engine.get(jarg5), jarg7); }
   public static void WordProc_DisposeChildren(long jarg1, WordProc jarg2_) { Engine.disposeChildren(jarg1); }
@@ -2464,7 +2464,7 @@ public class PDFLJNI {
   public static long new_CurveTo__SWIG_0(long jarg1, Point jarg2_, long jarg3, Point jarg4_, long jarg5, Point jarg6_) { return Rec.make("CurveTo", "Point1", Engine.get(jarg1), "Point2", Engine.get(jarg3), "Point3", Engine.get(jarg5)); }
   public static long new_CurveTo__SWIG_1(double jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double jarg6) { return Rec.make("CurveTo", "P1_x", jarg1, "P1_y", jarg2, "P2_x", jarg3, "P2_y", jarg4, "P3_x", jarg5, "P3_y", jarg6); }
   public static long new_DeviceNColorSpace(long jarg1, StringVector jarg2_, long jarg3, ColorSpace jarg4_, long jarg5, Function jarg6_) { return Rec.make("DeviceNColorSpace", "Names", Engine.get(jarg1), "Alternate", Engine.get(jarg3), "TintTransform", Engine.get(jarg5)); }
-  public static long new_DocTextFinder(long jarg1, Document jarg2_, long jarg3, WordFinderConfig jarg4_) { throw Engine.todo("new_DocTextFinder"); }
+  public static long new_DocTextFinder(long jarg1, Document jarg2_, long jarg3, WordFinderConfig jarg4_) { return Words.newTextFinder(jarg1, jarg3); }
   public static long new_DocTextFinderConfig() { return Rec.make("DocTextFinderConfig"); }
   public static long new_DocTextFinderMatchVector() { return Rec.make("DocTextFinderMatchVector"); }
   public static long new_DocTextFinderQuadInfo() { return Rec.make("DocTextFinderQuadInfo"); }
@@ -2691,7 +2691,7 @@ public class PDFLJNI {
   public static long new_ViewDestination(long jarg1, Document jarg2_, int jarg3, String jarg4, long jarg5, Rect jarg6_, double jarg7) { throw Engine.todo("new_ViewDestination"); }
   public static long new_WatermarkParams() { return Rec.make("WatermarkParams", "TargetRange", Rec.of("PageRange")); }
   public static long new_WatermarkTextParams() { return Rec.make("WatermarkTextParams"); }
-  public static long new_WordFinder(long jarg1, Document jarg2_, int jarg3, long jarg4, WordFinderConfig jarg5_) { throw Engine.todo("new_WordFinder"); }
+  public static long new_WordFinder(long jarg1, Document jarg2_, int jarg3, long jarg4, WordFinderConfig jarg5_) { return Words.newFinder(jarg1, jarg3, jarg4); }
   public static long new_WordFinderConfig() { return Rec.make("WordFinderConfig"); }
   public static long new_WordProc() { return Rec.make("WordProc"); }
   public static long new_WordVector() { return Rec.make("WordVector"); }
