@@ -525,14 +525,14 @@ public class PDFLJNI {
   public static OptionalContentContext DrawParams_getOptionalContentContext(long jarg1, DrawParams jarg2_) { return Rec.out(jarg1, "OptionalContentContext"); }
   public static RenderProgressProc DrawParams_getProgressProc(long jarg1, DrawParams jarg2_) { return Rec.out(jarg1, "ProgressProc"); }
   public static Rect DrawParams_getUpdateRect(long jarg1, DrawParams jarg2_) { return Rec.out(jarg1, "UpdateRect"); }
-  public static void DrawParams_setCancelProc(long jarg1, DrawParams jarg2_, long jarg3, CancelProc jarg4_) { Rec.set(jarg1, "CancelProc", Rec.in(jarg3)); }
+  public static void DrawParams_setCancelProc(long jarg1, DrawParams jarg2_, long jarg3, CancelProc jarg4_) { Render.keepProc(jarg1, "CancelProc", jarg3); }
   public static void DrawParams_setColorSpace(long jarg1, DrawParams jarg2_, long jarg3, ColorSpace jarg4_) { Rec.set(jarg1, "ColorSpace", Rec.in(jarg3)); }
   public static void DrawParams_setDestRect(long jarg1, DrawParams jarg2_, long jarg3, Rect jarg4_) { Rec.set(jarg1, "DestRect", Rec.in(jarg3)); }
   public static void DrawParams_setICCProfile(long jarg1, DrawParams jarg2_, int jarg3) { Rec.set(jarg1, "ICCProfile", jarg3); }
   public static void DrawParams_setICCProfileCustomPath(long jarg1, DrawParams jarg2_, String jarg3) { Rec.set(jarg1, "ICCProfileCustomPath", jarg3); }
   public static void DrawParams_setMatrix(long jarg1, DrawParams jarg2_, long jarg3, Matrix jarg4_) { Rec.set(jarg1, "Matrix", Rec.in(jarg3)); }
   public static void DrawParams_setOptionalContentContext(long jarg1, DrawParams jarg2_, long jarg3, OptionalContentContext jarg4_) { Rec.set(jarg1, "OptionalContentContext", Rec.in(jarg3)); }
-  public static void DrawParams_setProgressProc(long jarg1, DrawParams jarg2_, long jarg3, RenderProgressProc jarg4_) { Rec.set(jarg1, "ProgressProc", Rec.in(jarg3)); }
+  public static void DrawParams_setProgressProc(long jarg1, DrawParams jarg2_, long jarg3, RenderProgressProc jarg4_) { Render.keepProc(jarg1, "ProgressProc", jarg3); }
   public static void DrawParams_setUpdateRect(long jarg1, DrawParams jarg2_, long jarg3, Rect jarg4_) { Rec.set(jarg1, "UpdateRect", Rec.in(jarg3)); }
   public static void Element_DisposeChildren(long jarg1, Element jarg2_) { Engine.disposeChildren(jarg1); }
   public static Element Element_clone__SWIG_0(long jarg1, Element jarg2_) { throw Engine.todo("Element_clone__SWIG_0"); }
@@ -1372,19 +1372,19 @@ public class PDFLJNI {
   public static int PageRange_StartPage_get(long jarg1, PageRange jarg2_) { return Rec.i(jarg1, "StartPage"); }
   public static void PageRange_StartPage_set(long jarg1, PageRange jarg2_, int jarg3) { Rec.set(jarg1, "StartPage", jarg3); }
   public static void Page_DisposeChildren(long jarg1, Page jarg2_) { Engine.disposeChildren(jarg1); }
-  public static void Page_DrawContentsRGBAInternal__SWIG_0(long jarg1, Page jarg2_, int[] jarg3, long jarg4, long jarg5, long jarg6, Matrix jarg7_, long jarg8, Rect jarg9_) { throw Engine.todo("Page_DrawContentsRGBAInternal__SWIG_0"); }
-  public static void Page_DrawContentsRGBAInternal__SWIG_1(long jarg1, Page jarg2_, int[] jarg3, long jarg4, long jarg5, long jarg6, Matrix jarg7_, long jarg8, Rect jarg9_, long jarg10, boolean jarg11, boolean jarg12) { throw Engine.todo("Page_DrawContentsRGBAInternal__SWIG_1"); }
-  public static void Page_DrawContentsSeparatedInternal(long jarg1, Page jarg2_, long jarg3, DrawParams jarg4_, long jarg5, SeparationColorSpacePtrVector jarg6_, boolean jarg7, byte[][] jarg8) { throw Engine.todo("Page_DrawContentsSeparatedInternal"); }
-  public static void Page_DrawContentsToJavaBitmapInternal__SWIG_0(long jarg1, Page jarg2_, int[] jarg3, int jarg4, int jarg5, int jarg6, long jarg7, Rect jarg8_, long jarg9, PageImageParams jarg10_) { throw Engine.todo("Page_DrawContentsToJavaBitmapInternal__SWIG_0"); }
-  public static void Page_DrawContentsToJavaBitmapInternal__SWIG_1(long jarg1, Page jarg2_, byte[] jarg3, int jarg4, int jarg5, int jarg6, long jarg7, Rect jarg8_, long jarg9, PageImageParams jarg10_) { throw Engine.todo("Page_DrawContentsToJavaBitmapInternal__SWIG_1"); }
-  public static void Page_DrawContentsToJavaBitmapInternal__SWIG_2(long jarg1, Page jarg2_, byte[] jarg3, int jarg4, int jarg5, int jarg6, long jarg7, Rect jarg8_, long jarg9, PageImageParams jarg10_, long jarg11, RenderProgressProc jarg12_) { throw Engine.todo("Page_DrawContentsToJavaBitmapInternal__SWIG_2"); }
+  public static void Page_DrawContentsRGBAInternal__SWIG_0(long jarg1, Page jarg2_, int[] jarg3, long jarg4, long jarg5, long jarg6, Matrix jarg7_, long jarg8, Rect jarg9_) { Render.intoArgb(jarg1, jarg3, jarg4, jarg5, jarg6, jarg8, 0, false); }
+  public static void Page_DrawContentsRGBAInternal__SWIG_1(long jarg1, Page jarg2_, int[] jarg3, long jarg4, long jarg5, long jarg6, Matrix jarg7_, long jarg8, Rect jarg9_, long jarg10, boolean jarg11, boolean jarg12) { Render.intoArgb(jarg1, jarg3, jarg4, jarg5, jarg6, jarg8, (int) jarg10, jarg11); }
+  public static void Page_DrawContentsSeparatedInternal(long jarg1, Page jarg2_, long jarg3, DrawParams jarg4_, long jarg5, SeparationColorSpacePtrVector jarg6_, boolean jarg7, byte[][] jarg8) { Separations.drawSeparated(jarg1, jarg3, jarg5, jarg7, jarg8); }
+  public static void Page_DrawContentsToJavaBitmapInternal__SWIG_0(long jarg1, Page jarg2_, int[] jarg3, int jarg4, int jarg5, int jarg6, long jarg7, Rect jarg8_, long jarg9, PageImageParams jarg10_) { Render.intoBitmap(jarg1, jarg3, jarg4, jarg5, jarg6, jarg7, jarg9, 0); }
+  public static void Page_DrawContentsToJavaBitmapInternal__SWIG_1(long jarg1, Page jarg2_, byte[] jarg3, int jarg4, int jarg5, int jarg6, long jarg7, Rect jarg8_, long jarg9, PageImageParams jarg10_) { Render.intoBitmap(jarg1, jarg3, jarg4, jarg5, jarg6, jarg7, jarg9, 0); }
+  public static void Page_DrawContentsToJavaBitmapInternal__SWIG_2(long jarg1, Page jarg2_, byte[] jarg3, int jarg4, int jarg5, int jarg6, long jarg7, Rect jarg8_, long jarg9, PageImageParams jarg10_, long jarg11, RenderProgressProc jarg12_) { Render.intoBitmap(jarg1, jarg3, jarg4, jarg5, jarg6, jarg7, jarg9, jarg11); }
   public static void Page_addAnnotation(long jarg1, Page jarg2_, int jarg3, long jarg4, Annotation jarg5_) { throw Engine.todo("Page_addAnnotation"); }
   public static Annotation Page_addNewAnnotation(long jarg1, Page jarg2_, int jarg3, String jarg4, long jarg5, Rect jarg6_) { throw Engine.todo("Page_addNewAnnotation"); }
-  public static void Page_calculateBufferDimension__SWIG_0(long jarg1, Page jarg2_, int[] jarg3, long jarg4, Rect jarg5_, long jarg6, PageImageParams jarg7_, boolean jarg8) { throw Engine.todo("Page_calculateBufferDimension__SWIG_0"); }
-  public static void Page_calculateBufferDimension__SWIG_1(long jarg1, Page jarg2_, int[] jarg3, long jarg4, Rect jarg5_, long jarg6, PageImageParams jarg7_) { throw Engine.todo("Page_calculateBufferDimension__SWIG_1"); }
+  public static void Page_calculateBufferDimension__SWIG_0(long jarg1, Page jarg2_, int[] jarg3, long jarg4, Rect jarg5_, long jarg6, PageImageParams jarg7_, boolean jarg8) { Render.dimension(jarg1, jarg3, jarg4, jarg6); }
+  public static void Page_calculateBufferDimension__SWIG_1(long jarg1, Page jarg2_, int[] jarg3, long jarg4, Rect jarg5_, long jarg6, PageImageParams jarg7_) { Render.dimension(jarg1, jarg3, jarg4, jarg6); }
   public static boolean Page_colorConvertContent(long jarg1, Page jarg2_, long jarg3, ColorConvertParams jarg4_) { throw Engine.todo("Page_colorConvertContent"); }
   public static Annotation Page_createAnnotation(long jarg1, Page jarg2_, String jarg3, long jarg4, Rect jarg5_) { throw Engine.todo("Page_createAnnotation"); }
-  public static byte[] Page_drawContents(long jarg1, Page jarg2_, long jarg3, DrawParams jarg4_) { throw Engine.todo("Page_drawContents"); }
+  public static byte[] Page_drawContents(long jarg1, Page jarg2_, long jarg3, DrawParams jarg4_) { return Render.withParams(jarg1, jarg3); }
   public static boolean Page_flattenOptionalContent__SWIG_0(long jarg1, Page jarg2_) { throw Engine.todo("Page_flattenOptionalContent__SWIG_0"); }
   public static boolean Page_flattenOptionalContent__SWIG_1(long jarg1, Page jarg2_, long jarg3, OptionalContentContext jarg4_) { throw Engine.todo("Page_flattenOptionalContent__SWIG_1"); }
   public static Annotation Page_getAnnotation(long jarg1, Page jarg2_, int jarg3) { throw Engine.todo("Page_getAnnotation"); }
@@ -1393,24 +1393,24 @@ public class PDFLJNI {
   public static Rect Page_getBleedBox(long jarg1, Page jarg2_) { throw Engine.todo("Page_getBleedBox"); }
   public static Content Page_getContent(long jarg1, Page jarg2_) { throw Engine.todo("Page_getContent"); }
   public static Rect Page_getCropBox(long jarg1, Page jarg2_) { return Engine.wrap(Doc.DocPage.rect(Doc.DocPage.at(jarg1).page.getCropBox())); }
-  public static ImageCollection Page_getImageSeparations__SWIG_0(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, long jarg5, PageImageParams jarg6_, long jarg7, SeparationColorSpacePtrVector jarg8_) { throw Engine.todo("Page_getImageSeparations__SWIG_0"); }
-  public static ImageCollection Page_getImageSeparations__SWIG_1(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, long jarg5, PageImageParams jarg6_, long jarg7, SeparationColorSpacePtrVector jarg8_, long jarg9, RenderProgressProc jarg10_) { throw Engine.todo("Page_getImageSeparations__SWIG_1"); }
-  public static Image Page_getImage__SWIG_0(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, long jarg5, PageImageParams jarg6_) { throw Engine.todo("Page_getImage__SWIG_0"); }
-  public static Image Page_getImage__SWIG_1(long jarg1, Page jarg2_, long jarg3, Rect jarg4_) { throw Engine.todo("Page_getImage__SWIG_1"); }
-  public static Image Page_getImage__SWIG_2(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, long jarg5, PageImageParams jarg6_, long jarg7, SeparationColorSpacePtrVector jarg8_) { throw Engine.todo("Page_getImage__SWIG_2"); }
+  public static ImageCollection Page_getImageSeparations__SWIG_0(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, long jarg5, PageImageParams jarg6_, long jarg7, SeparationColorSpacePtrVector jarg8_) { return Separations.imageSeparations(jarg1, jarg3, jarg5, jarg7, 0); }
+  public static ImageCollection Page_getImageSeparations__SWIG_1(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, long jarg5, PageImageParams jarg6_, long jarg7, SeparationColorSpacePtrVector jarg8_, long jarg9, RenderProgressProc jarg10_) { return Separations.imageSeparations(jarg1, jarg3, jarg5, jarg7, jarg9); }
+  public static Image Page_getImage__SWIG_0(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, long jarg5, PageImageParams jarg6_) { return Render.image(jarg1, jarg3, jarg5, 0); }
+  public static Image Page_getImage__SWIG_1(long jarg1, Page jarg2_, long jarg3, Rect jarg4_) { return Render.image(jarg1, jarg3, 0, 0); }
+  public static Image Page_getImage__SWIG_2(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, long jarg5, PageImageParams jarg6_, long jarg7, SeparationColorSpacePtrVector jarg8_) { return Separations.preview(jarg1, jarg3, jarg5, jarg7); }
   public static Rect Page_getMediaBox(long jarg1, Page jarg2_) { return Engine.wrap(Doc.DocPage.rect(Doc.DocPage.at(jarg1).page.getMediaBox())); }
   public static int Page_getNumAnnotations(long jarg1, Page jarg2_) { throw Engine.todo("Page_getNumAnnotations"); }
-  public static Image Page_getOutputPreviewImage(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, long jarg5, PageImageParams jarg6_, long jarg7, SeparationColorSpacePtrVector jarg8_) { throw Engine.todo("Page_getOutputPreviewImage"); }
+  public static Image Page_getOutputPreviewImage(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, long jarg5, PageImageParams jarg6_, long jarg7, SeparationColorSpacePtrVector jarg8_) { return Separations.preview(jarg1, jarg3, jarg5, jarg7); }
   public static PDFDict Page_getPDFDict(long jarg1, Page jarg2_) { throw Engine.todo("Page_getPDFDict"); }
   public static int Page_getPageNumber(long jarg1, Page jarg2_) { return Doc.DocPage.at(jarg1).number(); }
-  public static int Page_getRenderWarnings(long jarg1, Page jarg2_) { throw Engine.todo("Page_getRenderWarnings"); }
+  public static int Page_getRenderWarnings(long jarg1, Page jarg2_) { return Render.warnings(jarg1); }
   public static int Page_getRotation(long jarg1, Page jarg2_) { return Doc.DocPage.at(jarg1).page.getRotation(); }
   public static Rect Page_getTrimBox(long jarg1, Page jarg2_) { throw Engine.todo("Page_getTrimBox"); }
   public static float Page_getUserUnit(long jarg1, Page jarg2_) { throw Engine.todo("Page_getUserUnit"); }
-  public static boolean Page_hasTransparency(long jarg1, Page jarg2_, boolean jarg3) { throw Engine.todo("Page_hasTransparency"); }
-  public static long Page_listInks__SWIG_0(long jarg1, Page jarg2_) { throw Engine.todo("Page_listInks__SWIG_0"); }
-  public static long Page_listInks__SWIG_1(long jarg1, Page jarg2_, boolean jarg3) { throw Engine.todo("Page_listInks__SWIG_1"); }
-  public static void Page_makeSeparations(long jarg1, Page jarg2_, long jarg3, SeparationParams jarg4_) { throw Engine.todo("Page_makeSeparations"); }
+  public static boolean Page_hasTransparency(long jarg1, Page jarg2_, boolean jarg3) { return Render.hasTransparency(jarg1, jarg3); }
+  public static long Page_listInks__SWIG_0(long jarg1, Page jarg2_) { return Separations.listInks(jarg1, false); }
+  public static long Page_listInks__SWIG_1(long jarg1, Page jarg2_, boolean jarg3) { return Separations.listInks(jarg1, jarg3); }
+  public static void Page_makeSeparations(long jarg1, Page jarg2_, long jarg3, SeparationParams jarg4_) { Separations.make(jarg1, jarg3); }
   public static void Page_removeAnnotation(long jarg1, Page jarg2_, int jarg3) { throw Engine.todo("Page_removeAnnotation"); }
   public static void Page_setArtBox(long jarg1, Page jarg2_, long jarg3, Rect jarg4_) { throw Engine.todo("Page_setArtBox"); }
   public static void Page_setBleedBox(long jarg1, Page jarg2_, long jarg3, Rect jarg4_) { throw Engine.todo("Page_setBleedBox"); }
@@ -1965,7 +1965,7 @@ public class PDFLJNI {
   public static void SeparationPlateVector_set(long jarg1, SeparationPlateVector jarg2_, int jarg3, long jarg4, SeparationPlate jarg5_) { Rec.put(jarg1, jarg3, Engine.get(jarg4)); }
   public static long SeparationPlateVector_size(long jarg1, SeparationPlateVector jarg2_) { return Rec.list(jarg1).size(); }
   public static void SeparationPlate_DisposeChildren(long jarg1, SeparationPlate jarg2_) { Engine.disposeChildren(jarg1); }
-  public static void SeparationPlate_assignNozzleInternal(long jarg1, SeparationPlate jarg2_, long jarg3, BaseOutputNozzle jarg4_) { throw Engine.todo("SeparationPlate_assignNozzleInternal"); }
+  public static void SeparationPlate_assignNozzleInternal(long jarg1, SeparationPlate jarg2_, long jarg3, BaseOutputNozzle jarg4_) { Separations.assignNozzle(jarg1, jarg3); }
   public static String SeparationPlate_getAlias(long jarg1, SeparationPlate jarg2_) { return Rec.s(jarg1, "Alias"); }
   public static double SeparationPlate_getAngle(long jarg1, SeparationPlate jarg2_) { return Rec.d(jarg1, "Angle"); }
   public static String SeparationPlate_getColorantName(long jarg1, SeparationPlate jarg2_) { return Rec.s(jarg1, "ColorantName"); }
@@ -2477,8 +2477,8 @@ public class PDFLJNI {
   public static long new_Document__SWIG_5(long jarg1, JavaStreamFile jarg2_, String jarg3, int jarg4, boolean jarg5) { throw Engine.todo("new_Document__SWIG_5"); }
   public static long new_DoubleVector__SWIG_0() { return Rec.make("DoubleVector"); }
   public static long new_DoubleVector__SWIG_1(long jarg1) { return Rec.vector("DoubleVector", jarg1, 0.0); }
-  public static long new_DrawParams__SWIG_0() { return Rec.make("DrawParams"); }
-  public static long new_DrawParams__SWIG_1(long jarg1, DrawParams jarg2_) { return Rec.make("DrawParams", "Rhs", Engine.get(jarg1)); }
+  public static long new_DrawParams__SWIG_0() { return Rec.make("DrawParams", "Matrix", Geo.identity(), "ColorSpace", Colors.named("DeviceRGB")); }
+  public static long new_DrawParams__SWIG_1(long jarg1, DrawParams jarg2_) { return Engine.put(Rec.at(jarg1).dup()); }
   public static long new_ExponentialFunction(long jarg1, DoubleVector jarg2_, int jarg3, long jarg4, DoubleVector jarg5_, long jarg6, DoubleVector jarg7_, double jarg8) { return Rec.make("ExponentialFunction", "Domain", Engine.get(jarg1), "NOutputs", jarg3, "C0", Engine.get(jarg4), "C1", Engine.get(jarg6), "N", jarg8); }
   public static long new_ExtendedGraphicState() { return Rec.make("ExtendedGraphicState"); }
   public static long new_FileAttachment(long jarg1, Document jarg2_, String jarg3) { throw Engine.todo("new_FileAttachment"); }
@@ -2598,8 +2598,8 @@ public class PDFLJNI {
   public static long new_PDFString__SWIG_5(String jarg1, long jarg2, PDFObject jarg3_, boolean jarg4, boolean jarg5) { throw Engine.todo("new_PDFString__SWIG_5"); }
   public static long new_PDFXConvertParams__SWIG_0() { return Rec.make("PDFXConvertParams"); }
   public static long new_PDFXConvertParams__SWIG_1(boolean jarg1, boolean jarg2) { return Rec.make("PDFXConvertParams", "RemoveAllAnnotations", jarg1, "AbortIfXFAIsPresent", jarg2); }
-  public static long new_PageImageParams__SWIG_0() { return Rec.make("PageImageParams"); }
-  public static long new_PageImageParams__SWIG_1(long jarg1, ColorSpace jarg2_, int jarg3, int jarg4, int jarg5, double jarg6, double jarg7, int jarg8) { return Rec.make("PageImageParams", "ColorSpace1", Engine.get(jarg1), "Smoothing", jarg3, "PixelWidth", jarg4, "PixelHeight", jarg5, "HorizontalResolution", jarg6, "VerticalResolution", jarg7, "PageDrawFlags", jarg8); }
+  public static long new_PageImageParams__SWIG_0() { return Rec.make("PageImageParams", "ImageColorSpace", Colors.named("DeviceRGB"), "HorizontalResolution", 72.0, "VerticalResolution", 72.0); }
+  public static long new_PageImageParams__SWIG_1(long jarg1, ColorSpace jarg2_, int jarg3, int jarg4, int jarg5, double jarg6, double jarg7, int jarg8) { return Rec.make("PageImageParams", "ImageColorSpace", jarg1 == 0 ? Colors.named("DeviceRGB") : Engine.get(jarg1), "Smoothing", jarg3, "PixelWidth", jarg4, "PixelHeight", jarg5, "HorizontalResolution", jarg6, "VerticalResolution", jarg7, "PageDrawFlags", jarg8); }
   public static long new_PageLabelVector() { return Rec.make("PageLabelVector"); }
   public static long new_PageLabel__SWIG_0(int jarg1, int jarg2, String jarg3, int jarg4) { return Rec.make("PageLabel", "Start", jarg1, "Ns", jarg2, "P", jarg3, "First", jarg4); }
   public static long new_PageLabel__SWIG_1(int jarg1, int jarg2) { return Rec.make("PageLabel", "Start", jarg1, "Ns", jarg2); }
@@ -2672,8 +2672,8 @@ public class PDFLJNI {
   public static long new_SeparationColorSpacePtrVector__SWIG_1(long jarg1) { return Rec.vector("SeparationColorSpacePtrVector", jarg1, new Rec("SeparationColorSpace")); }
   public static long new_SeparationColorSpace__SWIG_0(String jarg1, long jarg2, ColorSpace jarg3_, long jarg4, Function jarg5_) { return Rec.make("SeparationColorSpace", "SeparationName", jarg1, "Alternate", Engine.get(jarg2), "TintTransform", Engine.get(jarg4)); }
   public static long new_SeparationColorSpace__SWIG_1(long jarg1, Page jarg2_, long jarg3, Ink jarg4_) { return Rec.make("SeparationColorSpace", "Page", Engine.get(jarg1), "Ink", Engine.get(jarg3)); }
-  public static long new_SeparationParams(long jarg1, SeparationPlateVector jarg2_) { return Rec.make("SeparationParams", "Plates", Engine.get(jarg1)); }
-  public static long new_SeparationPlate(long jarg1, Ink jarg2_) { return Rec.make("SeparationPlate", "Colorant", Engine.get(jarg1)); }
+  public static long new_SeparationParams(long jarg1, SeparationPlateVector jarg2_) { return Rec.make("SeparationParams", "Plates", Engine.get(jarg1), "MirrorPrint", MirrorOptions.DONT_FLIP.swigValue(), "PostScriptLevel", 3, "TransparencyLevel", 75); }
+  public static long new_SeparationPlate(long jarg1, Ink jarg2_) { return Separations.plate(jarg1); }
   public static long new_SeparationPlateVector() { return Rec.make("SeparationPlateVector"); }
   public static long new_SignDoc() { return Rec.make("SignDoc"); }
   public static long new_SquareAnnotation__SWIG_0(long jarg1, Page jarg2_, long jarg3, Rect jarg4_) { throw Engine.todo("new_SquareAnnotation__SWIG_0"); }
