@@ -202,12 +202,13 @@ final class Words {
             double[] ext = extents(font);
             double x0 = 0, x1 = disp.getX(), y0 = ext[1], y1 = ext[0];
             if (fd.v3("PreciseQuad") && font instanceof PDVectorFont) {
-                Rectangle2D r = ((PDVectorFont) font).getNormalizedPath(code).getBounds2D();
+                Rectangle2D r = font.getFontMatrix().createAffineTransform()
+                        .createTransformedShape(((PDVectorFont) font).getNormalizedPath(code)).getBounds2D();
                 if (!r.isEmpty()) {
-                    x0 = r.getMinX() / 1000;
-                    x1 = r.getMaxX() / 1000;
-                    y0 = r.getMinY() / 1000;
-                    y1 = r.getMaxY() / 1000;
+                    x0 = r.getMinX();
+                    x1 = r.getMaxX();
+                    y0 = r.getMinY();
+                    y1 = r.getMaxY();
                 }
             }
             g.asc = ext[0] * g.size;
@@ -344,6 +345,8 @@ final class Words {
 
     /** The words of a page (0-based), in the order the configuration asks for. */
     private static List<W> words(Finder fd, int page) {
+        if (fd.doc.closed)
+            throw Engine.fail("The document is closed", Engine.ErrorCode.DELETED, "WordFinder", fd.doc.fileName);
         fd.doc.page(page);
         Collector c;
         try {
