@@ -590,7 +590,8 @@ final class Words {
                             if (w.charPart.get(k) == part)
                                 qs.add(w.charQuads.get(k));
                         if (!qs.isEmpty())
-                            qv.items.add(quad(orient(qs, w.first().ux, w.first().uy), false));
+                            qv.items.add(quad(orient(qs, w.first().ux, w.first().uy),
+                                    !fd.on("NoSkewedQuads") && w.first().angle % 90 == 0));
                     }
                 i = j;
             }
