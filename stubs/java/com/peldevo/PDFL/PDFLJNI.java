@@ -364,12 +364,12 @@ public class PDFLJNI {
   public static boolean Document_convertToExcel(String jarg1, String jarg2) { throw Engine.todo("Document_convertToExcel"); }
   public static boolean Document_convertToPowerPoint(String jarg1, String jarg2) { throw Engine.todo("Document_convertToPowerPoint"); }
   public static boolean Document_convertToWord(String jarg1, String jarg2) { throw Engine.todo("Document_convertToWord"); }
-  public static int Document_countXMPMetadataArrayItems(long jarg1, Document jarg2_, String jarg3, String jarg4) { throw Engine.todo("Document_countXMPMetadataArrayItems"); }
+  public static int Document_countXMPMetadataArrayItems(long jarg1, Document jarg2_, String jarg3, String jarg4) { return Meta.countItems(jarg1, jarg3, jarg4); }
   public static void Document_createCollection(long jarg1, Document jarg2_) { throw Engine.todo("Document_createCollection"); }
-  public static NameTree Document_createNameTree(long jarg1, Document jarg2_, String jarg3) { throw Engine.todo("Document_createNameTree"); }
+  public static NameTree Document_createNameTree(long jarg1, Document jarg2_, String jarg3) { return Trees.createNamed(jarg1, jarg3); }
   public static Page Document_createPage(long jarg1, Document jarg2_, int jarg3, long jarg4, Rect jarg5_) { return Engine.wrap(Doc.at(jarg1).createPage(jarg3, Rec.at(jarg4))); }
-  public static void Document_deletePages__SWIG_0(long jarg1, Document jarg2_, int jarg3, int jarg4) { throw Engine.todo("Document_deletePages__SWIG_0"); }
-  public static void Document_deletePages__SWIG_1(long jarg1, Document jarg2_, int jarg3, int jarg4, int jarg5) { throw Engine.todo("Document_deletePages__SWIG_1"); }
+  public static void Document_deletePages__SWIG_0(long jarg1, Document jarg2_, int jarg3, int jarg4) { Pages.delete(jarg1, jarg3, jarg4); }
+  public static void Document_deletePages__SWIG_1(long jarg1, Document jarg2_, int jarg3, int jarg4, int jarg5) { PageDeleteFlags.IntToFlags(jarg5); Pages.delete(jarg1, jarg3, jarg4); }
   public static void Document_embedFonts__SWIG_0(long jarg1, Document jarg2_) { throw Engine.todo("Document_embedFonts__SWIG_0"); }
   public static void Document_embedFonts__SWIG_1(long jarg1, Document jarg2_, int jarg3) { throw Engine.todo("Document_embedFonts__SWIG_1"); }
   public static void Document_embedFonts__SWIG_2(long jarg1, Document jarg2_, int jarg3, long jarg4, ProgressMonitor jarg5_, long jarg6, CancelProc jarg7_, long jarg8, ReportProc jarg9_) { throw Engine.todo("Document_embedFonts__SWIG_2"); }
@@ -377,78 +377,78 @@ public class PDFLJNI {
   public static void Document_embedFonts__SWIG_4(long jarg1, Document jarg2_, long jarg3, FontVector jarg4_, int jarg5) { throw Engine.todo("Document_embedFonts__SWIG_4"); }
   public static void Document_embedFonts__SWIG_5(long jarg1, Document jarg2_, long jarg3, FontVector jarg4_, int jarg5, long jarg6, ProgressMonitor jarg7_, long jarg8, CancelProc jarg9_, long jarg10, ReportProc jarg11_) { throw Engine.todo("Document_embedFonts__SWIG_5"); }
   public static void Document_embedOCRFonts(long jarg1, Document jarg2_) { throw Engine.todo("Document_embedOCRFonts"); }
-  public static boolean Document_enumIndirectPDFObjects(long jarg1, Document jarg2_, long jarg3, PDFObjectEnumProc jarg4_) { throw Engine.todo("Document_enumIndirectPDFObjects"); }
+  public static boolean Document_enumIndirectPDFObjects(long jarg1, Document jarg2_, long jarg3, PDFObjectEnumProc jarg4_) { return PdfObj.enumIndirect(jarg1, jarg3); }
   public static void Document_exportAsPostScript__SWIG_0(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, String jarg5) { throw Engine.todo("Document_exportAsPostScript__SWIG_0"); }
   public static void Document_exportAsPostScript__SWIG_1(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, long jarg5, PrintCancelProc jarg6_, String jarg7) { throw Engine.todo("Document_exportAsPostScript__SWIG_1"); }
   public static void Document_exportAsPostScript__SWIG_2(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, long jarg5, PrintCancelProc jarg6_, long jarg7, PrintProgressProc jarg8_, String jarg9) { throw Engine.todo("Document_exportAsPostScript__SWIG_2"); }
   public static Bookmark Document_findBookmark__SWIG_0(long jarg1, Document jarg2_, String jarg3, int jarg4) { throw Engine.todo("Document_findBookmark__SWIG_0"); }
   public static Bookmark Document_findBookmark__SWIG_1(long jarg1, Document jarg2_, String jarg3) { throw Engine.todo("Document_findBookmark__SWIG_1"); }
-  public static String Document_findLabelForPageNum(long jarg1, Document jarg2_, int jarg3) { throw Engine.todo("Document_findLabelForPageNum"); }
-  public static PDFObject Document_findPDFObjectByID(long jarg1, Document jarg2_, int jarg3) { throw Engine.todo("Document_findPDFObjectByID"); }
-  public static int Document_findPageNumForLabel(long jarg1, Document jarg2_, String jarg3) { throw Engine.todo("Document_findPageNumForLabel"); }
+  public static String Document_findLabelForPageNum(long jarg1, Document jarg2_, int jarg3) { return Meta.labelFor(jarg1, jarg3); }
+  public static PDFObject Document_findPDFObjectByID(long jarg1, Document jarg2_, int jarg3) { return PdfObj.find(jarg1, jarg3); }
+  public static int Document_findPageNumForLabel(long jarg1, Document jarg2_, String jarg3) { return Meta.pageFor(jarg1, jarg3); }
   public static boolean Document_flattenOptionalContent__SWIG_0(long jarg1, Document jarg2_) { throw Engine.todo("Document_flattenOptionalContent__SWIG_0"); }
   public static boolean Document_flattenOptionalContent__SWIG_1(long jarg1, Document jarg2_, long jarg3, OptionalContentContext jarg4_) { throw Engine.todo("Document_flattenOptionalContent__SWIG_1"); }
   public static int Document_flattenTransparency__SWIG_0(long jarg1, Document jarg2_) { throw Engine.todo("Document_flattenTransparency__SWIG_0"); }
   public static int Document_flattenTransparency__SWIG_1(long jarg1, Document jarg2_, long jarg3, FlattenTransparencyParams jarg4_) { throw Engine.todo("Document_flattenTransparency__SWIG_1"); }
   public static int Document_flattenTransparency__SWIG_2(long jarg1, Document jarg2_, long jarg3, FlattenTransparencyParams jarg4_, int jarg5, int jarg6) { throw Engine.todo("Document_flattenTransparency__SWIG_2"); }
   public static long Document_getAttachments(long jarg1, Document jarg2_) { throw Engine.todo("Document_getAttachments"); }
-  public static String Document_getAuthor(long jarg1, Document jarg2_) { throw Engine.todo("Document_getAuthor"); }
-  public static String Document_getBaseURI(long jarg1, Document jarg2_) { throw Engine.todo("Document_getBaseURI"); }
+  public static String Document_getAuthor(long jarg1, Document jarg2_) { return Meta.info(jarg1, "Author"); }
+  public static String Document_getBaseURI(long jarg1, Document jarg2_) { return Meta.baseURI(jarg1); }
   public static Bookmark Document_getBookmarkRoot(long jarg1, Document jarg2_) { throw Engine.todo("Document_getBookmarkRoot"); }
   public static Collection Document_getCollection(long jarg1, Document jarg2_) { throw Engine.todo("Document_getCollection"); }
-  public static int Document_getCompressionLevel(long jarg1, Document jarg2_) { throw Engine.todo("Document_getCompressionLevel"); }
-  public static String Document_getCreator(long jarg1, Document jarg2_) { throw Engine.todo("Document_getCreator"); }
+  public static int Document_getCompressionLevel(long jarg1, Document jarg2_) { Doc.at(jarg1); return org.apache.pdfbox.filter.Filter.getCompressionLevel(); }
+  public static String Document_getCreator(long jarg1, Document jarg2_) { return Meta.info(jarg1, "Creator"); }
   public static OptionalContentConfig Document_getDefaultOptionalContentConfig(long jarg1, Document jarg2_) { throw Engine.todo("Document_getDefaultOptionalContentConfig"); }
-  public static boolean Document_getDeleteOnClose(long jarg1, Document jarg2_) { throw Engine.todo("Document_getDeleteOnClose"); }
+  public static boolean Document_getDeleteOnClose(long jarg1, Document jarg2_) { return Doc.at(jarg1).deleteOnClose; }
   public static String Document_getFileName(long jarg1, Document jarg2_) { return Doc.at(jarg1).fileName; }
   public static long Document_getFonts(long jarg1, Document jarg2_, int jarg3, int jarg4) { throw Engine.todo("Document_getFonts"); }
   public static boolean Document_getHasSignature(long jarg1, Document jarg2_) { throw Engine.todo("Document_getHasSignature"); }
-  public static String Document_getInfo(long jarg1, Document jarg2_, String jarg3) { throw Engine.todo("Document_getInfo"); }
-  public static PDFDict Document_getInfoDict(long jarg1, Document jarg2_) { throw Engine.todo("Document_getInfoDict"); }
-  public static byte[] Document_getInstanceID(long jarg1, Document jarg2_) { throw Engine.todo("Document_getInstanceID"); }
-  public static boolean Document_getIsEmbedded(long jarg1, Document jarg2_) { throw Engine.todo("Document_getIsEmbedded"); }
-  public static boolean Document_getIsLinearized(long jarg1, Document jarg2_) { throw Engine.todo("Document_getIsLinearized"); }
-  public static boolean Document_getIsModified(long jarg1, Document jarg2_) { throw Engine.todo("Document_getIsModified"); }
-  public static boolean Document_getIsOptimized(long jarg1, Document jarg2_) { throw Engine.todo("Document_getIsOptimized"); }
-  public static boolean Document_getIsPxDF(long jarg1, Document jarg2_) { throw Engine.todo("Document_getIsPxDF"); }
-  public static String Document_getKeywords(long jarg1, Document jarg2_) { throw Engine.todo("Document_getKeywords"); }
+  public static String Document_getInfo(long jarg1, Document jarg2_, String jarg3) { return Meta.info(jarg1, jarg3); }
+  public static PDFDict Document_getInfoDict(long jarg1, Document jarg2_) { return PdfObj.info(jarg1); }
+  public static byte[] Document_getInstanceID(long jarg1, Document jarg2_) { return Meta.id(jarg1, 1); }
+  public static boolean Document_getIsEmbedded(long jarg1, Document jarg2_) { return Doc.at(jarg1).embedded; }
+  public static boolean Document_getIsLinearized(long jarg1, Document jarg2_) { return Doc.at(jarg1).pd.getDocument().getLinearizedDictionary() != null; }
+  public static boolean Document_getIsModified(long jarg1, Document jarg2_) { Doc d = Doc.at(jarg1); return d.modified || d.needsSave; }
+  public static boolean Document_getIsOptimized(long jarg1, Document jarg2_) { return Doc.at(jarg1).optimized; }
+  public static boolean Document_getIsPxDF(long jarg1, Document jarg2_) { return Meta.isPxDF(jarg1); }
+  public static String Document_getKeywords(long jarg1, Document jarg2_) { return Meta.info(jarg1, "Keywords"); }
   public static long Document_getLoadedFonts(long jarg1, Document jarg2_) { throw Engine.todo("Document_getLoadedFonts"); }
-  public static short Document_getMajorVersion(long jarg1, Document jarg2_) { throw Engine.todo("Document_getMajorVersion"); }
-  public static boolean Document_getMajorVersionIsNewerThanCurrentLibrary(long jarg1, Document jarg2_) { throw Engine.todo("Document_getMajorVersionIsNewerThanCurrentLibrary"); }
-  public static String Document_getMergedXMPKeywords(long jarg1, Document jarg2_) { throw Engine.todo("Document_getMergedXMPKeywords"); }
-  public static short Document_getMinorVersion(long jarg1, Document jarg2_) { throw Engine.todo("Document_getMinorVersion"); }
-  public static boolean Document_getMinorVersionIsNewerThanCurrentLibrary(long jarg1, Document jarg2_) { throw Engine.todo("Document_getMinorVersionIsNewerThanCurrentLibrary"); }
-  public static NameTree Document_getNameTree(long jarg1, Document jarg2_, String jarg3) { throw Engine.todo("Document_getNameTree"); }
-  public static boolean Document_getNeedsSave(long jarg1, Document jarg2_) { throw Engine.todo("Document_getNeedsSave"); }
+  public static short Document_getMajorVersion(long jarg1, Document jarg2_) { return Meta.major(Doc.at(jarg1).version()); }
+  public static boolean Document_getMajorVersionIsNewerThanCurrentLibrary(long jarg1, Document jarg2_) { return Meta.major(Doc.at(jarg1).version()) > Meta.major(Doc.LIBRARY_VERSION); }
+  public static String Document_getMergedXMPKeywords(long jarg1, Document jarg2_) { return Meta.mergedKeywords(jarg1); }
+  public static short Document_getMinorVersion(long jarg1, Document jarg2_) { return Meta.minor(Doc.at(jarg1).version()); }
+  public static boolean Document_getMinorVersionIsNewerThanCurrentLibrary(long jarg1, Document jarg2_) { float v = Doc.at(jarg1).version(); return Meta.major(v) == Meta.major(Doc.LIBRARY_VERSION) && Meta.minor(v) > Meta.minor(Doc.LIBRARY_VERSION); }
+  public static NameTree Document_getNameTree(long jarg1, Document jarg2_, String jarg3) { return Trees.named(jarg1, jarg3); }
+  public static boolean Document_getNeedsSave(long jarg1, Document jarg2_) { return Doc.at(jarg1).needsSave; }
   public static int Document_getNumPages(long jarg1, Document jarg2_) { return Doc.at(jarg1).numPages(); }
   public static long Document_getOptionalContentConfigs(long jarg1, Document jarg2_) { throw Engine.todo("Document_getOptionalContentConfigs"); }
   public static OptionalContentContext Document_getOptionalContentContext(long jarg1, Document jarg2_) { throw Engine.todo("Document_getOptionalContentContext"); }
   public static long Document_getOptionalContentGroups(long jarg1, Document jarg2_) { throw Engine.todo("Document_getOptionalContentGroups"); }
   public static Page Document_getPage(long jarg1, Document jarg2_, int jarg3) { return Engine.wrap(Doc.at(jarg1).page(jarg3)); }
-  public static long Document_getPageLabels(long jarg1, Document jarg2_) { throw Engine.todo("Document_getPageLabels"); }
-  public static int Document_getPageMode(long jarg1, Document jarg2_) { throw Engine.todo("Document_getPageMode"); }
-  public static byte[] Document_getPermanentID(long jarg1, Document jarg2_) { throw Engine.todo("Document_getPermanentID"); }
-  public static int Document_getPermissionFlags(long jarg1, Document jarg2_) { throw Engine.todo("Document_getPermissionFlags"); }
-  public static String Document_getProducer(long jarg1, Document jarg2_) { throw Engine.todo("Document_getProducer"); }
-  public static boolean Document_getRequiresFullSave(long jarg1, Document jarg2_) { throw Engine.todo("Document_getRequiresFullSave"); }
+  public static long Document_getPageLabels(long jarg1, Document jarg2_) { return Meta.pageLabels(jarg1); }
+  public static int Document_getPageMode(long jarg1, Document jarg2_) { return Meta.pageMode(jarg1); }
+  public static byte[] Document_getPermanentID(long jarg1, Document jarg2_) { return Meta.id(jarg1, 0); }
+  public static int Document_getPermissionFlags(long jarg1, Document jarg2_) { return Doc.at(jarg1).access; }
+  public static String Document_getProducer(long jarg1, Document jarg2_) { return Meta.info(jarg1, "Producer"); }
+  public static boolean Document_getRequiresFullSave(long jarg1, Document jarg2_) { Doc d = Doc.at(jarg1); return d.requiresFullSave || !DocIO.appendable(d); }
   public static long Document_getRolledBackDocuments(long jarg1, Document jarg2_) { throw Engine.todo("Document_getRolledBackDocuments"); }
-  public static PDFDict Document_getRoot(long jarg1, Document jarg2_) { throw Engine.todo("Document_getRoot"); }
-  public static String Document_getSubject(long jarg1, Document jarg2_) { throw Engine.todo("Document_getSubject"); }
-  public static boolean Document_getSuppressErrors(long jarg1, Document jarg2_) { throw Engine.todo("Document_getSuppressErrors"); }
-  public static String Document_getTitle(long jarg1, Document jarg2_) { throw Engine.todo("Document_getTitle"); }
-  public static boolean Document_getVersionIsOlderThanCurrentLibrary(long jarg1, Document jarg2_) { throw Engine.todo("Document_getVersionIsOlderThanCurrentLibrary"); }
-  public static String Document_getVersionString(long jarg1, Document jarg2_) { throw Engine.todo("Document_getVersionString"); }
-  public static boolean Document_getWasRepaired(long jarg1, Document jarg2_) { throw Engine.todo("Document_getWasRepaired"); }
-  public static String Document_getXMPMetadata(long jarg1, Document jarg2_) { throw Engine.todo("Document_getXMPMetadata"); }
-  public static String Document_getXMPMetadataArrayItem(long jarg1, Document jarg2_, String jarg3, String jarg4, int jarg5) { throw Engine.todo("Document_getXMPMetadataArrayItem"); }
-  public static String Document_getXMPMetadataProperty(long jarg1, Document jarg2_, String jarg3, String jarg4) { throw Engine.todo("Document_getXMPMetadataProperty"); }
-  public static void Document_insertPages__SWIG_0(long jarg1, Document jarg2_, int jarg3, long jarg4, Document jarg5_, int jarg6, int jarg7, int jarg8) { throw Engine.todo("Document_insertPages__SWIG_0"); }
-  public static void Document_insertPages__SWIG_1(long jarg1, Document jarg2_, int jarg3, long jarg4, Document jarg5_, int jarg6, int jarg7, int jarg8, long jarg9, ProgressMonitor jarg10_, long jarg11, CancelProc jarg12_) { throw Engine.todo("Document_insertPages__SWIG_1"); }
+  public static PDFDict Document_getRoot(long jarg1, Document jarg2_) { return PdfObj.root(jarg1); }
+  public static String Document_getSubject(long jarg1, Document jarg2_) { return Meta.info(jarg1, "Subject"); }
+  public static boolean Document_getSuppressErrors(long jarg1, Document jarg2_) { return Doc.at(jarg1).suppressErrors; }
+  public static String Document_getTitle(long jarg1, Document jarg2_) { return Meta.info(jarg1, "Title"); }
+  public static boolean Document_getVersionIsOlderThanCurrentLibrary(long jarg1, Document jarg2_) { return Doc.at(jarg1).version() < Doc.LIBRARY_VERSION; }
+  public static String Document_getVersionString(long jarg1, Document jarg2_) { return Meta.versionString(jarg1); }
+  public static boolean Document_getWasRepaired(long jarg1, Document jarg2_) { return Doc.at(jarg1).wasRepaired; }
+  public static String Document_getXMPMetadata(long jarg1, Document jarg2_) { return Meta.xmp(jarg1); }
+  public static String Document_getXMPMetadataArrayItem(long jarg1, Document jarg2_, String jarg3, String jarg4, int jarg5) { return Meta.item(jarg1, jarg3, jarg4, jarg5); }
+  public static String Document_getXMPMetadataProperty(long jarg1, Document jarg2_, String jarg3, String jarg4) { return Meta.property(jarg1, jarg3, jarg4); }
+  public static void Document_insertPages__SWIG_0(long jarg1, Document jarg2_, int jarg3, long jarg4, Document jarg5_, int jarg6, int jarg7, int jarg8) { Pages.insert(jarg1, jarg3, jarg4, jarg6, jarg7, jarg8, 0, 0); }
+  public static void Document_insertPages__SWIG_1(long jarg1, Document jarg2_, int jarg3, long jarg4, Document jarg5_, int jarg6, int jarg7, int jarg8, long jarg9, ProgressMonitor jarg10_, long jarg11, CancelProc jarg12_) { Pages.insert(jarg1, jarg3, jarg4, jarg6, jarg7, jarg8, jarg9, jarg11); }
   public static void Document_lookForKidsInNameTree(long jarg1, Document jarg2_, long jarg3, PDFDict jarg4_, long jarg5, FileAttachmentPtrVector jarg6_) { throw Engine.todo("Document_lookForKidsInNameTree"); }
-  public static void Document_mergeXMPKeywords(long jarg1, Document jarg2_) { throw Engine.todo("Document_mergeXMPKeywords"); }
-  public static void Document_movePage(long jarg1, Document jarg2_, int jarg3, int jarg4) { throw Engine.todo("Document_movePage"); }
-  public static boolean Document_permRequest__SWIG_0(long jarg1, Document jarg2_, String jarg3, int jarg4) { throw Engine.todo("Document_permRequest__SWIG_0"); }
-  public static boolean Document_permRequest__SWIG_1(long jarg1, Document jarg2_, int jarg3) { throw Engine.todo("Document_permRequest__SWIG_1"); }
+  public static void Document_mergeXMPKeywords(long jarg1, Document jarg2_) { Meta.mergeKeywords(jarg1); }
+  public static void Document_movePage(long jarg1, Document jarg2_, int jarg3, int jarg4) { Pages.move(jarg1, jarg3, jarg4); }
+  public static boolean Document_permRequest__SWIG_0(long jarg1, Document jarg2_, String jarg3, int jarg4) { return Security.request(jarg1, jarg3, jarg4); }
+  public static boolean Document_permRequest__SWIG_1(long jarg1, Document jarg2_, int jarg3) { return Security.granted(Doc.at(jarg1), jarg3); }
   public static void Document_printToFile__SWIG_0(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, String jarg5) { throw Engine.todo("Document_printToFile__SWIG_0"); }
   public static void Document_printToFile__SWIG_1(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, long jarg5, PrintCancelProc jarg6_, String jarg7) { throw Engine.todo("Document_printToFile__SWIG_1"); }
   public static void Document_printToFile__SWIG_2(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, long jarg5, PrintCancelProc jarg6_, long jarg7, PrintProgressProc jarg8_, String jarg9) { throw Engine.todo("Document_printToFile__SWIG_2"); }
@@ -457,42 +457,42 @@ public class PDFLJNI {
   public static void Document_print__SWIG_2(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, long jarg5, PrintCancelProc jarg6_, long jarg7, PrintProgressProc jarg8_) { throw Engine.todo("Document_print__SWIG_2"); }
   public static void Document_removeCollection(long jarg1, Document jarg2_) { throw Engine.todo("Document_removeCollection"); }
   public static void Document_removeDuplicateOCG(long jarg1, Document jarg2_) { throw Engine.todo("Document_removeDuplicateOCG"); }
-  public static void Document_removeNameTree(long jarg1, Document jarg2_, String jarg3) { throw Engine.todo("Document_removeNameTree"); }
+  public static void Document_removeNameTree(long jarg1, Document jarg2_, String jarg3) { Trees.removeNamed(jarg1, jarg3); }
   public static void Document_removeOCG(long jarg1, Document jarg2_, long jarg3, OptionalContentGroup jarg4_) { throw Engine.todo("Document_removeOCG"); }
-  public static void Document_replacePages(long jarg1, Document jarg2_, int jarg3, long jarg4, Document jarg5_, int jarg6, int jarg7, boolean jarg8) { throw Engine.todo("Document_replacePages"); }
+  public static void Document_replacePages(long jarg1, Document jarg2_, int jarg3, long jarg4, Document jarg5_, int jarg6, int jarg7, boolean jarg8) { Pages.replace(jarg1, jarg3, jarg4, jarg6, jarg7, jarg8); }
   public static int Document_retrieveCloneAsPDFADocumentSaveFlags(long jarg1, Document jarg2_) { throw Engine.todo("Document_retrieveCloneAsPDFADocumentSaveFlags"); }
   public static int Document_retrieveCloneAsPDFXDocumentSaveFlags(long jarg1, Document jarg2_) { throw Engine.todo("Document_retrieveCloneAsPDFXDocumentSaveFlags"); }
-  public static void Document_save__SWIG_0(long jarg1, Document jarg2_, int jarg3, String jarg4) { Doc.at(jarg1).save(jarg4); }
-  public static void Document_save__SWIG_1(long jarg1, Document jarg2_, int jarg3, String jarg4, long jarg5, ProgressMonitor jarg6_, long jarg7, CancelProc jarg8_) { throw Engine.todo("Document_save__SWIG_1"); }
-  public static void Document_save__SWIG_2(long jarg1, Document jarg2_, int jarg3) { throw Engine.todo("Document_save__SWIG_2"); }
-  public static void Document_save__SWIG_3(long jarg1, Document jarg2_, int jarg3, long jarg4, ProgressMonitor jarg5_, long jarg6, CancelProc jarg7_) { throw Engine.todo("Document_save__SWIG_3"); }
-  public static void Document_save__SWIG_4(long jarg1, Document jarg2_, int jarg3, long jarg4, JavaStreamFile jarg5_, long jarg6, ProgressMonitor jarg7_, long jarg8, CancelProc jarg9_) { throw Engine.todo("Document_save__SWIG_4"); }
-  public static void Document_save__SWIG_5(long jarg1, Document jarg2_, int jarg3, long jarg4, JavaStreamFile jarg5_) { throw Engine.todo("Document_save__SWIG_5"); }
-  public static void Document_secure__SWIG_0(long jarg1, Document jarg2_, int jarg3, String jarg4, String jarg5) { throw Engine.todo("Document_secure__SWIG_0"); }
-  public static void Document_secure__SWIG_1(long jarg1, Document jarg2_, int jarg3, String jarg4, String jarg5, int jarg6) { throw Engine.todo("Document_secure__SWIG_1"); }
-  public static void Document_secure__SWIG_2(long jarg1, Document jarg2_, int jarg3, String jarg4, String jarg5, int jarg6, boolean jarg7) { throw Engine.todo("Document_secure__SWIG_2"); }
-  public static void Document_setAuthor(long jarg1, Document jarg2_, String jarg3) { throw Engine.todo("Document_setAuthor"); }
-  public static void Document_setBaseURI(long jarg1, Document jarg2_, String jarg3) { throw Engine.todo("Document_setBaseURI"); }
-  public static void Document_setCreator(long jarg1, Document jarg2_, String jarg3) { throw Engine.todo("Document_setCreator"); }
-  public static void Document_setDeleteOnClose(long jarg1, Document jarg2_, boolean jarg3) { throw Engine.todo("Document_setDeleteOnClose"); }
-  public static void Document_setInfo(long jarg1, Document jarg2_, String jarg3, String jarg4) { throw Engine.todo("Document_setInfo"); }
-  public static void Document_setIsEmbedded(long jarg1, Document jarg2_, boolean jarg3) { throw Engine.todo("Document_setIsEmbedded"); }
-  public static void Document_setIsOptimized(long jarg1, Document jarg2_, boolean jarg3) { throw Engine.todo("Document_setIsOptimized"); }
-  public static void Document_setKeywords(long jarg1, Document jarg2_, String jarg3) { throw Engine.todo("Document_setKeywords"); }
-  public static void Document_setMajorVersion(long jarg1, Document jarg2_, short jarg3) { throw Engine.todo("Document_setMajorVersion"); }
-  public static void Document_setMinorVersion(long jarg1, Document jarg2_, short jarg3) { throw Engine.todo("Document_setMinorVersion"); }
-  public static void Document_setNeedsSave(long jarg1, Document jarg2_, boolean jarg3) { throw Engine.todo("Document_setNeedsSave"); }
-  public static void Document_setPageLabels(long jarg1, Document jarg2_, long jarg3, PageLabelVector jarg4_) { throw Engine.todo("Document_setPageLabels"); }
-  public static void Document_setPageMode(long jarg1, Document jarg2_, int jarg3) { throw Engine.todo("Document_setPageMode"); }
-  public static void Document_setProducer(long jarg1, Document jarg2_, String jarg3) { throw Engine.todo("Document_setProducer"); }
-  public static void Document_setRequiresFullSave(long jarg1, Document jarg2_, boolean jarg3) { throw Engine.todo("Document_setRequiresFullSave"); }
-  public static void Document_setSubject(long jarg1, Document jarg2_, String jarg3) { throw Engine.todo("Document_setSubject"); }
-  public static void Document_setSuppressErrors(long jarg1, Document jarg2_, boolean jarg3) { throw Engine.todo("Document_setSuppressErrors"); }
-  public static void Document_setTitle(long jarg1, Document jarg2_, String jarg3) { throw Engine.todo("Document_setTitle"); }
-  public static void Document_setXMPMetadata(long jarg1, Document jarg2_, String jarg3) { throw Engine.todo("Document_setXMPMetadata"); }
-  public static void Document_setXMPMetadataArrayItem(long jarg1, Document jarg2_, String jarg3, String jarg4, String jarg5, int jarg6, String jarg7) { throw Engine.todo("Document_setXMPMetadataArrayItem"); }
-  public static void Document_setXMPMetadataProperty(long jarg1, Document jarg2_, String jarg3, String jarg4, String jarg5, String jarg6) { throw Engine.todo("Document_setXMPMetadataProperty"); }
-  public static void Document_unsecure(long jarg1, Document jarg2_) { throw Engine.todo("Document_unsecure"); }
+  public static void Document_save__SWIG_0(long jarg1, Document jarg2_, int jarg3, String jarg4) { DocIO.save(Doc.at(jarg1), jarg3, jarg4, 0, 0); }
+  public static void Document_save__SWIG_1(long jarg1, Document jarg2_, int jarg3, String jarg4, long jarg5, ProgressMonitor jarg6_, long jarg7, CancelProc jarg8_) { DocIO.save(Doc.at(jarg1), jarg3, jarg4, jarg5, jarg7); }
+  public static void Document_save__SWIG_2(long jarg1, Document jarg2_, int jarg3) { DocIO.saveOwn(Doc.at(jarg1), jarg3, 0, 0); }
+  public static void Document_save__SWIG_3(long jarg1, Document jarg2_, int jarg3, long jarg4, ProgressMonitor jarg5_, long jarg6, CancelProc jarg7_) { DocIO.saveOwn(Doc.at(jarg1), jarg3, jarg4, jarg6); }
+  public static void Document_save__SWIG_4(long jarg1, Document jarg2_, int jarg3, long jarg4, JavaStreamFile jarg5_, long jarg6, ProgressMonitor jarg7_, long jarg8, CancelProc jarg9_) { DocIO.save(Doc.at(jarg1), jarg3, jarg4, jarg6, jarg8); }
+  public static void Document_save__SWIG_5(long jarg1, Document jarg2_, int jarg3, long jarg4, JavaStreamFile jarg5_) { DocIO.save(Doc.at(jarg1), jarg3, jarg4, 0, 0); }
+  public static void Document_secure__SWIG_0(long jarg1, Document jarg2_, int jarg3, String jarg4, String jarg5) { Security.secure(jarg1, jarg3, jarg4, jarg5, EncryptionType.STANDARD.swigValue(), true); }
+  public static void Document_secure__SWIG_1(long jarg1, Document jarg2_, int jarg3, String jarg4, String jarg5, int jarg6) { Security.secure(jarg1, jarg3, jarg4, jarg5, jarg6, true); }
+  public static void Document_secure__SWIG_2(long jarg1, Document jarg2_, int jarg3, String jarg4, String jarg5, int jarg6, boolean jarg7) { Security.secure(jarg1, jarg3, jarg4, jarg5, jarg6, jarg7); }
+  public static void Document_setAuthor(long jarg1, Document jarg2_, String jarg3) { Meta.setInfo(jarg1, "Author", jarg3); }
+  public static void Document_setBaseURI(long jarg1, Document jarg2_, String jarg3) { Meta.setBaseURI(jarg1, jarg3); }
+  public static void Document_setCreator(long jarg1, Document jarg2_, String jarg3) { Meta.setInfo(jarg1, "Creator", jarg3); }
+  public static void Document_setDeleteOnClose(long jarg1, Document jarg2_, boolean jarg3) { Doc.at(jarg1).deleteOnClose = jarg3; }
+  public static void Document_setInfo(long jarg1, Document jarg2_, String jarg3, String jarg4) { Meta.setInfo(jarg1, jarg3, jarg4); }
+  public static void Document_setIsEmbedded(long jarg1, Document jarg2_, boolean jarg3) { Doc.at(jarg1).embedded = jarg3; }
+  public static void Document_setIsOptimized(long jarg1, Document jarg2_, boolean jarg3) { Doc.at(jarg1).optimized = jarg3; }
+  public static void Document_setKeywords(long jarg1, Document jarg2_, String jarg3) { Meta.setInfo(jarg1, "Keywords", jarg3); }
+  public static void Document_setMajorVersion(long jarg1, Document jarg2_, short jarg3) { Doc d = Doc.at(jarg1); d.setVersion(jarg3, Meta.minor(d.version())); }
+  public static void Document_setMinorVersion(long jarg1, Document jarg2_, short jarg3) { Doc d = Doc.at(jarg1); d.setVersion(Meta.major(d.version()), jarg3); }
+  public static void Document_setNeedsSave(long jarg1, Document jarg2_, boolean jarg3) { Doc.at(jarg1).needsSave = jarg3; }
+  public static void Document_setPageLabels(long jarg1, Document jarg2_, long jarg3, PageLabelVector jarg4_) { Meta.setPageLabels(jarg1, jarg3); }
+  public static void Document_setPageMode(long jarg1, Document jarg2_, int jarg3) { Meta.setPageMode(jarg1, PageMode.swigToEnum(jarg3).swigValue()); }
+  public static void Document_setProducer(long jarg1, Document jarg2_, String jarg3) { Meta.setInfo(jarg1, "Producer", jarg3); }
+  public static void Document_setRequiresFullSave(long jarg1, Document jarg2_, boolean jarg3) { Doc.at(jarg1).requiresFullSave = jarg3; }
+  public static void Document_setSubject(long jarg1, Document jarg2_, String jarg3) { Meta.setInfo(jarg1, "Subject", jarg3); }
+  public static void Document_setSuppressErrors(long jarg1, Document jarg2_, boolean jarg3) { Doc.at(jarg1).suppressErrors = jarg3; }
+  public static void Document_setTitle(long jarg1, Document jarg2_, String jarg3) { Meta.setInfo(jarg1, "Title", jarg3); }
+  public static void Document_setXMPMetadata(long jarg1, Document jarg2_, String jarg3) { Meta.setXmp(jarg1, jarg3); }
+  public static void Document_setXMPMetadataArrayItem(long jarg1, Document jarg2_, String jarg3, String jarg4, String jarg5, int jarg6, String jarg7) { Meta.setItem(jarg1, jarg3, jarg4, jarg5, jarg6, jarg7); }
+  public static void Document_setXMPMetadataProperty(long jarg1, Document jarg2_, String jarg3, String jarg4, String jarg5, String jarg6) { Meta.setProperty(jarg1, jarg3, jarg4, jarg5, jarg6); }
+  public static void Document_unsecure(long jarg1, Document jarg2_) { Security.unsecure(jarg1); }
   public static void Document_watermark__SWIG_0(long jarg1, Document jarg2_, long jarg3, Page jarg4_, long jarg5, WatermarkParams jarg6_) { throw Engine.todo("Document_watermark__SWIG_0"); }
   public static void Document_watermark__SWIG_1(long jarg1, Document jarg2_, long jarg3, WatermarkTextParams jarg4_, long jarg5, WatermarkParams jarg6_) { throw Engine.todo("Document_watermark__SWIG_1"); }
   public static void DoubleVector_add(long jarg1, DoubleVector jarg2_, double jarg3) { Rec.add(jarg1, jarg3); }
@@ -1056,11 +1056,11 @@ public class PDFLJNI {
   public static long MoveTo_SWIGUpcast(long jarg1) { return jarg1; }
   public static String MoveTo_toString(long jarg1, MoveTo jarg2_) { return Engine.describe(jarg1); }
   public static void NameTree_DisposeChildren(long jarg1, NameTree jarg2_) { Engine.disposeChildren(jarg1); }
-  public static void NameTree_enumEntries(long jarg1, NameTree jarg2_, long jarg3, PDFObjectEnumProc jarg4_) { throw Engine.todo("NameTree_enumEntries"); }
-  public static PDFObject NameTree_get(long jarg1, NameTree jarg2_, long jarg3, PDFString jarg4_) { throw Engine.todo("NameTree_get"); }
-  public static PDFDict NameTree_getPDFDict(long jarg1, NameTree jarg2_) { throw Engine.todo("NameTree_getPDFDict"); }
-  public static void NameTree_put(long jarg1, NameTree jarg2_, long jarg3, PDFString jarg4_, long jarg5, PDFObject jarg6_) { throw Engine.todo("NameTree_put"); }
-  public static void NameTree_remove(long jarg1, NameTree jarg2_, long jarg3, PDFString jarg4_) { throw Engine.todo("NameTree_remove"); }
+  public static void NameTree_enumEntries(long jarg1, NameTree jarg2_, long jarg3, PDFObjectEnumProc jarg4_) { Trees.at(jarg1).enumerate(jarg3); }
+  public static PDFObject NameTree_get(long jarg1, NameTree jarg2_, long jarg3, PDFString jarg4_) { Trees t = Trees.at(jarg1); return Engine.wrap(t.get(t.key(jarg3))); }
+  public static PDFDict NameTree_getPDFDict(long jarg1, NameTree jarg2_) { return Trees.at(jarg1).dict(); }
+  public static void NameTree_put(long jarg1, NameTree jarg2_, long jarg3, PDFString jarg4_, long jarg5, PDFObject jarg6_) { Trees t = Trees.at(jarg1); t.put(t.key(jarg3), PdfObj.arg(jarg5, t.doc)); }
+  public static void NameTree_remove(long jarg1, NameTree jarg2_, long jarg3, PDFString jarg4_) { Trees t = Trees.at(jarg1); t.remove(t.key(jarg3)); }
   public static boolean NameTree_sameTypeEquals(long jarg1, NameTree jarg2_, long jarg3, NameTree jarg4_) { return Engine.same(jarg1, jarg3); }
   public static void NamedColorSpace_DisposeChildren(long jarg1, NamedColorSpace jarg2_) { Engine.disposeChildren(jarg1); }
   public static long NamedColorSpace_SWIGUpcast(long jarg1) { return jarg1; }
@@ -1084,10 +1084,10 @@ public class PDFLJNI {
   public static void NamedFunction_setRange(long jarg1, NamedFunction jarg2_, long jarg3, DoubleVector jarg4_) { Rec.set(jarg1, "Range", Rec.in(jarg3)); }
   public static String NamedFunction_toString(long jarg1, NamedFunction jarg2_) { return Engine.describe(jarg1); }
   public static void NumberTree_DisposeChildren(long jarg1, NumberTree jarg2_) { Engine.disposeChildren(jarg1); }
-  public static PDFObject NumberTree_get(long jarg1, NumberTree jarg2_, int jarg3) { throw Engine.todo("NumberTree_get"); }
-  public static PDFDict NumberTree_getPDFDict(long jarg1, NumberTree jarg2_) { throw Engine.todo("NumberTree_getPDFDict"); }
-  public static void NumberTree_put(long jarg1, NumberTree jarg2_, int jarg3, long jarg4, PDFObject jarg5_) { throw Engine.todo("NumberTree_put"); }
-  public static void NumberTree_remove(long jarg1, NumberTree jarg2_, int jarg3) { throw Engine.todo("NumberTree_remove"); }
+  public static PDFObject NumberTree_get(long jarg1, NumberTree jarg2_, int jarg3) { Trees t = Trees.at(jarg1); return Engine.wrap(t.get(t.key(jarg3))); }
+  public static PDFDict NumberTree_getPDFDict(long jarg1, NumberTree jarg2_) { return Trees.at(jarg1).dict(); }
+  public static void NumberTree_put(long jarg1, NumberTree jarg2_, int jarg3, long jarg4, PDFObject jarg5_) { Trees t = Trees.at(jarg1); t.put(t.key(jarg3), PdfObj.arg(jarg4, t.doc)); }
+  public static void NumberTree_remove(long jarg1, NumberTree jarg2_, int jarg3) { Trees t = Trees.at(jarg1); t.remove(t.key(jarg3)); }
   public static boolean NumberTree_sameTypeEquals(long jarg1, NumberTree jarg2_, long jarg3, NumberTree jarg4_) { return Engine.same(jarg1, jarg3); }
   public static void OCREngine_DisposeChildren(long jarg1, OCREngine jarg2_) { Engine.disposeChildren(jarg1); }
   public static long OCREngine_getAvailableLanguages(long jarg1, OCREngine jarg2_) { throw Engine.todo("OCREngine_getAvailableLanguages"); }
@@ -1196,39 +1196,39 @@ public class PDFLJNI {
   public static void PDFAConvertParams_setValidateImplementationLimitsOfDocument(long jarg1, PDFAConvertParams jarg2_, boolean jarg3) { Rec.set(jarg1, "ValidateImplementationLimitsOfDocument", jarg3); }
   public static void PDFArray_DisposeChildren(long jarg1, PDFArray jarg2_) { Engine.disposeChildren(jarg1); }
   public static long PDFArray_SWIGUpcast(long jarg1) { return jarg1; }
-  public static void PDFArray_add(long jarg1, PDFArray jarg2_, long jarg3, PDFObject jarg4_) { throw Engine.todo("PDFArray_add"); }
-  public static PDFObject PDFArray_get(long jarg1, PDFArray jarg2_, int jarg3) { throw Engine.todo("PDFArray_get"); }
-  public static int PDFArray_getLength(long jarg1, PDFArray jarg2_) { throw Engine.todo("PDFArray_getLength"); }
-  public static void PDFArray_insert(long jarg1, PDFArray jarg2_, int jarg3, long jarg4, PDFObject jarg5_) { throw Engine.todo("PDFArray_insert"); }
-  public static void PDFArray_put(long jarg1, PDFArray jarg2_, int jarg3, long jarg4, PDFObject jarg5_) { throw Engine.todo("PDFArray_put"); }
-  public static void PDFArray_remove(long jarg1, PDFArray jarg2_, long jarg3, PDFObject jarg4_) { throw Engine.todo("PDFArray_remove"); }
-  public static void PDFArray_removeAt(long jarg1, PDFArray jarg2_, int jarg3) { throw Engine.todo("PDFArray_removeAt"); }
+  public static void PDFArray_add(long jarg1, PDFArray jarg2_, long jarg3, PDFObject jarg4_) { PdfObj.arrayPut(jarg1, -1, jarg3, false); }
+  public static PDFObject PDFArray_get(long jarg1, PDFArray jarg2_, int jarg3) { return PdfObj.arrayGet(jarg1, jarg3); }
+  public static int PDFArray_getLength(long jarg1, PDFArray jarg2_) { return PdfObj.array(jarg1).size(); }
+  public static void PDFArray_insert(long jarg1, PDFArray jarg2_, int jarg3, long jarg4, PDFObject jarg5_) { PdfObj.arrayPut(jarg1, jarg3, jarg4, true); }
+  public static void PDFArray_put(long jarg1, PDFArray jarg2_, int jarg3, long jarg4, PDFObject jarg5_) { PdfObj.arrayPut(jarg1, Math.max(0, jarg3), jarg4, false); }
+  public static void PDFArray_remove(long jarg1, PDFArray jarg2_, long jarg3, PDFObject jarg4_) { PdfObj.arrayRemove(jarg1, jarg3); }
+  public static void PDFArray_removeAt(long jarg1, PDFArray jarg2_, int jarg3) { PdfObj.arrayRemoveAt(jarg1, jarg3); }
   public static String PDFArray_toString(long jarg1, PDFArray jarg2_) { return Engine.describe(jarg1); }
   public static void PDFBoolean_DisposeChildren(long jarg1, PDFBoolean jarg2_) { Engine.disposeChildren(jarg1); }
   public static long PDFBoolean_SWIGUpcast(long jarg1) { return jarg1; }
-  public static boolean PDFBoolean_getValue(long jarg1, PDFBoolean jarg2_) { throw Engine.todo("PDFBoolean_getValue"); }
+  public static boolean PDFBoolean_getValue(long jarg1, PDFBoolean jarg2_) { return PdfObj.bool(jarg1); }
   public static String PDFBoolean_toString(long jarg1, PDFBoolean jarg2_) { return Engine.describe(jarg1); }
   public static void PDFDict_DisposeChildren(long jarg1, PDFDict jarg2_) { Engine.disposeChildren(jarg1); }
   public static long PDFDict_SWIGUpcast(long jarg1) { return jarg1; }
-  public static boolean PDFDict_contains__SWIG_0(long jarg1, PDFDict jarg2_, long jarg3, PDFName jarg4_) { throw Engine.todo("PDFDict_contains__SWIG_0"); }
-  public static boolean PDFDict_contains__SWIG_1(long jarg1, PDFDict jarg2_, String jarg3) { throw Engine.todo("PDFDict_contains__SWIG_1"); }
-  public static long PDFDict_getKeys(long jarg1, PDFDict jarg2_) { throw Engine.todo("PDFDict_getKeys"); }
-  public static String PDFDict_getXMPMetadata(long jarg1, PDFDict jarg2_) { throw Engine.todo("PDFDict_getXMPMetadata"); }
-  public static PDFObject PDFDict_get__SWIG_0(long jarg1, PDFDict jarg2_, long jarg3, PDFName jarg4_) { throw Engine.todo("PDFDict_get__SWIG_0"); }
-  public static PDFObject PDFDict_get__SWIG_1(long jarg1, PDFDict jarg2_, String jarg3) { throw Engine.todo("PDFDict_get__SWIG_1"); }
-  public static void PDFDict_put__SWIG_0(long jarg1, PDFDict jarg2_, long jarg3, PDFName jarg4_, long jarg5, PDFObject jarg6_) { throw Engine.todo("PDFDict_put__SWIG_0"); }
-  public static void PDFDict_put__SWIG_1(long jarg1, PDFDict jarg2_, String jarg3, long jarg4, PDFObject jarg5_) { throw Engine.todo("PDFDict_put__SWIG_1"); }
-  public static void PDFDict_remove__SWIG_0(long jarg1, PDFDict jarg2_, long jarg3, PDFName jarg4_) { throw Engine.todo("PDFDict_remove__SWIG_0"); }
-  public static void PDFDict_remove__SWIG_1(long jarg1, PDFDict jarg2_, String jarg3) { throw Engine.todo("PDFDict_remove__SWIG_1"); }
-  public static void PDFDict_setXMPMetadata(long jarg1, PDFDict jarg2_, String jarg3) { throw Engine.todo("PDFDict_setXMPMetadata"); }
+  public static boolean PDFDict_contains__SWIG_0(long jarg1, PDFDict jarg2_, long jarg3, PDFName jarg4_) { return PdfObj.dict(jarg1).containsKey(PdfObj.name(jarg3)); }
+  public static boolean PDFDict_contains__SWIG_1(long jarg1, PDFDict jarg2_, String jarg3) { return PdfObj.dict(jarg1).containsKey(PdfObj.name(jarg3)); }
+  public static long PDFDict_getKeys(long jarg1, PDFDict jarg2_) { return PdfObj.keys(jarg1); }
+  public static String PDFDict_getXMPMetadata(long jarg1, PDFDict jarg2_) { return PdfObj.xmp(jarg1); }
+  public static PDFObject PDFDict_get__SWIG_0(long jarg1, PDFDict jarg2_, long jarg3, PDFName jarg4_) { return PdfObj.get(jarg1, PdfObj.name(jarg3)); }
+  public static PDFObject PDFDict_get__SWIG_1(long jarg1, PDFDict jarg2_, String jarg3) { return PdfObj.get(jarg1, PdfObj.name(jarg3)); }
+  public static void PDFDict_put__SWIG_0(long jarg1, PDFDict jarg2_, long jarg3, PDFName jarg4_, long jarg5, PDFObject jarg6_) { PdfObj.put(jarg1, PdfObj.name(jarg3), jarg5); }
+  public static void PDFDict_put__SWIG_1(long jarg1, PDFDict jarg2_, String jarg3, long jarg4, PDFObject jarg5_) { PdfObj.put(jarg1, PdfObj.name(jarg3), jarg4); }
+  public static void PDFDict_remove__SWIG_0(long jarg1, PDFDict jarg2_, long jarg3, PDFName jarg4_) { PdfObj.remove(jarg1, PdfObj.name(jarg3)); }
+  public static void PDFDict_remove__SWIG_1(long jarg1, PDFDict jarg2_, String jarg3) { PdfObj.remove(jarg1, PdfObj.name(jarg3)); }
+  public static void PDFDict_setXMPMetadata(long jarg1, PDFDict jarg2_, String jarg3) { PdfObj.setXmp(jarg1, jarg3); }
   public static String PDFDict_toString(long jarg1, PDFDict jarg2_) { return Engine.describe(jarg1); }
   public static void PDFInteger_DisposeChildren(long jarg1, PDFInteger jarg2_) { Engine.disposeChildren(jarg1); }
   public static long PDFInteger_SWIGUpcast(long jarg1) { return jarg1; }
-  public static int PDFInteger_getValue(long jarg1, PDFInteger jarg2_) { throw Engine.todo("PDFInteger_getValue"); }
+  public static int PDFInteger_getValue(long jarg1, PDFInteger jarg2_) { return PdfObj.number(jarg1).intValue(); }
   public static String PDFInteger_toString(long jarg1, PDFInteger jarg2_) { return Engine.describe(jarg1); }
   public static void PDFName_DisposeChildren(long jarg1, PDFName jarg2_) { Engine.disposeChildren(jarg1); }
   public static long PDFName_SWIGUpcast(long jarg1) { return jarg1; }
-  public static String PDFName_getValue(long jarg1, PDFName jarg2_) { throw Engine.todo("PDFName_getValue"); }
+  public static String PDFName_getValue(long jarg1, PDFName jarg2_) { return PdfObj.name(jarg1).getName(); }
   public static String PDFName_toString(long jarg1, PDFName jarg2_) { return Engine.describe(jarg1); }
   public static boolean PDFObjectEnumProc_Call(long jarg1, PDFObjectEnumProc jarg2_, long jarg3, PDFObject jarg4_, long jarg5, PDFObject jarg6_) { return Rec.called(jarg1, "Call", true, Engine.get(jarg3), Engine.get(jarg5)); }
   public static boolean PDFObjectEnumProc_CallSwigExplicitPDFObjectEnumProc(long jarg1, PDFObjectEnumProc jarg2_, long jarg3, PDFObject jarg4_, long jarg5, PDFObject jarg6_) { return Rec.called(jarg1, "Call", true, Engine.get(jarg3), Engine.get(jarg5)); }
@@ -1244,20 +1244,20 @@ public class PDFLJNI {
   public static void PDFObjectPtrVector_set(long jarg1, PDFObjectPtrVector jarg2_, int jarg3, long jarg4, PDFObject jarg5_) { Rec.put(jarg1, jarg3, Engine.get(jarg4)); }
   public static long PDFObjectPtrVector_size(long jarg1, PDFObjectPtrVector jarg2_) { return Rec.list(jarg1).size(); }
   public static void PDFObject_DisposeChildren(long jarg1, PDFObject jarg2_) { Engine.disposeChildren(jarg1); }
-  public static PDFObject PDFObject_clone__SWIG_0(long jarg1, PDFObject jarg2_) { throw Engine.todo("PDFObject_clone__SWIG_0"); }
-  public static PDFObject PDFObject_clone__SWIG_1(long jarg1, PDFObject jarg2_, long jarg3, Document jarg4_) { throw Engine.todo("PDFObject_clone__SWIG_1"); }
-  public static PDFObject PDFObject_clone__SWIG_2(long jarg1, PDFObject jarg2_, long jarg3, Document jarg4_, boolean jarg5) { throw Engine.todo("PDFObject_clone__SWIG_2"); }
-  public static PDFObject PDFObject_clone__SWIG_3(long jarg1, PDFObject jarg2_, long jarg3, PDFObject jarg4_) { throw Engine.todo("PDFObject_clone__SWIG_3"); }
-  public static PDFObject PDFObject_clone__SWIG_4(long jarg1, PDFObject jarg2_, long jarg3, PDFObject jarg4_, boolean jarg5) { throw Engine.todo("PDFObject_clone__SWIG_4"); }
-  public static int PDFObject_compareTo(long jarg1, PDFObject jarg2_, long jarg3, PDFObject jarg4_) { throw Engine.todo("PDFObject_compareTo"); }
-  public static void PDFObject_destroy(long jarg1, PDFObject jarg2_) { throw Engine.todo("PDFObject_destroy"); }
-  public static boolean PDFObject_enumPDFObjects(long jarg1, PDFObject jarg2_, long jarg3, PDFObjectEnumProc jarg4_) { throw Engine.todo("PDFObject_enumPDFObjects"); }
-  public static PDFObject PDFObject_fromCPtr(long jarg1) { throw Engine.todo("PDFObject_fromCPtr"); }
-  public static Document PDFObject_getDocument(long jarg1, PDFObject jarg2_) { throw Engine.todo("PDFObject_getDocument"); }
-  public static int PDFObject_getGeneration(long jarg1, PDFObject jarg2_) { throw Engine.todo("PDFObject_getGeneration"); }
-  public static int PDFObject_getID(long jarg1, PDFObject jarg2_) { throw Engine.todo("PDFObject_getID"); }
-  public static boolean PDFObject_getIndirect(long jarg1, PDFObject jarg2_) { throw Engine.todo("PDFObject_getIndirect"); }
-  public static int PDFObject_getPDFHashValue(long jarg1, PDFObject jarg2_) { throw Engine.todo("PDFObject_getPDFHashValue"); }
+  public static PDFObject PDFObject_clone__SWIG_0(long jarg1, PDFObject jarg2_) { return Engine.wrap(PdfObj.at(jarg1).copy(PdfObj.at(jarg1).doc, false)); }
+  public static PDFObject PDFObject_clone__SWIG_1(long jarg1, PDFObject jarg2_, long jarg3, Document jarg4_) { return Engine.wrap(PdfObj.at(jarg1).copy(Doc.at(jarg3), false)); }
+  public static PDFObject PDFObject_clone__SWIG_2(long jarg1, PDFObject jarg2_, long jarg3, Document jarg4_, boolean jarg5) { return Engine.wrap(PdfObj.at(jarg1).copy(Doc.at(jarg3), jarg5)); }
+  public static PDFObject PDFObject_clone__SWIG_3(long jarg1, PDFObject jarg2_, long jarg3, PDFObject jarg4_) { return Engine.wrap(PdfObj.at(jarg1).copy(PdfObj.at(jarg3).doc, false)); }
+  public static PDFObject PDFObject_clone__SWIG_4(long jarg1, PDFObject jarg2_, long jarg3, PDFObject jarg4_, boolean jarg5) { return Engine.wrap(PdfObj.at(jarg1).copy(PdfObj.at(jarg3).doc, jarg5)); }
+  public static int PDFObject_compareTo(long jarg1, PDFObject jarg2_, long jarg3, PDFObject jarg4_) { return Integer.signum(PdfObj.compare(PdfObj.at(jarg1).raw(), PdfObj.at(jarg3).raw(), 0)) + 1; }
+  public static void PDFObject_destroy(long jarg1, PDFObject jarg2_) { PdfObj.at(jarg1).destroy(); }
+  public static boolean PDFObject_enumPDFObjects(long jarg1, PDFObject jarg2_, long jarg3, PDFObjectEnumProc jarg4_) { return PdfObj.at(jarg1).enumerate(jarg3); }
+  public static PDFObject PDFObject_fromCPtr(long jarg1) { return Engine.wrap(Engine.get(jarg1)); }
+  public static Document PDFObject_getDocument(long jarg1, PDFObject jarg2_) { return Engine.wrap(PdfObj.at(jarg1).doc); }
+  public static int PDFObject_getGeneration(long jarg1, PDFObject jarg2_) { return PdfObj.at(jarg1).generation(); }
+  public static int PDFObject_getID(long jarg1, PDFObject jarg2_) { return PdfObj.at(jarg1).id(); }
+  public static boolean PDFObject_getIndirect(long jarg1, PDFObject jarg2_) { return PdfObj.at(jarg1).indirect(); }
+  public static int PDFObject_getPDFHashValue(long jarg1, PDFObject jarg2_) { return PdfObj.hash(PdfObj.at(jarg1).raw(), 0); }
   public static boolean PDFObject_sameTypeEquals(long jarg1, PDFObject jarg2_, long jarg3, PDFObject jarg4_) { return Engine.same(jarg1, jarg3); }
   public static String PDFObject_toString(long jarg1, PDFObject jarg2_) { return Engine.describe(jarg1); }
   public static void PDFOptimizer_DisposeChildren(long jarg1, PDFOptimizer jarg2_) { Engine.disposeChildren(jarg1); }
@@ -1283,21 +1283,21 @@ public class PDFLJNI {
   public static void PDFOptimizer_setResampleToResolution(long jarg1, PDFOptimizer jarg2_, int jarg3, int jarg4) { throw Engine.todo("PDFOptimizer_setResampleToResolution"); }
   public static void PDFReal_DisposeChildren(long jarg1, PDFReal jarg2_) { Engine.disposeChildren(jarg1); }
   public static long PDFReal_SWIGUpcast(long jarg1) { return jarg1; }
-  public static double PDFReal_getValue(long jarg1, PDFReal jarg2_) { throw Engine.todo("PDFReal_getValue"); }
+  public static double PDFReal_getValue(long jarg1, PDFReal jarg2_) { return PdfObj.real(PdfObj.number(jarg1)); }
   public static String PDFReal_toString(long jarg1, PDFReal jarg2_) { return Engine.describe(jarg1); }
   public static void PDFStream_DisposeChildren(long jarg1, PDFStream jarg2_) { Engine.disposeChildren(jarg1); }
   public static long PDFStream_SWIGUpcast(long jarg1) { return jarg1; }
-  public static PDFDict PDFStream_getDict(long jarg1, PDFStream jarg2_) { throw Engine.todo("PDFStream_getDict"); }
-  public static int PDFStream_getLength(long jarg1, PDFStream jarg2_) { throw Engine.todo("PDFStream_getLength"); }
-  public static OutputNozzle PDFStream_getOutputNozzle(long jarg1, PDFStream jarg2_, int jarg3) { throw Engine.todo("PDFStream_getOutputNozzle"); }
-  public static int PDFStream_getStreamPos(long jarg1, PDFStream jarg2_) { throw Engine.todo("PDFStream_getStreamPos"); }
-  public static void PDFStream_setDataInternal(long jarg1, PDFStream jarg2_, long jarg3, BaseInputNozzle jarg4_, long jarg5, PDFDict jarg6_, long jarg7, PDFArray jarg8_) { throw Engine.todo("PDFStream_setDataInternal"); }
+  public static PDFDict PDFStream_getDict(long jarg1, PDFStream jarg2_) { return Engine.wrap(PdfObj.at(jarg1).asDict()); }
+  public static int PDFStream_getLength(long jarg1, PDFStream jarg2_) { return (int) PdfObj.stream(jarg1).getLength(); }
+  public static OutputNozzle PDFStream_getOutputNozzle(long jarg1, PDFStream jarg2_, int jarg3) { return PdfObj.nozzle(jarg1, jarg3); }
+  public static int PDFStream_getStreamPos(long jarg1, PDFStream jarg2_) { return PdfObj.at(jarg1).streamPos(); }
+  public static void PDFStream_setDataInternal(long jarg1, PDFStream jarg2_, long jarg3, BaseInputNozzle jarg4_, long jarg5, PDFDict jarg6_, long jarg7, PDFArray jarg8_) { PdfObj.setData(jarg1, jarg3, jarg5, jarg7); }
   public static String PDFStream_toString(long jarg1, PDFStream jarg2_) { return Engine.describe(jarg1); }
   public static void PDFString_DisposeChildren(long jarg1, PDFString jarg2_) { Engine.disposeChildren(jarg1); }
   public static long PDFString_SWIGUpcast(long jarg1) { return jarg1; }
-  public static byte[] PDFString_getBytes(long jarg1, PDFString jarg2_) { throw Engine.todo("PDFString_getBytes"); }
-  public static boolean PDFString_getStoredAsHex(long jarg1, PDFString jarg2_) { throw Engine.todo("PDFString_getStoredAsHex"); }
-  public static String PDFString_getValue(long jarg1, PDFString jarg2_) { throw Engine.todo("PDFString_getValue"); }
+  public static byte[] PDFString_getBytes(long jarg1, PDFString jarg2_) { return PdfObj.str(jarg1).getBytes(); }
+  public static boolean PDFString_getStoredAsHex(long jarg1, PDFString jarg2_) { return PdfObj.str(jarg1).getForceHexForm(); }
+  public static String PDFString_getValue(long jarg1, PDFString jarg2_) { return PdfObj.str(jarg1).getString(); }
   public static String PDFString_toString(long jarg1, PDFString jarg2_) { return Engine.describe(jarg1); }
   public static void PDFXConvertParams_DisposeChildren(long jarg1, PDFXConvertParams jarg2_) { Engine.disposeChildren(jarg1); }
   public static boolean PDFXConvertParams_getAbortIfXFAIsPresent(long jarg1, PDFXConvertParams jarg2_) { return Rec.z(jarg1, "AbortIfXFAIsPresent"); }
@@ -1345,7 +1345,7 @@ public class PDFLJNI {
   public static void PageLabelVector_set(long jarg1, PageLabelVector jarg2_, int jarg3, long jarg4, PageLabel jarg5_) { Rec.put(jarg1, jarg3, Engine.get(jarg4)); }
   public static long PageLabelVector_size(long jarg1, PageLabelVector jarg2_) { return Rec.list(jarg1).size(); }
   public static void PageLabel_DisposeChildren(long jarg1, PageLabel jarg2_) { Engine.disposeChildren(jarg1); }
-  public static int PageLabel_getEndPageIndex(long jarg1, PageLabel jarg2_) { throw Engine.todo("PageLabel_getEndPageIndex"); }
+  public static int PageLabel_getEndPageIndex(long jarg1, PageLabel jarg2_) { return Rec.i(jarg1, "EndPageIndex"); }
   public static int PageLabel_getFirstNumberInRange(long jarg1, PageLabel jarg2_) { return Rec.i(jarg1, "FirstNumberInRange"); }
   public static int PageLabel_getNumberStyle(long jarg1, PageLabel jarg2_) { return Rec.i(jarg1, "NumberStyle"); }
   public static String PageLabel_getPrefix(long jarg1, PageLabel jarg2_) { return Rec.s(jarg1, "Prefix"); }
@@ -1388,9 +1388,9 @@ public class PDFLJNI {
   public static boolean Page_flattenOptionalContent__SWIG_0(long jarg1, Page jarg2_) { throw Engine.todo("Page_flattenOptionalContent__SWIG_0"); }
   public static boolean Page_flattenOptionalContent__SWIG_1(long jarg1, Page jarg2_, long jarg3, OptionalContentContext jarg4_) { throw Engine.todo("Page_flattenOptionalContent__SWIG_1"); }
   public static Annotation Page_getAnnotation(long jarg1, Page jarg2_, int jarg3) { throw Engine.todo("Page_getAnnotation"); }
-  public static Rect Page_getArtBox(long jarg1, Page jarg2_) { throw Engine.todo("Page_getArtBox"); }
+  public static Rect Page_getArtBox(long jarg1, Page jarg2_) { return Engine.wrap(Pages.box(jarg1, "Art")); }
   public static Rect Page_getBBox(long jarg1, Page jarg2_) { throw Engine.todo("Page_getBBox"); }
-  public static Rect Page_getBleedBox(long jarg1, Page jarg2_) { throw Engine.todo("Page_getBleedBox"); }
+  public static Rect Page_getBleedBox(long jarg1, Page jarg2_) { return Engine.wrap(Pages.box(jarg1, "Bleed")); }
   public static Content Page_getContent(long jarg1, Page jarg2_) { throw Engine.todo("Page_getContent"); }
   public static Rect Page_getCropBox(long jarg1, Page jarg2_) { return Engine.wrap(Doc.DocPage.rect(Doc.DocPage.at(jarg1).page.getCropBox())); }
   public static ImageCollection Page_getImageSeparations__SWIG_0(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, long jarg5, PageImageParams jarg6_, long jarg7, SeparationColorSpacePtrVector jarg8_) { throw Engine.todo("Page_getImageSeparations__SWIG_0"); }
@@ -1401,24 +1401,24 @@ public class PDFLJNI {
   public static Rect Page_getMediaBox(long jarg1, Page jarg2_) { return Engine.wrap(Doc.DocPage.rect(Doc.DocPage.at(jarg1).page.getMediaBox())); }
   public static int Page_getNumAnnotations(long jarg1, Page jarg2_) { throw Engine.todo("Page_getNumAnnotations"); }
   public static Image Page_getOutputPreviewImage(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, long jarg5, PageImageParams jarg6_, long jarg7, SeparationColorSpacePtrVector jarg8_) { throw Engine.todo("Page_getOutputPreviewImage"); }
-  public static PDFDict Page_getPDFDict(long jarg1, Page jarg2_) { throw Engine.todo("Page_getPDFDict"); }
+  public static PDFDict Page_getPDFDict(long jarg1, Page jarg2_) { return Pages.dict(jarg1); }
   public static int Page_getPageNumber(long jarg1, Page jarg2_) { return Doc.DocPage.at(jarg1).number(); }
   public static int Page_getRenderWarnings(long jarg1, Page jarg2_) { throw Engine.todo("Page_getRenderWarnings"); }
   public static int Page_getRotation(long jarg1, Page jarg2_) { return Doc.DocPage.at(jarg1).page.getRotation(); }
-  public static Rect Page_getTrimBox(long jarg1, Page jarg2_) { throw Engine.todo("Page_getTrimBox"); }
-  public static float Page_getUserUnit(long jarg1, Page jarg2_) { throw Engine.todo("Page_getUserUnit"); }
+  public static Rect Page_getTrimBox(long jarg1, Page jarg2_) { return Engine.wrap(Pages.box(jarg1, "Trim")); }
+  public static float Page_getUserUnit(long jarg1, Page jarg2_) { return Doc.DocPage.at(jarg1).page.getUserUnit(); }
   public static boolean Page_hasTransparency(long jarg1, Page jarg2_, boolean jarg3) { throw Engine.todo("Page_hasTransparency"); }
   public static long Page_listInks__SWIG_0(long jarg1, Page jarg2_) { throw Engine.todo("Page_listInks__SWIG_0"); }
   public static long Page_listInks__SWIG_1(long jarg1, Page jarg2_, boolean jarg3) { throw Engine.todo("Page_listInks__SWIG_1"); }
   public static void Page_makeSeparations(long jarg1, Page jarg2_, long jarg3, SeparationParams jarg4_) { throw Engine.todo("Page_makeSeparations"); }
   public static void Page_removeAnnotation(long jarg1, Page jarg2_, int jarg3) { throw Engine.todo("Page_removeAnnotation"); }
-  public static void Page_setArtBox(long jarg1, Page jarg2_, long jarg3, Rect jarg4_) { throw Engine.todo("Page_setArtBox"); }
-  public static void Page_setBleedBox(long jarg1, Page jarg2_, long jarg3, Rect jarg4_) { throw Engine.todo("Page_setBleedBox"); }
-  public static void Page_setCropBox(long jarg1, Page jarg2_, long jarg3, Rect jarg4_) { throw Engine.todo("Page_setCropBox"); }
-  public static void Page_setMediaBox(long jarg1, Page jarg2_, long jarg3, Rect jarg4_) { throw Engine.todo("Page_setMediaBox"); }
-  public static void Page_setRotation(long jarg1, Page jarg2_, int jarg3) { throw Engine.todo("Page_setRotation"); }
-  public static void Page_setTrimBox(long jarg1, Page jarg2_, long jarg3, Rect jarg4_) { throw Engine.todo("Page_setTrimBox"); }
-  public static void Page_setUserUnit(long jarg1, Page jarg2_, float jarg3) { throw Engine.todo("Page_setUserUnit"); }
+  public static void Page_setArtBox(long jarg1, Page jarg2_, long jarg3, Rect jarg4_) { Pages.setBox(jarg1, "Art", jarg3); }
+  public static void Page_setBleedBox(long jarg1, Page jarg2_, long jarg3, Rect jarg4_) { Pages.setBox(jarg1, "Bleed", jarg3); }
+  public static void Page_setCropBox(long jarg1, Page jarg2_, long jarg3, Rect jarg4_) { Pages.setBox(jarg1, "Crop", jarg3); }
+  public static void Page_setMediaBox(long jarg1, Page jarg2_, long jarg3, Rect jarg4_) { Pages.setBox(jarg1, "Media", jarg3); }
+  public static void Page_setRotation(long jarg1, Page jarg2_, int jarg3) { Pages.setRotation(jarg1, jarg3); }
+  public static void Page_setTrimBox(long jarg1, Page jarg2_, long jarg3, Rect jarg4_) { Pages.setBox(jarg1, "Trim", jarg3); }
+  public static void Page_setUserUnit(long jarg1, Page jarg2_, float jarg3) { Pages.setUserUnit(jarg1, jarg3); }
   public static void Page_updateContent(long jarg1, Page jarg2_) { throw Engine.todo("Page_updateContent"); }
   public static void PaperSource_DisposeChildren(long jarg1, PaperSource jarg2_) { Engine.disposeChildren(jarg1); }
   public static void Path_DisposeChildren(long jarg1, Path jarg2_) { Engine.disposeChildren(jarg1); }
@@ -2471,10 +2471,10 @@ public class PDFLJNI {
   public static long new_DocTextFinderQuadInfoVector() { return Rec.make("DocTextFinderQuadInfoVector"); }
   public static long new_Document__SWIG_0() { return Engine.put(Doc.create()); }
   public static long new_Document__SWIG_1(String jarg1) { return Engine.put(Doc.open(jarg1, "")); }
-  public static long new_Document__SWIG_2(String jarg1, String jarg2, int jarg3, boolean jarg4) { throw Engine.todo("new_Document__SWIG_2"); }
+  public static long new_Document__SWIG_2(String jarg1, String jarg2, int jarg3, boolean jarg4) { return DocIO.open(jarg1, jarg2, jarg3, jarg4); }
   public static long new_Document__SWIG_3(String jarg1, long jarg2, XPSConvertParams jarg3_) { throw Engine.todo("new_Document__SWIG_3"); }
-  public static long new_Document__SWIG_4(long jarg1, JavaStreamFile jarg2_) { throw Engine.todo("new_Document__SWIG_4"); }
-  public static long new_Document__SWIG_5(long jarg1, JavaStreamFile jarg2_, String jarg3, int jarg4, boolean jarg5) { throw Engine.todo("new_Document__SWIG_5"); }
+  public static long new_Document__SWIG_4(long jarg1, JavaStreamFile jarg2_) { return DocIO.open(jarg1, "", 0, true); }
+  public static long new_Document__SWIG_5(long jarg1, JavaStreamFile jarg2_, String jarg3, int jarg4, boolean jarg5) { return DocIO.open(jarg1, jarg3, jarg4, jarg5); }
   public static long new_DoubleVector__SWIG_0() { return Rec.make("DoubleVector"); }
   public static long new_DoubleVector__SWIG_1(long jarg1) { return Rec.vector("DoubleVector", jarg1, 0.0); }
   public static long new_DrawParams__SWIG_0() { return Rec.make("DrawParams"); }
@@ -2550,11 +2550,11 @@ public class PDFLJNI {
   public static long new_Matrix__SWIG_1(double jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double jarg6) { return Rec.make("Matrix", "A", jarg1, "B", jarg2, "C", jarg3, "D", jarg4, "H", jarg5, "V", jarg6); }
   public static long new_MoveTo__SWIG_0(long jarg1, Point jarg2_) { return Rec.make("MoveTo", "NewCurrentPoint", Engine.get(jarg1)); }
   public static long new_MoveTo__SWIG_1(double jarg1, double jarg2) { return Rec.make("MoveTo", "X", jarg1, "Y", jarg2); }
-  public static long new_NameTree(long jarg1, Document jarg2_) { throw Engine.todo("new_NameTree"); }
+  public static long new_NameTree(long jarg1, Document jarg2_) { return Trees.create(jarg1, false); }
   public static long new_NamedColorSpace__SWIG_0(String jarg1) { return Engine.put(Colors.named(jarg1)); }
   public static long new_NamedColorSpace__SWIG_1(String jarg1, boolean jarg2) { return Engine.put(Colors.named(jarg1)); }
   public static long new_NamedFunction(String jarg1) { return Rec.make("NamedFunction", "Name", jarg1); }
-  public static long new_NumberTree(long jarg1, Document jarg2_) { throw Engine.todo("new_NumberTree"); }
+  public static long new_NumberTree(long jarg1, Document jarg2_) { return Trees.create(jarg1, true); }
   public static long new_OCREngine__SWIG_0() { throw Engine.todo("new_OCREngine__SWIG_0"); }
   public static long new_OCREngine__SWIG_1(long jarg1, OCRParams jarg2_) { throw Engine.todo("new_OCREngine__SWIG_1"); }
   public static long new_OCRParams() { return Rec.make("OCRParams"); }
@@ -2572,37 +2572,37 @@ public class PDFLJNI {
   public static long new_PDFAConvertParams__SWIG_1(boolean jarg1, boolean jarg2, boolean jarg3) { return Rec.make("PDFAConvertParams", "RemoveAllAnnotations", jarg1, "IgnoreFontErrors", jarg2, "AbortIfXFAIsPresent", jarg3); }
   public static long new_PDFAConvertParams__SWIG_2(boolean jarg1, boolean jarg2, boolean jarg3, boolean jarg4, int jarg5) { return Rec.make("PDFAConvertParams", "RemoveAllAnnotations", jarg1, "IgnoreFontErrors", jarg2, "AbortIfXFAIsPresent", jarg3, "NoValidationErrors", jarg4, "RasterizationResolution", jarg5); }
   public static long new_PDFAConvertParams__SWIG_3(boolean jarg1, boolean jarg2, boolean jarg3, boolean jarg4, int jarg5, boolean jarg6) { return Rec.make("PDFAConvertParams", "RemoveAllAnnotations", jarg1, "IgnoreFontErrors", jarg2, "AbortIfXFAIsPresent", jarg3, "NoValidationErrors", jarg4, "RasterizationResolution", jarg5, "ValidateImplementationLimitsOfDocument", jarg6); }
-  public static long new_PDFArray__SWIG_0(long jarg1, Document jarg2_, boolean jarg3) { throw Engine.todo("new_PDFArray__SWIG_0"); }
-  public static long new_PDFArray__SWIG_1(long jarg1, PDFObject jarg2_, boolean jarg3) { throw Engine.todo("new_PDFArray__SWIG_1"); }
-  public static long new_PDFBoolean__SWIG_0(boolean jarg1, long jarg2, Document jarg3_, boolean jarg4) { throw Engine.todo("new_PDFBoolean__SWIG_0"); }
-  public static long new_PDFBoolean__SWIG_1(boolean jarg1, long jarg2, PDFObject jarg3_, boolean jarg4) { throw Engine.todo("new_PDFBoolean__SWIG_1"); }
-  public static long new_PDFDict__SWIG_0(long jarg1, Document jarg2_, boolean jarg3) { throw Engine.todo("new_PDFDict__SWIG_0"); }
-  public static long new_PDFDict__SWIG_1(long jarg1, PDFObject jarg2_, boolean jarg3) { throw Engine.todo("new_PDFDict__SWIG_1"); }
-  public static long new_PDFInteger__SWIG_0(int jarg1, long jarg2, Document jarg3_, boolean jarg4) { throw Engine.todo("new_PDFInteger__SWIG_0"); }
-  public static long new_PDFInteger__SWIG_1(int jarg1, long jarg2, PDFObject jarg3_, boolean jarg4) { throw Engine.todo("new_PDFInteger__SWIG_1"); }
-  public static long new_PDFName__SWIG_0(String jarg1, long jarg2, Document jarg3_, boolean jarg4) { throw Engine.todo("new_PDFName__SWIG_0"); }
-  public static long new_PDFName__SWIG_1(String jarg1, long jarg2, PDFObject jarg3_, boolean jarg4) { throw Engine.todo("new_PDFName__SWIG_1"); }
+  public static long new_PDFArray__SWIG_0(long jarg1, Document jarg2_, boolean jarg3) { return PdfObj.newArray(jarg1, jarg3); }
+  public static long new_PDFArray__SWIG_1(long jarg1, PDFObject jarg2_, boolean jarg3) { return PdfObj.newArray(jarg1, jarg3); }
+  public static long new_PDFBoolean__SWIG_0(boolean jarg1, long jarg2, Document jarg3_, boolean jarg4) { return PdfObj.make(PdfObj.docOf(jarg2), PdfObj.value(jarg1), jarg4); }
+  public static long new_PDFBoolean__SWIG_1(boolean jarg1, long jarg2, PDFObject jarg3_, boolean jarg4) { return PdfObj.make(PdfObj.docOf(jarg2), PdfObj.value(jarg1), jarg4); }
+  public static long new_PDFDict__SWIG_0(long jarg1, Document jarg2_, boolean jarg3) { return PdfObj.newDict(jarg1, jarg3); }
+  public static long new_PDFDict__SWIG_1(long jarg1, PDFObject jarg2_, boolean jarg3) { return PdfObj.newDict(jarg1, jarg3); }
+  public static long new_PDFInteger__SWIG_0(int jarg1, long jarg2, Document jarg3_, boolean jarg4) { return PdfObj.make(PdfObj.docOf(jarg2), PdfObj.value(jarg1), jarg4); }
+  public static long new_PDFInteger__SWIG_1(int jarg1, long jarg2, PDFObject jarg3_, boolean jarg4) { return PdfObj.make(PdfObj.docOf(jarg2), PdfObj.value(jarg1), jarg4); }
+  public static long new_PDFName__SWIG_0(String jarg1, long jarg2, Document jarg3_, boolean jarg4) { return PdfObj.make(PdfObj.docOf(jarg2), PdfObj.name(jarg1), jarg4); }
+  public static long new_PDFName__SWIG_1(String jarg1, long jarg2, PDFObject jarg3_, boolean jarg4) { return PdfObj.make(PdfObj.docOf(jarg2), PdfObj.name(jarg1), jarg4); }
   public static long new_PDFObjectEnumProc() { return Rec.make("PDFObjectEnumProc"); }
   public static long new_PDFObjectPtrVector__SWIG_0() { return Rec.make("PDFObjectPtrVector"); }
   public static long new_PDFObjectPtrVector__SWIG_1(long jarg1) { return Rec.vector("PDFObjectPtrVector", jarg1, null); }
   public static long new_PDFOptimizer() { return Rec.make("PDFOptimizer"); }
-  public static long new_PDFReal__SWIG_0(double jarg1, long jarg2, Document jarg3_, boolean jarg4) { throw Engine.todo("new_PDFReal__SWIG_0"); }
-  public static long new_PDFReal__SWIG_1(double jarg1, long jarg2, PDFObject jarg3_, boolean jarg4) { throw Engine.todo("new_PDFReal__SWIG_1"); }
-  public static long new_PDFStream__SWIG_0(long jarg1, BaseInputNozzle jarg2_, long jarg3, Document jarg4_, long jarg5, PDFDict jarg6_, long jarg7, PDFArray jarg8_) { throw Engine.todo("new_PDFStream__SWIG_0"); }
-  public static long new_PDFStream__SWIG_1(long jarg1, BaseInputNozzle jarg2_, long jarg3, PDFObject jarg4_, long jarg5, PDFDict jarg6_, long jarg7, PDFArray jarg8_) { throw Engine.todo("new_PDFStream__SWIG_1"); }
-  public static long new_PDFString__SWIG_0(byte[] jarg1, long jarg2, Document jarg3_, boolean jarg4, boolean jarg5) { throw Engine.todo("new_PDFString__SWIG_0"); }
-  public static long new_PDFString__SWIG_1(byte[] jarg1, long jarg2, PDFObject jarg3_, boolean jarg4, boolean jarg5) { throw Engine.todo("new_PDFString__SWIG_1"); }
-  public static long new_PDFString__SWIG_2(String jarg1, long jarg2, Document jarg3_, boolean jarg4, boolean jarg5, boolean jarg6) { throw Engine.todo("new_PDFString__SWIG_2"); }
-  public static long new_PDFString__SWIG_3(String jarg1, long jarg2, PDFObject jarg3_, boolean jarg4, boolean jarg5, boolean jarg6) { throw Engine.todo("new_PDFString__SWIG_3"); }
-  public static long new_PDFString__SWIG_4(String jarg1, long jarg2, Document jarg3_, boolean jarg4, boolean jarg5) { throw Engine.todo("new_PDFString__SWIG_4"); }
-  public static long new_PDFString__SWIG_5(String jarg1, long jarg2, PDFObject jarg3_, boolean jarg4, boolean jarg5) { throw Engine.todo("new_PDFString__SWIG_5"); }
+  public static long new_PDFReal__SWIG_0(double jarg1, long jarg2, Document jarg3_, boolean jarg4) { return PdfObj.make(PdfObj.docOf(jarg2), PdfObj.value(jarg1), jarg4); }
+  public static long new_PDFReal__SWIG_1(double jarg1, long jarg2, PDFObject jarg3_, boolean jarg4) { return PdfObj.make(PdfObj.docOf(jarg2), PdfObj.value(jarg1), jarg4); }
+  public static long new_PDFStream__SWIG_0(long jarg1, BaseInputNozzle jarg2_, long jarg3, Document jarg4_, long jarg5, PDFDict jarg6_, long jarg7, PDFArray jarg8_) { return PdfObj.newStream(PdfObj.docOf(jarg3), jarg1, jarg5, jarg7); }
+  public static long new_PDFStream__SWIG_1(long jarg1, BaseInputNozzle jarg2_, long jarg3, PDFObject jarg4_, long jarg5, PDFDict jarg6_, long jarg7, PDFArray jarg8_) { return PdfObj.newStream(PdfObj.docOf(jarg3), jarg1, jarg5, jarg7); }
+  public static long new_PDFString__SWIG_0(byte[] jarg1, long jarg2, Document jarg3_, boolean jarg4, boolean jarg5) { return PdfObj.make(PdfObj.docOf(jarg2), PdfObj.string(jarg1, jarg5), jarg4); }
+  public static long new_PDFString__SWIG_1(byte[] jarg1, long jarg2, PDFObject jarg3_, boolean jarg4, boolean jarg5) { return PdfObj.make(PdfObj.docOf(jarg2), PdfObj.string(jarg1, jarg5), jarg4); }
+  public static long new_PDFString__SWIG_2(String jarg1, long jarg2, Document jarg3_, boolean jarg4, boolean jarg5, boolean jarg6) { return PdfObj.make(PdfObj.docOf(jarg2), PdfObj.string(jarg1, jarg5, jarg6), jarg4); }
+  public static long new_PDFString__SWIG_3(String jarg1, long jarg2, PDFObject jarg3_, boolean jarg4, boolean jarg5, boolean jarg6) { return PdfObj.make(PdfObj.docOf(jarg2), PdfObj.string(jarg1, jarg5, jarg6), jarg4); }
+  public static long new_PDFString__SWIG_4(String jarg1, long jarg2, Document jarg3_, boolean jarg4, boolean jarg5) { return PdfObj.make(PdfObj.docOf(jarg2), PdfObj.string(jarg1, jarg5, false), jarg4); }
+  public static long new_PDFString__SWIG_5(String jarg1, long jarg2, PDFObject jarg3_, boolean jarg4, boolean jarg5) { return PdfObj.make(PdfObj.docOf(jarg2), PdfObj.string(jarg1, jarg5, false), jarg4); }
   public static long new_PDFXConvertParams__SWIG_0() { return Rec.make("PDFXConvertParams"); }
   public static long new_PDFXConvertParams__SWIG_1(boolean jarg1, boolean jarg2) { return Rec.make("PDFXConvertParams", "RemoveAllAnnotations", jarg1, "AbortIfXFAIsPresent", jarg2); }
   public static long new_PageImageParams__SWIG_0() { return Rec.make("PageImageParams"); }
   public static long new_PageImageParams__SWIG_1(long jarg1, ColorSpace jarg2_, int jarg3, int jarg4, int jarg5, double jarg6, double jarg7, int jarg8) { return Rec.make("PageImageParams", "ColorSpace1", Engine.get(jarg1), "Smoothing", jarg3, "PixelWidth", jarg4, "PixelHeight", jarg5, "HorizontalResolution", jarg6, "VerticalResolution", jarg7, "PageDrawFlags", jarg8); }
   public static long new_PageLabelVector() { return Rec.make("PageLabelVector"); }
-  public static long new_PageLabel__SWIG_0(int jarg1, int jarg2, String jarg3, int jarg4) { return Rec.make("PageLabel", "Start", jarg1, "Ns", jarg2, "P", jarg3, "First", jarg4); }
-  public static long new_PageLabel__SWIG_1(int jarg1, int jarg2) { return Rec.make("PageLabel", "Start", jarg1, "Ns", jarg2); }
+  public static long new_PageLabel__SWIG_0(int jarg1, int jarg2, String jarg3, int jarg4) { return Rec.make("PageLabel", "StartPageIndex", jarg1, "EndPageIndex", -1, "Prefix", jarg3 == null ? "" : jarg3, "FirstNumberInRange", jarg4, "NumberStyle", NumberStyle.swigToEnum(jarg2).swigValue()); }
+  public static long new_PageLabel__SWIG_1(int jarg1, int jarg2) { return Rec.make("PageLabel", "StartPageIndex", jarg1, "EndPageIndex", -1, "Prefix", "", "FirstNumberInRange", 1, "NumberStyle", NumberStyle.swigToEnum(jarg2).swigValue()); }
   public static long new_PageRangeVector() { return Rec.make("PageRangeVector"); }
   public static long new_PageRange__SWIG_0() { return Rec.make("PageRange"); }
   public static long new_PageRange__SWIG_1(int jarg1, int jarg2, int jarg3) { return Rec.make("PageRange", "StartPage", jarg1, "EndPage", jarg2, "PageSpec", jarg3); }
