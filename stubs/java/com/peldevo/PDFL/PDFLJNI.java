@@ -1296,7 +1296,7 @@ public class PDFLJNI {
   public static void PDFString_DisposeChildren(long jarg1, PDFString jarg2_) { Engine.disposeChildren(jarg1); }
   public static long PDFString_SWIGUpcast(long jarg1) { return jarg1; }
   public static byte[] PDFString_getBytes(long jarg1, PDFString jarg2_) { return PdfObj.str(jarg1).getBytes(); }
-  public static boolean PDFString_getStoredAsHex(long jarg1, PDFString jarg2_) { return PdfObj.str(jarg1).getForceHexForm(); }
+  public static boolean PDFString_getStoredAsHex(long jarg1, PDFString jarg2_) { return PdfObj.hex(jarg1); }
   public static String PDFString_getValue(long jarg1, PDFString jarg2_) { return PdfObj.str(jarg1).getString(); }
   public static String PDFString_toString(long jarg1, PDFString jarg2_) { return Engine.describe(jarg1); }
   public static void PDFXConvertParams_DisposeChildren(long jarg1, PDFXConvertParams jarg2_) { Engine.disposeChildren(jarg1); }

@@ -55,7 +55,8 @@ final class PdfObj implements Engine.Kinded {
             return null;
         if (b instanceof COSObject) {
             COSObject o = (COSObject) b;
-            return o.getObject() == null ? null : new PdfObj(doc, o.getObject(), o, false);
+            return o.getObject() == null || o.getObject() instanceof COSNull ? null
+                    : new PdfObj(doc, o.getObject(), o, false);
         }
         return new PdfObj(doc, b, null, false);
     }
@@ -183,6 +184,15 @@ final class PdfObj implements Engine.Kinded {
 
     static COSString str(long h) {
         return (COSString) at(h).base;
+    }
+
+    /** Whether the string is written in hex: when asked for, or as PDFBox writes binary strings. */
+    static boolean hex(long h) {
+        COSString s = str(h);
+        boolean hex = s.getForceHexForm();
+        for (byte b : s.getBytes())
+            hex |= b < 0 || b == '\r' || b == '\n';
+        return hex;
     }
 
     static boolean bool(long h) {
