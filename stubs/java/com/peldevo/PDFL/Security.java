@@ -116,8 +116,8 @@ final class Security {
         int f = flagsFor(d, password);
         if (!covers(f, op))
             return false;
-        if (f == ALL || (f & ~d.access) != 0 && d.access != ALL)
-            d.access = f == ALL ? ALL : f | d.access;
+        if (d.access != ALL)
+            d.access = f == ALL ? ALL : d.access | f;
         return true;
     }
 

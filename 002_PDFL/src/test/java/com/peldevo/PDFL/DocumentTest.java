@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.EnumSet;
 import java.util.List;
@@ -28,6 +29,8 @@ import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
 import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDDocumentOutline;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDOutlineItem;
+import org.apache.pdfbox.pdmodel.interactive.pagenavigation.PDThread;
+import org.apache.pdfbox.pdmodel.interactive.pagenavigation.PDThreadBead;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -244,6 +247,7 @@ class DocumentTest {
         assertEquals(0, first.getPageNumber());
         assertEquals(400, width(new Page(d, 1)));
         assertTrue(d.getNeedsSave() && d.getIsModified() && d.getRequiresFullSave());
+        assertFalse(d.getIsLinearized());
         d.setTitle("Title");
         d.setAuthor("Author");
         d.setSubject("Subject");
@@ -314,16 +318,31 @@ class DocumentTest {
             item.setDestination(pd.getPage(1));
             o.addLast(item);
             pd.getDocumentCatalog().setDocumentOutline(o);
+            PDThread thread = new PDThread();
+            List<PDThreadBead> beads = new ArrayList<>();
+            for (int i = 0; i < 2; i++) {
+                PDThreadBead bead = new PDThreadBead();
+                bead.setPage(pd.getPage(i));
+                bead.setRectangle(new PDRectangle(10, 10, 50, 50));
+                bead.setThread(thread);
+                pd.getPage(i).setThreadBeads(List.of(bead));
+                beads.add(bead);
+            }
+            beads.get(0).appendBead(beads.get(1));
+            thread.setFirstBead(beads.get(0));
+            pd.getDocumentCatalog().setThreads(List.of(thread));
             pd.save(b.toFile());
         }
         Document a = new Document(pdf("a.pdf", 1.7f, 100, 110, 120).toString());
         Document src = new Document(b.toString());
         Monitor m = new Monitor();
-        a.insertPages(0, src, 0, Document.ALL_PAGES, EnumSet.of(PageInsertFlags.BOOKMARKS), m, new Cancel(9));
+        a.insertPages(0, src, 0, Document.ALL_PAGES, EnumSet.of(PageInsertFlags.BOOKMARKS, PageInsertFlags.THREADS), m,
+                new Cancel(9));
         assertArrayEquals(new int[] { 100, 210, 220, 110, 120 }, widths(a));
         assertEquals(2, m.duration);
         assertEquals(2, m.current);
-        assertEquals(1, m.begun + m.ended - 1);
+        assertEquals(1, m.begun);
+        assertEquals(1, m.ended);
         assertEquals(new Rect(10, 10, 210, 310), a.getPage(2).getCropBox(), "copied with its boxes");
         Cancel stop = new Cancel(1);
         assertThrows(LibraryException.class, () -> a.insertPages(Document.LAST_PAGE, src, 0, 2,
@@ -350,6 +369,9 @@ class DocumentTest {
             PDOutlineItem item = pd.getDocumentCatalog().getDocumentOutline().getFirstChild();
             assertEquals("Second of B", item.getTitle());
             assertEquals(1, pd.getPages().indexOf(item.findDestinationPage(pd)));
+            PDThreadBead bead = pd.getDocumentCatalog().getThreads().get(0).getFirstBead();
+            assertEquals(0, pd.getPages().indexOf(bead.getPage()));
+            assertEquals(1, pd.getPages().indexOf(bead.getNextBead().getPage()));
         }
     }
 
