@@ -148,16 +148,19 @@ final class Doc implements Engine.Kinded, Engine.Releasable {
         return x;
     }
 
-    private static final Pattern STARTXREF = Pattern.compile("startxref\\s+(\\d+)");
+    private static final Pattern STARTXREF = Pattern.compile("startxref\\s+(\\d{1,15})");
     private static final Pattern XREF_AT = Pattern.compile("(xref|\\d+\\s+\\d+\\s+obj)");
 
     /** Whether the last cross-reference section is not where the file says it is. */
     static boolean damaged(byte[] data) {
-        int tail = Math.max(0, data.length - 2048);
-        Matcher m = STARTXREF.matcher(new String(data, tail, data.length - tail, StandardCharsets.ISO_8859_1));
         long at = -1;
-        while (m.find())
-            at = Long.parseLong(m.group(1));
+        for (int from : new int[] { Math.max(0, data.length - 2048), 0 }) {
+            Matcher m = STARTXREF.matcher(new String(data, from, data.length - from, StandardCharsets.ISO_8859_1));
+            while (m.find())
+                at = Long.parseLong(m.group(1));
+            if (at >= 0)
+                break;
+        }
         if (at < 0 || at >= data.length)
             return true;
         int n = (int) Math.min(32, data.length - at);

@@ -1196,11 +1196,11 @@ public class PDFLJNI {
   public static void PDFAConvertParams_setValidateImplementationLimitsOfDocument(long jarg1, PDFAConvertParams jarg2_, boolean jarg3) { Rec.set(jarg1, "ValidateImplementationLimitsOfDocument", jarg3); }
   public static void PDFArray_DisposeChildren(long jarg1, PDFArray jarg2_) { Engine.disposeChildren(jarg1); }
   public static long PDFArray_SWIGUpcast(long jarg1) { return jarg1; }
-  public static void PDFArray_add(long jarg1, PDFArray jarg2_, long jarg3, PDFObject jarg4_) { PdfObj.arrayPut(jarg1, -1, jarg3, false); }
+  public static void PDFArray_add(long jarg1, PDFArray jarg2_, long jarg3, PDFObject jarg4_) { PdfObj.arrayPut(jarg1, 0, jarg3, PdfObj.ADD); }
   public static PDFObject PDFArray_get(long jarg1, PDFArray jarg2_, int jarg3) { return PdfObj.arrayGet(jarg1, jarg3); }
   public static int PDFArray_getLength(long jarg1, PDFArray jarg2_) { return PdfObj.array(jarg1).size(); }
-  public static void PDFArray_insert(long jarg1, PDFArray jarg2_, int jarg3, long jarg4, PDFObject jarg5_) { PdfObj.arrayPut(jarg1, jarg3, jarg4, true); }
-  public static void PDFArray_put(long jarg1, PDFArray jarg2_, int jarg3, long jarg4, PDFObject jarg5_) { PdfObj.arrayPut(jarg1, Math.max(0, jarg3), jarg4, false); }
+  public static void PDFArray_insert(long jarg1, PDFArray jarg2_, int jarg3, long jarg4, PDFObject jarg5_) { PdfObj.arrayPut(jarg1, jarg3, jarg4, PdfObj.INSERT); }
+  public static void PDFArray_put(long jarg1, PDFArray jarg2_, int jarg3, long jarg4, PDFObject jarg5_) { PdfObj.arrayPut(jarg1, jarg3, jarg4, PdfObj.SET); }
   public static void PDFArray_remove(long jarg1, PDFArray jarg2_, long jarg3, PDFObject jarg4_) { PdfObj.arrayRemove(jarg1, jarg3); }
   public static void PDFArray_removeAt(long jarg1, PDFArray jarg2_, int jarg3) { PdfObj.arrayRemoveAt(jarg1, jarg3); }
   public static String PDFArray_toString(long jarg1, PDFArray jarg2_) { return Engine.describe(jarg1); }

@@ -260,15 +260,17 @@ final class PdfObj implements Engine.Kinded {
         return Engine.wrap(of(a.doc, c.get(index(c, i, c.size() - 1))));
     }
 
-    /** Sets (replace), inserts or adds (index -1) an element. */
-    static void arrayPut(long array, int i, long obj, boolean insert) {
+    static final int ADD = 0, INSERT = 1, SET = 2;
+
+    /** Adds, inserts or sets an element. */
+    static void arrayPut(long array, int i, long obj, int how) {
         PdfObj a = at(array);
         COSArray c = (COSArray) a.base;
         COSBase v = arg(obj, a.doc);
         v = v == null ? COSNull.NULL : v;
-        if (i < 0 && !insert)
+        if (how == ADD)
             c.add(v);
-        else if (insert)
+        else if (how == INSERT)
             c.add(index(c, i, c.size()), v);
         else
             c.set(index(c, i, c.size() - 1), v);

@@ -89,6 +89,11 @@ class ObjectLayerTest {
         assertFalse(mine.contains("Temp"));
         assertThrows(LibraryException.class, () -> arr.get(3));
         assertThrows(LibraryException.class, () -> arr.insert(9, new PDFInteger(0, d, false)));
+        assertThrows(LibraryException.class, () -> arr.put(-1, new PDFInteger(0, d, false)));
+        PDFDict page = d.getPage(0).getPDFDict();
+        page.setXMPMetadata("<x:xmpmeta xmlns:x=\"adobe:ns:meta/\"><page-data/></x:xmpmeta>");
+        assertTrue(page.getXMPMetadata().contains("page-data"));
+        assertThrows(LibraryException.class, () -> page.setXMPMetadata("<not xml"));
 
         PDFDict encoding = new PDFDict(d, false);
         encoding.put("Filter", new PDFName("FlateDecode", d, false));
