@@ -368,8 +368,8 @@ public class PDFLJNI {
   public static void Document_createCollection(long jarg1, Document jarg2_) { throw Engine.todo("Document_createCollection"); }
   public static NameTree Document_createNameTree(long jarg1, Document jarg2_, String jarg3) { return Trees.createNamed(jarg1, jarg3); }
   public static Page Document_createPage(long jarg1, Document jarg2_, int jarg3, long jarg4, Rect jarg5_) { return Engine.wrap(Doc.at(jarg1).createPage(jarg3, Rec.at(jarg4))); }
-  public static void Document_deletePages__SWIG_0(long jarg1, Document jarg2_, int jarg3, int jarg4) { Pages.delete(jarg1, jarg3, jarg4); }
-  public static void Document_deletePages__SWIG_1(long jarg1, Document jarg2_, int jarg3, int jarg4, int jarg5) { PageDeleteFlags.IntToFlags(jarg5); Pages.delete(jarg1, jarg3, jarg4); }
+  public static void Document_deletePages__SWIG_0(long jarg1, Document jarg2_, int jarg3, int jarg4) { Pages.delete(jarg1, jarg3, jarg4, 0); }
+  public static void Document_deletePages__SWIG_1(long jarg1, Document jarg2_, int jarg3, int jarg4, int jarg5) { Pages.delete(jarg1, jarg3, jarg4, jarg5); }
   public static void Document_embedFonts__SWIG_0(long jarg1, Document jarg2_) { throw Engine.todo("Document_embedFonts__SWIG_0"); }
   public static void Document_embedFonts__SWIG_1(long jarg1, Document jarg2_, int jarg3) { throw Engine.todo("Document_embedFonts__SWIG_1"); }
   public static void Document_embedFonts__SWIG_2(long jarg1, Document jarg2_, int jarg3, long jarg4, ProgressMonitor jarg5_, long jarg6, CancelProc jarg7_, long jarg8, ReportProc jarg9_) { throw Engine.todo("Document_embedFonts__SWIG_2"); }

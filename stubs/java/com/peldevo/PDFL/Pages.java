@@ -2,13 +2,16 @@ package com.peldevo.PDFL;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.apache.pdfbox.cos.COSArray;
 import org.apache.pdfbox.cos.COSBase;
 import org.apache.pdfbox.cos.COSDictionary;
+import org.apache.pdfbox.cos.COSInteger;
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.cos.COSObject;
 import org.apache.pdfbox.pdmodel.PDDocumentCatalog;
@@ -27,7 +30,7 @@ import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDOutlin
  * attributes made their own.
  */
 final class Pages {
-    static final int BOOKMARKS = 0x1, THREADS = 0x2, ALL = 0x1000;
+    static final int BOOKMARKS = 0x1, THREADS = 0x2, ALL = 0x1000, NO_STRUCTURE = 0x2;
     private static final COSName[] INHERITED = { COSName.RESOURCES, COSName.MEDIA_BOX, COSName.CROP_BOX,
             COSName.ROTATE };
 
@@ -287,7 +290,8 @@ final class Pages {
         d.mark();
     }
 
-    static void delete(long doc, int first, int last) {
+    /** Deletes pages; unless told not to parse it, the structure tree loses what lay on them. */
+    static void delete(long doc, int first, int last, int flags) {
         Doc d = Doc.at(doc);
         if (last == Document.LAST_PAGE)
             last = d.numPages() - 1;
@@ -295,9 +299,38 @@ final class Pages {
             throw range("first page", first, d.numPages());
         if (last < first || last >= d.numPages())
             throw range("last page", last, d.numPages());
-        for (int i = last; i >= first; i--)
+        Set<COSBase> gone = Collections.newSetFromMap(new IdentityHashMap<>());
+        for (int i = last; i >= first; i--) {
+            gone.add(d.pd.getPage(i).getCOSObject());
             d.pd.removePage(i);
+        }
+        COSDictionary root = d.pd.getDocumentCatalog().getCOSObject().getCOSDictionary(COSName.STRUCT_TREE_ROOT);
+        if ((flags & NO_STRUCTURE) == 0 && root != null)
+            prune(root, gone, false, 0);
         d.mark();
+    }
+
+    /** Removes structure kids on deleted pages; true when the element itself is left with nothing. */
+    private static boolean prune(COSBase b, Set<COSBase> gone, boolean parentGone, int depth) {
+        b = b instanceof COSObject ? ((COSObject) b).getObject() : b;
+        if (b instanceof COSInteger)
+            return parentGone;
+        if (!(b instanceof COSDictionary) || depth > 512)
+            return false;
+        COSDictionary e = (COSDictionary) b;
+        COSBase pg = e.getDictionaryObject(COSName.PG);
+        boolean onGone = pg == null ? parentGone : gone.contains(pg);
+        COSBase k = e.getDictionaryObject(COSName.K);
+        if (k instanceof COSArray) {
+            COSArray a = (COSArray) k;
+            for (int i = a.size() - 1; i >= 0; i--)
+                if (prune(a.get(i), gone, onGone, depth + 1))
+                    a.remove(i);
+            if (a.size() == 0)
+                e.removeItem(COSName.K);
+        } else if (k != null && prune(k, gone, onGone, depth + 1))
+            e.removeItem(COSName.K);
+        return depth > 0 && onGone && !e.containsKey(COSName.K);
     }
 
     static void move(long doc, int after, int which) {

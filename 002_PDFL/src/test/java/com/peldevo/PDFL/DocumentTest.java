@@ -357,9 +357,20 @@ class DocumentTest {
         assertArrayEquals(new int[] { 210, 220, 110, 120, 120 }, widths(a));
         a.movePage(Document.BEFORE_FIRST_PAGE, 2);
         assertArrayEquals(new int[] { 110, 210, 220, 120, 120 }, widths(a));
+        PDFDict tree = new PDFDict(a, true);
+        PDFArray elements = new PDFArray(a, false);
+        for (int i = 0; i < a.getNumPages(); i++) {
+            PDFDict e = new PDFDict(a, true);
+            e.put("Pg", a.getPage(i).getPDFDict());
+            e.put("K", new PDFInteger(0, a, false));
+            elements.add(e);
+        }
+        tree.put("K", elements);
+        a.getRoot().put("StructTreeRoot", tree);
         a.deletePages(3, Document.LAST_PAGE);
         a.deletePages(0, 0, EnumSet.of(PageDeleteFlags.NORMAL));
         assertArrayEquals(new int[] { 210, 220 }, widths(a));
+        assertEquals(2, elements.getLength(), "structure on deleted pages goes with them");
         assertThrows(LibraryException.class, () -> a.deletePages(1, 5));
         assertThrows(LibraryException.class, () -> a.movePage(0, 7));
         String out = dir.resolve("edited.pdf").toString();
@@ -438,7 +449,8 @@ class DocumentTest {
             boolean plainMeta = type == EncryptionType.STANDARD || type == EncryptionType.AES_256;
             d.secure(perms, "owner", "user", type, !plainMeta);
             Path out = dir.resolve("secured-" + type + ".pdf");
-            d.save(EnumSet.of(SaveFlags.FULL), out.toString());
+            d.save(EnumSet.of(SaveFlags.FULL, type == EncryptionType.RC_4_128 ? SaveFlags.COMPRESSED
+                    : SaveFlags.UNCOMPRESSED), out.toString());
             assertEquals("Made s.pdf", d.getTitle(), "the open document stays usable");
             assertThrows(LibraryException.class, () -> new Document(out.toString()));
             assertThrows(LibraryException.class,
