@@ -237,6 +237,14 @@ final class Doc implements Engine.Kinded, Engine.Releasable {
         DocIO.save(this, SaveFlags.FlagsToInt(java.util.EnumSet.of(SaveFlags.FULL)), path, 0, 0);
     }
 
+    /** Closes the document behind a handle; closing it again does nothing. */
+    static void close(long h) {
+        Doc d = Engine.get(h);
+        if (d == null)
+            throw Engine.fail("No document", Engine.ErrorCode.GENERAL, "Document", "null");
+        d.close();
+    }
+
     void close() {
         if (closed)
             return;

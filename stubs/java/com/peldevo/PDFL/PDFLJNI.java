@@ -358,7 +358,7 @@ public class PDFLJNI {
   public static boolean Document_applyRedactions__SWIG_1(long jarg1, Document jarg2_) { throw Engine.todo("Document_applyRedactions__SWIG_1"); }
   public static Document Document_cloneAsPDFADocumentInternal(long jarg1, Document jarg2_, int jarg3, long jarg4, PDFAConvertParams jarg5_) { throw Engine.todo("Document_cloneAsPDFADocumentInternal"); }
   public static Document Document_cloneAsPDFXDocumentInternal(long jarg1, Document jarg2_, int jarg3, long jarg4, PDFXConvertParams jarg5_) { throw Engine.todo("Document_cloneAsPDFXDocumentInternal"); }
-  public static void Document_close(long jarg1, Document jarg2_) { ((Doc) Engine.get(jarg1)).close(); }
+  public static void Document_close(long jarg1, Document jarg2_) { Doc.close(jarg1); }
   public static void Document_collectNamesOfTree(long jarg1, Document jarg2_, long jarg3, PDFArray jarg4_, long jarg5, FileAttachmentPtrVector jarg6_) { throw Engine.todo("Document_collectNamesOfTree"); }
   public static boolean Document_colorConvertPages(long jarg1, Document jarg2_, long jarg3, ColorConvertParams jarg4_) { throw Engine.todo("Document_colorConvertPages"); }
   public static boolean Document_convertToExcel(String jarg1, String jarg2) { throw Engine.todo("Document_convertToExcel"); }
