@@ -146,13 +146,13 @@ public class PDFLJNI {
   public static void CircleAnnotation_setStyle(long jarg1, CircleAnnotation jarg2_, String jarg3) { throw Engine.todo("CircleAnnotation_setStyle"); }
   public static void CircleAnnotation_setWidth(long jarg1, CircleAnnotation jarg2_, double jarg3) { throw Engine.todo("CircleAnnotation_setWidth"); }
   public static void Clip_DisposeChildren(long jarg1, Clip jarg2_) { Engine.disposeChildren(jarg1); }
-  public static void Clip_addElement__SWIG_0(long jarg1, Clip jarg2_, long jarg3, Element jarg4_, int jarg5) { throw Engine.todo("Clip_addElement__SWIG_0"); }
-  public static void Clip_addElement__SWIG_1(long jarg1, Clip jarg2_, long jarg3, Element jarg4_) { throw Engine.todo("Clip_addElement__SWIG_1"); }
-  public static Clip Clip_clone(long jarg1, Clip jarg2_) { throw Engine.todo("Clip_clone"); }
-  public static Element Clip_getElement(long jarg1, Clip jarg2_, int jarg3) { throw Engine.todo("Clip_getElement"); }
-  public static int Clip_numElements(long jarg1, Clip jarg2_) { throw Engine.todo("Clip_numElements"); }
-  public static void Clip_removeElements__SWIG_0(long jarg1, Clip jarg2_, int jarg3) { throw Engine.todo("Clip_removeElements__SWIG_0"); }
-  public static void Clip_removeElements__SWIG_1(long jarg1, Clip jarg2_, int jarg3, int jarg4) { throw Engine.todo("Clip_removeElements__SWIG_1"); }
+  public static void Clip_addElement__SWIG_0(long jarg1, Clip jarg2_, long jarg3, Element jarg4_, int jarg5) { Elements.add(Elements.content(Rec.at(jarg1)), Engine.get(jarg3), jarg5); }
+  public static void Clip_addElement__SWIG_1(long jarg1, Clip jarg2_, long jarg3, Element jarg4_) { Elements.add(Elements.content(Rec.at(jarg1)), Engine.get(jarg3), Integer.MAX_VALUE); }
+  public static Clip Clip_clone(long jarg1, Clip jarg2_) { return Engine.wrap(Elements.deep(Rec.at(jarg1))); }
+  public static Element Clip_getElement(long jarg1, Clip jarg2_, int jarg3) { return Engine.wrap(Elements.get(Elements.content(Rec.at(jarg1)), jarg3)); }
+  public static int Clip_numElements(long jarg1, Clip jarg2_) { return Elements.content(Rec.at(jarg1)).items.size(); }
+  public static void Clip_removeElements__SWIG_0(long jarg1, Clip jarg2_, int jarg3) { Elements.remove(Elements.content(Rec.at(jarg1)), jarg3, Integer.MAX_VALUE); }
+  public static void Clip_removeElements__SWIG_1(long jarg1, Clip jarg2_, int jarg3, int jarg4) { Elements.remove(Elements.content(Rec.at(jarg1)), jarg3, jarg4); }
   public static String Clip_toString(long jarg1, Clip jarg2_) { return Engine.describe(jarg1); }
   public static void ClosePath_DisposeChildren(long jarg1, ClosePath jarg2_) { Engine.disposeChildren(jarg1); }
   public static long ClosePath_SWIGUpcast(long jarg1) { return jarg1; }
@@ -258,7 +258,7 @@ public class PDFLJNI {
   public static void ColorSpace_DisposeChildren(long jarg1, ColorSpace jarg2_) { Engine.disposeChildren(jarg1); }
   public static String ColorSpace_getName(long jarg1, ColorSpace jarg2_) { return Rec.s(jarg1, "Name"); }
   public static int ColorSpace_getNumComponents(long jarg1, ColorSpace jarg2_) { return Rec.i(jarg1, "NumComponents"); }
-  public static PDFObject ColorSpace_getPDFObject(long jarg1, ColorSpace jarg2_) { return Rec.out(jarg1, "PDFObject"); }
+  public static PDFObject ColorSpace_getPDFObject(long jarg1, ColorSpace jarg2_) { return Engine.wrap(Paints.pdfObject(Rec.at(jarg1))); }
   public static boolean ColorSpace_sameTypeEquals(long jarg1, ColorSpace jarg2_, long jarg3, ColorSpace jarg4_) { return Engine.same(jarg1, jarg3); }
   public static String ColorSpace_toString(long jarg1, ColorSpace jarg2_) { return Engine.describe(jarg1); }
   public static void ColorValueConverter_DisposeChildren(long jarg1, ColorValueConverter jarg2_) { Engine.disposeChildren(jarg1); }
@@ -274,13 +274,13 @@ public class PDFLJNI {
   public static String Color_toString(long jarg1, Color jarg2_) { return Engine.describe(jarg1); }
   public static void Container_DisposeChildren(long jarg1, Container jarg2_) { Engine.disposeChildren(jarg1); }
   public static long Container_SWIGUpcast(long jarg1) { return jarg1; }
-  public static Container Container_clone__SWIG_0(long jarg1, Container jarg2_) { throw Engine.todo("Container_clone__SWIG_0"); }
-  public static Container Container_clone__SWIG_1(long jarg1, Container jarg2_, int jarg3) { throw Engine.todo("Container_clone__SWIG_1"); }
+  public static Container Container_clone__SWIG_0(long jarg1, Container jarg2_) { return Engine.wrap(Elements.cloneElement(Rec.at(jarg1), 0, true)); }
+  public static Container Container_clone__SWIG_1(long jarg1, Container jarg2_, int jarg3) { return Engine.wrap(Elements.cloneElement(Rec.at(jarg1), jarg3, false)); }
   public static Container Container_colorConvert(long jarg1, Container jarg2_, long jarg3, Document jarg4_, int jarg5, int jarg6, boolean jarg7) { throw Engine.todo("Container_colorConvert"); }
   public static Content Container_getContent(long jarg1, Container jarg2_) { return Rec.out(jarg1, "Content"); }
   public static String Container_getMarkedContentTag(long jarg1, Container jarg2_) { return Rec.s(jarg1, "MarkedContentTag"); }
   public static OptionalContentMembershipDict Container_getOptionalContentMembershipDict(long jarg1, Container jarg2_) { return Rec.out(jarg1, "OptionalContentMembershipDict"); }
-  public static PDFDict Container_getPDFDict(long jarg1, Container jarg2_) { throw Engine.todo("Container_getPDFDict"); }
+  public static PDFDict Container_getPDFDict(long jarg1, Container jarg2_) { return Rec.out(jarg1, "Properties"); }
   public static boolean Container_isCurrentlyVisible__SWIG_0(long jarg1, Container jarg2_, long jarg3, OptionalContentContext jarg4_) { throw Engine.todo("Container_isCurrentlyVisible__SWIG_0"); }
   public static boolean Container_isCurrentlyVisible__SWIG_1(long jarg1, Container jarg2_, long jarg3, OptionalContentContext jarg4_, long jarg5, Content jarg6_) { throw Engine.todo("Container_isCurrentlyVisible__SWIG_1"); }
   public static boolean Container_makeVisible(long jarg1, Container jarg2_, long jarg3, OptionalContentContext jarg4_, long jarg5, Content jarg6_) { throw Engine.todo("Container_makeVisible"); }
@@ -288,16 +288,16 @@ public class PDFLJNI {
   public static void Container_setMarkedContentTag(long jarg1, Container jarg2_, String jarg3) { Rec.set(jarg1, "MarkedContentTag", jarg3); }
   public static void Container_setOptionalContentMembershipDict(long jarg1, Container jarg2_, long jarg3, OptionalContentMembershipDict jarg4_) { Rec.set(jarg1, "OptionalContentMembershipDict", Rec.in(jarg3)); }
   public static void Content_DisposeChildren(long jarg1, Content jarg2_) { Engine.disposeChildren(jarg1); }
-  public static void Content_addElement__SWIG_0(long jarg1, Content jarg2_, long jarg3, Element jarg4_) { throw Engine.todo("Content_addElement__SWIG_0"); }
-  public static void Content_addElement__SWIG_1(long jarg1, Content jarg2_, long jarg3, Element jarg4_, int jarg5) { throw Engine.todo("Content_addElement__SWIG_1"); }
-  public static void Content_addPage(long jarg1, Content jarg2_, int jarg3, long jarg4, Document jarg5_, long jarg6, Page jarg7_, long jarg8, Matrix jarg9_, long jarg10, StringVector jarg11_, int jarg12, long jarg13, Rect jarg14_) { throw Engine.todo("Content_addPage"); }
+  public static void Content_addElement__SWIG_0(long jarg1, Content jarg2_, long jarg3, Element jarg4_) { Elements.add(Rec.at(jarg1), Engine.get(jarg3), Integer.MAX_VALUE); }
+  public static void Content_addElement__SWIG_1(long jarg1, Content jarg2_, long jarg3, Element jarg4_, int jarg5) { Elements.add(Rec.at(jarg1), Engine.get(jarg3), jarg5); }
+  public static void Content_addPage(long jarg1, Content jarg2_, int jarg3, long jarg4, Document jarg5_, long jarg6, Page jarg7_, long jarg8, Matrix jarg9_, long jarg10, StringVector jarg11_, int jarg12, long jarg13, Rect jarg14_) { Contents.addPage(Rec.at(jarg1), jarg3, Doc.DocPage.at(jarg6), jarg8 == 0 ? null : Rec.at(jarg8), jarg10 == 0 ? null : Rec.list(jarg10), jarg12, jarg13 == 0 ? null : Rec.at(jarg13)); }
   public static boolean Content_flattenOptionalContent(long jarg1, Content jarg2_, long jarg3, OptionalContentContext jarg4_) { throw Engine.todo("Content_flattenOptionalContent"); }
-  public static Rect Content_getBoundingBox(long jarg1, Content jarg2_) { throw Engine.todo("Content_getBoundingBox"); }
-  public static ColorSpace Content_getDefaultColorSpace(long jarg1, Content jarg2_, String jarg3) { throw Engine.todo("Content_getDefaultColorSpace"); }
-  public static Element Content_getElement(long jarg1, Content jarg2_, int jarg3) { throw Engine.todo("Content_getElement"); }
-  public static int Content_getNumElements(long jarg1, Content jarg2_) { throw Engine.todo("Content_getNumElements"); }
-  public static void Content_removeElement(long jarg1, Content jarg2_, int jarg3) { throw Engine.todo("Content_removeElement"); }
-  public static void Content_setDefaultColorSpace(long jarg1, Content jarg2_, String jarg3, long jarg4, ColorSpace jarg5_) { throw Engine.todo("Content_setDefaultColorSpace"); }
+  public static Rect Content_getBoundingBox(long jarg1, Content jarg2_) { return Engine.wrap(Elements.orEmpty(Elements.contentBox(Rec.at(jarg1)))); }
+  public static ColorSpace Content_getDefaultColorSpace(long jarg1, Content jarg2_, String jarg3) { return Engine.wrap(Elements.defaultSpace(Rec.at(jarg1), jarg3).dup()); }
+  public static Element Content_getElement(long jarg1, Content jarg2_, int jarg3) { return Engine.wrap(Elements.get(Rec.at(jarg1), jarg3)); }
+  public static int Content_getNumElements(long jarg1, Content jarg2_) { return Rec.list(jarg1).size(); }
+  public static void Content_removeElement(long jarg1, Content jarg2_, int jarg3) { Elements.remove(Rec.at(jarg1), jarg3, 1); }
+  public static void Content_setDefaultColorSpace(long jarg1, Content jarg2_, String jarg3, long jarg4, ColorSpace jarg5_) { Rec.set(jarg1, jarg3, Rec.in(jarg4)); }
   public static String Content_toString(long jarg1, Content jarg2_) { return Engine.describe(jarg1); }
   public static void CurveToV_DisposeChildren(long jarg1, CurveToV jarg2_) { Engine.disposeChildren(jarg1); }
   public static long CurveToV_Point2_get(long jarg1, CurveToV jarg2_) { return Rec.ref(jarg1, "Point2"); }
@@ -325,8 +325,8 @@ public class PDFLJNI {
   public static void DeviceNColorSpace_DisposeChildren(long jarg1, DeviceNColorSpace jarg2_) { Engine.disposeChildren(jarg1); }
   public static long DeviceNColorSpace_SWIGUpcast(long jarg1) { return jarg1; }
   public static ColorSpace DeviceNColorSpace_getAlternate(long jarg1, DeviceNColorSpace jarg2_) { return Rec.out(jarg1, "Alternate"); }
-  public static PDFDict DeviceNColorSpace_getAttributes(long jarg1, DeviceNColorSpace jarg2_) { throw Engine.todo("DeviceNColorSpace_getAttributes"); }
-  public static Function DeviceNColorSpace_getFunction(long jarg1, DeviceNColorSpace jarg2_) { throw Engine.todo("DeviceNColorSpace_getFunction"); }
+  public static PDFDict DeviceNColorSpace_getAttributes(long jarg1, DeviceNColorSpace jarg2_) { return Engine.wrap(Paints.attributes(Rec.at(jarg1))); }
+  public static Function DeviceNColorSpace_getFunction(long jarg1, DeviceNColorSpace jarg2_) { return Rec.out(jarg1, "TintTransform"); }
   public static long DeviceNColorSpace_getNames(long jarg1, DeviceNColorSpace jarg2_) { return Engine.child(jarg1, Rec.copy(Rec.raw(jarg1, "Names"))); }
   public static void DocTextFinderConfig_DisposeChildren(long jarg1, DocTextFinderConfig jarg2_) { Engine.disposeChildren(jarg1); }
   public static boolean DocTextFinderConfig_PreserveLineBreaks_get(long jarg1, DocTextFinderConfig jarg2_) { return Rec.z(jarg1, "PreserveLineBreaks"); }
@@ -370,12 +370,12 @@ public class PDFLJNI {
   public static Page Document_createPage(long jarg1, Document jarg2_, int jarg3, long jarg4, Rect jarg5_) { return Engine.wrap(Doc.at(jarg1).createPage(jarg3, Rec.at(jarg4))); }
   public static void Document_deletePages__SWIG_0(long jarg1, Document jarg2_, int jarg3, int jarg4) { throw Engine.todo("Document_deletePages__SWIG_0"); }
   public static void Document_deletePages__SWIG_1(long jarg1, Document jarg2_, int jarg3, int jarg4, int jarg5) { throw Engine.todo("Document_deletePages__SWIG_1"); }
-  public static void Document_embedFonts__SWIG_0(long jarg1, Document jarg2_) { throw Engine.todo("Document_embedFonts__SWIG_0"); }
-  public static void Document_embedFonts__SWIG_1(long jarg1, Document jarg2_, int jarg3) { throw Engine.todo("Document_embedFonts__SWIG_1"); }
-  public static void Document_embedFonts__SWIG_2(long jarg1, Document jarg2_, int jarg3, long jarg4, ProgressMonitor jarg5_, long jarg6, CancelProc jarg7_, long jarg8, ReportProc jarg9_) { throw Engine.todo("Document_embedFonts__SWIG_2"); }
-  public static void Document_embedFonts__SWIG_3(long jarg1, Document jarg2_, long jarg3, FontVector jarg4_) { throw Engine.todo("Document_embedFonts__SWIG_3"); }
-  public static void Document_embedFonts__SWIG_4(long jarg1, Document jarg2_, long jarg3, FontVector jarg4_, int jarg5) { throw Engine.todo("Document_embedFonts__SWIG_4"); }
-  public static void Document_embedFonts__SWIG_5(long jarg1, Document jarg2_, long jarg3, FontVector jarg4_, int jarg5, long jarg6, ProgressMonitor jarg7_, long jarg8, CancelProc jarg9_, long jarg10, ReportProc jarg11_) { throw Engine.todo("Document_embedFonts__SWIG_5"); }
+  public static void Document_embedFonts__SWIG_0(long jarg1, Document jarg2_) { Fonts.embedAll(Doc.at(jarg1), null, 0, 0, 0, 0); }
+  public static void Document_embedFonts__SWIG_1(long jarg1, Document jarg2_, int jarg3) { Fonts.embedAll(Doc.at(jarg1), null, jarg3, 0, 0, 0); }
+  public static void Document_embedFonts__SWIG_2(long jarg1, Document jarg2_, int jarg3, long jarg4, ProgressMonitor jarg5_, long jarg6, CancelProc jarg7_, long jarg8, ReportProc jarg9_) { Fonts.embedAll(Doc.at(jarg1), null, jarg3, jarg4, jarg6, jarg8); }
+  public static void Document_embedFonts__SWIG_3(long jarg1, Document jarg2_, long jarg3, FontVector jarg4_) { Fonts.embedAll(Doc.at(jarg1), Rec.list(jarg3), 0, 0, 0, 0); }
+  public static void Document_embedFonts__SWIG_4(long jarg1, Document jarg2_, long jarg3, FontVector jarg4_, int jarg5) { Fonts.embedAll(Doc.at(jarg1), Rec.list(jarg3), jarg5, 0, 0, 0); }
+  public static void Document_embedFonts__SWIG_5(long jarg1, Document jarg2_, long jarg3, FontVector jarg4_, int jarg5, long jarg6, ProgressMonitor jarg7_, long jarg8, CancelProc jarg9_, long jarg10, ReportProc jarg11_) { Fonts.embedAll(Doc.at(jarg1), Rec.list(jarg3), jarg5, jarg6, jarg8, jarg10); }
   public static void Document_embedOCRFonts(long jarg1, Document jarg2_) { throw Engine.todo("Document_embedOCRFonts"); }
   public static boolean Document_enumIndirectPDFObjects(long jarg1, Document jarg2_, long jarg3, PDFObjectEnumProc jarg4_) { throw Engine.todo("Document_enumIndirectPDFObjects"); }
   public static void Document_exportAsPostScript__SWIG_0(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, String jarg5) { throw Engine.todo("Document_exportAsPostScript__SWIG_0"); }
@@ -401,7 +401,7 @@ public class PDFLJNI {
   public static OptionalContentConfig Document_getDefaultOptionalContentConfig(long jarg1, Document jarg2_) { throw Engine.todo("Document_getDefaultOptionalContentConfig"); }
   public static boolean Document_getDeleteOnClose(long jarg1, Document jarg2_) { throw Engine.todo("Document_getDeleteOnClose"); }
   public static String Document_getFileName(long jarg1, Document jarg2_) { return Doc.at(jarg1).fileName; }
-  public static long Document_getFonts(long jarg1, Document jarg2_, int jarg3, int jarg4) { throw Engine.todo("Document_getFonts"); }
+  public static long Document_getFonts(long jarg1, Document jarg2_, int jarg3, int jarg4) { return Fonts.vector(Fonts.ofPages(Doc.at(jarg1), jarg3, jarg4)); }
   public static boolean Document_getHasSignature(long jarg1, Document jarg2_) { throw Engine.todo("Document_getHasSignature"); }
   public static String Document_getInfo(long jarg1, Document jarg2_, String jarg3) { throw Engine.todo("Document_getInfo"); }
   public static PDFDict Document_getInfoDict(long jarg1, Document jarg2_) { throw Engine.todo("Document_getInfoDict"); }
@@ -412,7 +412,7 @@ public class PDFLJNI {
   public static boolean Document_getIsOptimized(long jarg1, Document jarg2_) { throw Engine.todo("Document_getIsOptimized"); }
   public static boolean Document_getIsPxDF(long jarg1, Document jarg2_) { throw Engine.todo("Document_getIsPxDF"); }
   public static String Document_getKeywords(long jarg1, Document jarg2_) { throw Engine.todo("Document_getKeywords"); }
-  public static long Document_getLoadedFonts(long jarg1, Document jarg2_) { throw Engine.todo("Document_getLoadedFonts"); }
+  public static long Document_getLoadedFonts(long jarg1, Document jarg2_) { return Fonts.vector(Fonts.loaded(Doc.at(jarg1))); }
   public static short Document_getMajorVersion(long jarg1, Document jarg2_) { throw Engine.todo("Document_getMajorVersion"); }
   public static boolean Document_getMajorVersionIsNewerThanCurrentLibrary(long jarg1, Document jarg2_) { throw Engine.todo("Document_getMajorVersionIsNewerThanCurrentLibrary"); }
   public static String Document_getMergedXMPKeywords(long jarg1, Document jarg2_) { throw Engine.todo("Document_getMergedXMPKeywords"); }
@@ -535,16 +535,16 @@ public class PDFLJNI {
   public static void DrawParams_setProgressProc(long jarg1, DrawParams jarg2_, long jarg3, RenderProgressProc jarg4_) { Rec.set(jarg1, "ProgressProc", Rec.in(jarg3)); }
   public static void DrawParams_setUpdateRect(long jarg1, DrawParams jarg2_, long jarg3, Rect jarg4_) { Rec.set(jarg1, "UpdateRect", Rec.in(jarg3)); }
   public static void Element_DisposeChildren(long jarg1, Element jarg2_) { Engine.disposeChildren(jarg1); }
-  public static Element Element_clone__SWIG_0(long jarg1, Element jarg2_) { throw Engine.todo("Element_clone__SWIG_0"); }
-  public static Element Element_clone__SWIG_1(long jarg1, Element jarg2_, int jarg3) { throw Engine.todo("Element_clone__SWIG_1"); }
-  public static Rect Element_getBoundingBox(long jarg1, Element jarg2_) { throw Engine.todo("Element_getBoundingBox"); }
-  public static Clip Element_getClip(long jarg1, Element jarg2_) { throw Engine.todo("Element_getClip"); }
-  public static Matrix Element_getMatrix(long jarg1, Element jarg2_) { throw Engine.todo("Element_getMatrix"); }
-  public static void Element_rotate(long jarg1, Element jarg2_, double jarg3) { throw Engine.todo("Element_rotate"); }
-  public static void Element_scale(long jarg1, Element jarg2_, double jarg3, double jarg4) { throw Engine.todo("Element_scale"); }
-  public static void Element_setClip(long jarg1, Element jarg2_, long jarg3, Clip jarg4_) { throw Engine.todo("Element_setClip"); }
-  public static void Element_setMatrix(long jarg1, Element jarg2_, long jarg3, Matrix jarg4_) { throw Engine.todo("Element_setMatrix"); }
-  public static void Element_translate(long jarg1, Element jarg2_, double jarg3, double jarg4) { throw Engine.todo("Element_translate"); }
+  public static Element Element_clone__SWIG_0(long jarg1, Element jarg2_) { return Engine.wrap(Elements.cloneElement(Rec.at(jarg1), 0, true)); }
+  public static Element Element_clone__SWIG_1(long jarg1, Element jarg2_, int jarg3) { return Engine.wrap(Elements.cloneElement(Rec.at(jarg1), jarg3, false)); }
+  public static Rect Element_getBoundingBox(long jarg1, Element jarg2_) { return Engine.wrap(Elements.orEmpty(Elements.box(Rec.at(jarg1)))); }
+  public static Clip Element_getClip(long jarg1, Element jarg2_) { return Engine.wrap(Rec.raw(jarg1, "Clip")); }
+  public static Matrix Element_getMatrix(long jarg1, Element jarg2_) { return Engine.wrap(Elements.matrix(Rec.at(jarg1)).dup()); }
+  public static void Element_rotate(long jarg1, Element jarg2_, double jarg3) { Elements.transform(Rec.at(jarg1), Geo.rotate(Geo.identity(), Math.toDegrees(jarg3))); }
+  public static void Element_scale(long jarg1, Element jarg2_, double jarg3, double jarg4) { Elements.transform(Rec.at(jarg1), Geo.matrix(jarg3, 0, 0, jarg4, 0, 0)); }
+  public static void Element_setClip(long jarg1, Element jarg2_, long jarg3, Clip jarg4_) { Rec.set(jarg1, "Clip", Engine.get(jarg3)); }
+  public static void Element_setMatrix(long jarg1, Element jarg2_, long jarg3, Matrix jarg4_) { Elements.setMatrix(Rec.at(jarg1), Rec.at(jarg3)); }
+  public static void Element_translate(long jarg1, Element jarg2_, double jarg3, double jarg4) { Elements.transform(Rec.at(jarg1), Geo.matrix(1, 0, 0, 1, jarg3, jarg4)); }
   public static long EncodingInfo_CharNames_get(long jarg1, EncodingInfo jarg2_) { return Rec.ref(jarg1, "CharNames"); }
   public static void EncodingInfo_DisposeChildren(long jarg1, EncodingInfo jarg2_) { Engine.disposeChildren(jarg1); }
   public static String EncodingInfo_EncodingName_get(long jarg1, EncodingInfo jarg2_) { return Rec.s(jarg1, "EncodingName"); }
@@ -567,7 +567,7 @@ public class PDFLJNI {
   public static double ExtendedGraphicState_getOpacityForOtherThanStroking(long jarg1, ExtendedGraphicState jarg2_) { return Rec.d(jarg1, "OpacityForOtherThanStroking"); }
   public static double ExtendedGraphicState_getOpacityForStroking(long jarg1, ExtendedGraphicState jarg2_) { return Rec.d(jarg1, "OpacityForStroking"); }
   public static int ExtendedGraphicState_getOverprintMode(long jarg1, ExtendedGraphicState jarg2_) { return Rec.i(jarg1, "OverprintMode"); }
-  public static PDFDict ExtendedGraphicState_getPDFDict(long jarg1, ExtendedGraphicState jarg2_) { throw Engine.todo("ExtendedGraphicState_getPDFDict"); }
+  public static PDFDict ExtendedGraphicState_getPDFDict(long jarg1, ExtendedGraphicState jarg2_) { return Engine.wrap(Rec.raw(jarg1, "PDFDict") != null ? Rec.raw(jarg1, "PDFDict") : PdfObj.of(null, ContentWriter.egsDict(Rec.at(jarg1)))); }
   public static double ExtendedGraphicState_getSmoothnessTolerance(long jarg1, ExtendedGraphicState jarg2_) { return Rec.d(jarg1, "SmoothnessTolerance"); }
   public static boolean ExtendedGraphicState_getTextKnockout(long jarg1, ExtendedGraphicState jarg2_) { return Rec.z(jarg1, "TextKnockout"); }
   public static long ExtendedGraphicState_getTransferFunction(long jarg1, ExtendedGraphicState jarg2_) { return Engine.child(jarg1, Rec.copy(Rec.raw(jarg1, "TransferFunction"))); }
@@ -644,41 +644,41 @@ public class PDFLJNI {
   public static void FontVector_set(long jarg1, FontVector jarg2_, int jarg3, long jarg4, Font jarg5_) { Rec.put(jarg1, jarg3, Engine.get(jarg4)); }
   public static long FontVector_size(long jarg1, FontVector jarg2_) { return Rec.list(jarg1).size(); }
   public static void Font_DisposeChildren(long jarg1, Font jarg2_) { Engine.disposeChildren(jarg1); }
-  public static void Font_embedNow(long jarg1, Font jarg2_, long jarg3, Document jarg4_) { throw Engine.todo("Font_embedNow"); }
-  public static long Font_findIndexOfFirstUnrepresentableChar(long jarg1, Font jarg2_, String jarg3) { throw Engine.todo("Font_findIndexOfFirstUnrepresentableChar"); }
-  public static double Font_getAscent(long jarg1, Font jarg2_) { throw Engine.todo("Font_getAscent"); }
-  public static double Font_getAvgWidth(long jarg1, Font jarg2_) { throw Engine.todo("Font_getAvgWidth"); }
-  public static double Font_getCapHeight(long jarg1, Font jarg2_) { throw Engine.todo("Font_getCapHeight"); }
-  public static String Font_getCidFontType(long jarg1, Font jarg2_) { throw Engine.todo("Font_getCidFontType"); }
-  public static double Font_getDescent(long jarg1, Font jarg2_) { throw Engine.todo("Font_getDescent"); }
-  public static boolean Font_getEmbedded(long jarg1, Font jarg2_) { throw Engine.todo("Font_getEmbedded"); }
-  public static String Font_getEncoding(long jarg1, Font jarg2_) { throw Engine.todo("Font_getEncoding"); }
-  public static EncodingInfo Font_getEncodingInfo(long jarg1, Font jarg2_) { throw Engine.todo("Font_getEncodingInfo"); }
-  public static int Font_getFlags(long jarg1, Font jarg2_) { throw Engine.todo("Font_getFlags"); }
-  public static long Font_getFontList() { throw Engine.todo("Font_getFontList"); }
-  public static String Font_getFullName(long jarg1, Font jarg2_) { throw Engine.todo("Font_getFullName"); }
-  public static double Font_getItalicAngle(long jarg1, Font jarg2_) { throw Engine.todo("Font_getItalicAngle"); }
-  public static double Font_getLeading(long jarg1, Font jarg2_) { throw Engine.todo("Font_getLeading"); }
-  public static double Font_getMaxWidth(long jarg1, Font jarg2_) { throw Engine.todo("Font_getMaxWidth"); }
-  public static double Font_getMissingWidth(long jarg1, Font jarg2_) { throw Engine.todo("Font_getMissingWidth"); }
-  public static String Font_getName(long jarg1, Font jarg2_) { throw Engine.todo("Font_getName"); }
-  public static PDFDict Font_getPDFDict(long jarg1, Font jarg2_) { throw Engine.todo("Font_getPDFDict"); }
-  public static double Font_getStemH(long jarg1, Font jarg2_) { throw Engine.todo("Font_getStemH"); }
-  public static double Font_getStemV(long jarg1, Font jarg2_) { throw Engine.todo("Font_getStemV"); }
-  public static String Font_getType(long jarg1, Font jarg2_) { throw Engine.todo("Font_getType"); }
-  public static int Font_getWritingMode(long jarg1, Font jarg2_) { throw Engine.todo("Font_getWritingMode"); }
-  public static double Font_getXHeight(long jarg1, Font jarg2_) { throw Engine.todo("Font_getXHeight"); }
-  public static boolean Font_isFromDoc(long jarg1, Font jarg2_) { throw Engine.todo("Font_isFromDoc"); }
-  public static boolean Font_isTextRepresentable(long jarg1, Font jarg2_, String jarg3) { throw Engine.todo("Font_isTextRepresentable"); }
-  public static double Font_measureTextWidth(long jarg1, Font jarg2_, String jarg3, double jarg4) { throw Engine.todo("Font_measureTextWidth"); }
+  public static void Font_embedNow(long jarg1, Font jarg2_, long jarg3, Document jarg4_) { Engine.<FontObj>get(jarg1).embedNow(Doc.at(jarg3)); }
+  public static long Font_findIndexOfFirstUnrepresentableChar(long jarg1, Font jarg2_, String jarg3) { return Engine.<FontObj>get(jarg1).firstUnrepresentable(jarg3); }
+  public static double Font_getAscent(long jarg1, Font jarg2_) { return Engine.<FontObj>get(jarg1).metric("Ascent"); }
+  public static double Font_getAvgWidth(long jarg1, Font jarg2_) { return Engine.<FontObj>get(jarg1).metric("AvgWidth"); }
+  public static double Font_getCapHeight(long jarg1, Font jarg2_) { return Engine.<FontObj>get(jarg1).metric("CapHeight"); }
+  public static String Font_getCidFontType(long jarg1, Font jarg2_) { return Engine.<FontObj>get(jarg1).cidFontType(); }
+  public static double Font_getDescent(long jarg1, Font jarg2_) { return Engine.<FontObj>get(jarg1).metric("Descent"); }
+  public static boolean Font_getEmbedded(long jarg1, Font jarg2_) { return Engine.<FontObj>get(jarg1).embedded(); }
+  public static String Font_getEncoding(long jarg1, Font jarg2_) { return Engine.<FontObj>get(jarg1).encoding(); }
+  public static EncodingInfo Font_getEncodingInfo(long jarg1, Font jarg2_) { return Engine.wrap(Engine.<FontObj>get(jarg1).encodingInfo()); }
+  public static int Font_getFlags(long jarg1, Font jarg2_) { return Engine.<FontObj>get(jarg1).fontFlags(); }
+  public static long Font_getFontList() { return Fonts.vector(FontObj.fontList()); }
+  public static String Font_getFullName(long jarg1, Font jarg2_) { return Engine.<FontObj>get(jarg1).fullName(); }
+  public static double Font_getItalicAngle(long jarg1, Font jarg2_) { return Engine.<FontObj>get(jarg1).metric("ItalicAngle"); }
+  public static double Font_getLeading(long jarg1, Font jarg2_) { return Engine.<FontObj>get(jarg1).metric("Leading"); }
+  public static double Font_getMaxWidth(long jarg1, Font jarg2_) { return Engine.<FontObj>get(jarg1).metric("MaxWidth"); }
+  public static double Font_getMissingWidth(long jarg1, Font jarg2_) { return Engine.<FontObj>get(jarg1).metric("MissingWidth"); }
+  public static String Font_getName(long jarg1, Font jarg2_) { return Engine.<FontObj>get(jarg1).name(); }
+  public static PDFDict Font_getPDFDict(long jarg1, Font jarg2_) { return Engine.wrap(PdfObj.of(Engine.<FontObj>get(jarg1).doc, Engine.<FontObj>get(jarg1).font().getCOSObject())); }
+  public static double Font_getStemH(long jarg1, Font jarg2_) { return Engine.<FontObj>get(jarg1).metric("StemH"); }
+  public static double Font_getStemV(long jarg1, Font jarg2_) { return Engine.<FontObj>get(jarg1).metric("StemV"); }
+  public static String Font_getType(long jarg1, Font jarg2_) { return Engine.<FontObj>get(jarg1).type(); }
+  public static int Font_getWritingMode(long jarg1, Font jarg2_) { return Engine.<FontObj>get(jarg1).wmode; }
+  public static double Font_getXHeight(long jarg1, Font jarg2_) { return Engine.<FontObj>get(jarg1).metric("XHeight"); }
+  public static boolean Font_isFromDoc(long jarg1, Font jarg2_) { return Engine.<FontObj>get(jarg1).docFont != null; }
+  public static boolean Font_isTextRepresentable(long jarg1, Font jarg2_, String jarg3) { return Engine.<FontObj>get(jarg1).firstUnrepresentable(jarg3) < 0; }
+  public static double Font_measureTextWidth(long jarg1, Font jarg2_, String jarg3, double jarg4) { return Engine.<FontObj>get(jarg1).width(jarg3) / 1000 * jarg4; }
   public static void Form_DisposeChildren(long jarg1, Form jarg2_) { Engine.disposeChildren(jarg1); }
   public static long Form_SWIGUpcast(long jarg1) { return jarg1; }
-  public static Form Form_clone(long jarg1, Form jarg2_) { throw Engine.todo("Form_clone"); }
+  public static Form Form_clone(long jarg1, Form jarg2_) { return Engine.wrap(Elements.cloneElement(Rec.at(jarg1), 0, true)); }
   public static Form Form_colorConvert(long jarg1, Form jarg2_, long jarg3, Document jarg4_, int jarg5, int jarg6, boolean jarg7) { throw Engine.todo("Form_colorConvert"); }
   public static Content Form_getContent(long jarg1, Form jarg2_) { return Rec.out(jarg1, "Content"); }
   public static GraphicState Form_getGraphicState(long jarg1, Form jarg2_) { return Rec.out(jarg1, "GraphicState"); }
   public static OptionalContentMembershipDict Form_getOptionalContentMembershipDict(long jarg1, Form jarg2_) { return Rec.out(jarg1, "OptionalContentMembershipDict"); }
-  public static PDFStream Form_getStream(long jarg1, Form jarg2_) { throw Engine.todo("Form_getStream"); }
+  public static PDFStream Form_getStream(long jarg1, Form jarg2_) { return Engine.wrap(ContentWriter.streamOf(Rec.at(jarg1))); }
   public static boolean Form_isCurrentlyVisible__SWIG_0(long jarg1, Form jarg2_, long jarg3, OptionalContentContext jarg4_) { throw Engine.todo("Form_isCurrentlyVisible__SWIG_0"); }
   public static boolean Form_isCurrentlyVisible__SWIG_1(long jarg1, Form jarg2_, long jarg3, OptionalContentContext jarg4_, long jarg5, Content jarg6_) { throw Engine.todo("Form_isCurrentlyVisible__SWIG_1"); }
   public static boolean Form_makeVisible(long jarg1, Form jarg2_, long jarg3, OptionalContentContext jarg4_, long jarg5, Content jarg6_) { throw Engine.todo("Form_makeVisible"); }
@@ -726,10 +726,10 @@ public class PDFLJNI {
   public static void FunctionPtrVector_set(long jarg1, FunctionPtrVector jarg2_, int jarg3, long jarg4, Function jarg5_) { Rec.put(jarg1, jarg3, Engine.get(jarg4)); }
   public static long FunctionPtrVector_size(long jarg1, FunctionPtrVector jarg2_) { return Rec.list(jarg1).size(); }
   public static void Function_DisposeChildren(long jarg1, Function jarg2_) { Engine.disposeChildren(jarg1); }
-  public static long Function_apply(long jarg1, Function jarg2_, long jarg3, DoubleVector jarg4_) { throw Engine.todo("Function_apply"); }
+  public static long Function_apply(long jarg1, Function jarg2_, long jarg3, DoubleVector jarg4_) { return Engine.put(Paints.apply(Rec.at(jarg1), Rec.at(jarg3))); }
   public static long Function_getDomain(long jarg1, Function jarg2_) { return Engine.child(jarg1, Rec.copy(Rec.raw(jarg1, "Domain"))); }
-  public static int Function_getNInputs(long jarg1, Function jarg2_) { throw Engine.todo("Function_getNInputs"); }
-  public static int Function_getNOutputs(long jarg1, Function jarg2_) { throw Engine.todo("Function_getNOutputs"); }
+  public static int Function_getNInputs(long jarg1, Function jarg2_) { return Paints.nInputs(Rec.at(jarg1)); }
+  public static int Function_getNOutputs(long jarg1, Function jarg2_) { return Paints.nOutputs(Rec.at(jarg1)); }
   public static long Function_getRange(long jarg1, Function jarg2_) { return Engine.child(jarg1, Rec.copy(Rec.raw(jarg1, "Range"))); }
   public static void Function_setDomain(long jarg1, Function jarg2_, long jarg3, DoubleVector jarg4_) { Rec.set(jarg1, "Domain", Rec.in(jarg3)); }
   public static void Function_setRange(long jarg1, Function jarg2_, long jarg3, DoubleVector jarg4_) { Rec.set(jarg1, "Range", Rec.in(jarg3)); }
@@ -761,8 +761,8 @@ public class PDFLJNI {
   public static void GraphicState_setWidth(long jarg1, GraphicState jarg2_, double jarg3) { Rec.set(jarg1, "Width", jarg3); }
   public static void Group_DisposeChildren(long jarg1, Group jarg2_) { Engine.disposeChildren(jarg1); }
   public static long Group_SWIGUpcast(long jarg1) { return jarg1; }
-  public static Group Group_clone__SWIG_0(long jarg1, Group jarg2_) { throw Engine.todo("Group_clone__SWIG_0"); }
-  public static Group Group_clone__SWIG_1(long jarg1, Group jarg2_, int jarg3) { throw Engine.todo("Group_clone__SWIG_1"); }
+  public static Group Group_clone__SWIG_0(long jarg1, Group jarg2_) { return Engine.wrap(Elements.cloneElement(Rec.at(jarg1), 0, true)); }
+  public static Group Group_clone__SWIG_1(long jarg1, Group jarg2_, int jarg3) { return Engine.wrap(Elements.cloneElement(Rec.at(jarg1), jarg3, false)); }
   public static Group Group_colorConvert(long jarg1, Group jarg2_, long jarg3, Document jarg4_, int jarg5, int jarg6, boolean jarg7) { throw Engine.todo("Group_colorConvert"); }
   public static Content Group_getContent(long jarg1, Group jarg2_) { return Rec.out(jarg1, "Content"); }
   public static void Group_setContent(long jarg1, Group jarg2_, long jarg3, Content jarg4_) { Rec.set(jarg1, "Content", Rec.in(jarg3)); }
@@ -773,15 +773,15 @@ public class PDFLJNI {
   public static long ICCBasedColorSpace_SWIGUpcast(long jarg1) { return jarg1; }
   public static ColorSpace ICCBasedColorSpace_getAlternate(long jarg1, ICCBasedColorSpace jarg2_) { return Rec.out(jarg1, "Alternate"); }
   public static long ICCBasedColorSpace_getRange(long jarg1, ICCBasedColorSpace jarg2_) { return Engine.child(jarg1, Rec.copy(Rec.raw(jarg1, "Range"))); }
-  public static PDFStream ICCBasedColorSpace_getStream(long jarg1, ICCBasedColorSpace jarg2_) { throw Engine.todo("ICCBasedColorSpace_getStream"); }
+  public static PDFStream ICCBasedColorSpace_getStream(long jarg1, ICCBasedColorSpace jarg2_) { return Rec.out(jarg1, "IccStream"); }
   public static void ICCBasedColorSpace_setAlternate(long jarg1, ICCBasedColorSpace jarg2_, long jarg3, ColorSpace jarg4_) { Rec.set(jarg1, "Alternate", Rec.in(jarg3)); }
   public static void ICCBasedColorSpace_setRange(long jarg1, ICCBasedColorSpace jarg2_, long jarg3, DoubleVector jarg4_) { Rec.set(jarg1, "Range", Rec.in(jarg3)); }
   public static void ImageCollection_DisposeChildren(long jarg1, ImageCollection jarg2_) { Engine.disposeChildren(jarg1); }
-  public static void ImageCollection_append(long jarg1, ImageCollection jarg2_, long jarg3, Image jarg4_) { throw Engine.todo("ImageCollection_append"); }
-  public static int ImageCollection_getCount(long jarg1, ImageCollection jarg2_) { throw Engine.todo("ImageCollection_getCount"); }
-  public static Image ImageCollection_getImage(long jarg1, ImageCollection jarg2_, int jarg3) { throw Engine.todo("ImageCollection_getImage"); }
-  public static void ImageCollection_save__SWIG_0(long jarg1, ImageCollection jarg2_, String jarg3, int jarg4) { throw Engine.todo("ImageCollection_save__SWIG_0"); }
-  public static void ImageCollection_save__SWIG_1(long jarg1, ImageCollection jarg2_, String jarg3, int jarg4, long jarg5, ImageSaveParams jarg6_) { throw Engine.todo("ImageCollection_save__SWIG_1"); }
+  public static void ImageCollection_append(long jarg1, ImageCollection jarg2_, long jarg3, Image jarg4_) { Rec.list(jarg1).add(Rec.at(jarg3)); }
+  public static int ImageCollection_getCount(long jarg1, ImageCollection jarg2_) { return Rec.list(jarg1).size(); }
+  public static Image ImageCollection_getImage(long jarg1, ImageCollection jarg2_, int jarg3) { return Engine.wrap(Elements.get(Rec.at(jarg1), jarg3)); }
+  public static void ImageCollection_save__SWIG_0(long jarg1, ImageCollection jarg2_, String jarg3, int jarg4) { Images.save(Rec.list(jarg1), jarg3, jarg4, null); }
+  public static void ImageCollection_save__SWIG_1(long jarg1, ImageCollection jarg2_, String jarg3, int jarg4, long jarg5, ImageSaveParams jarg6_) { Images.save(Rec.list(jarg1), jarg3, jarg4, jarg5 == 0 ? null : Rec.at(jarg5)); }
   public static void ImageDataVector_add(long jarg1, ImageDataVector jarg2_, long jarg3, ImageData jarg4_) { Rec.add(jarg1, Engine.get(jarg3)); }
   public static long ImageDataVector_capacity(long jarg1, ImageDataVector jarg2_) { return Rec.capacity(jarg1); }
   public static void ImageDataVector_clear(long jarg1, ImageDataVector jarg2_) { Rec.list(jarg1).clear(); }
@@ -816,37 +816,37 @@ public class PDFLJNI {
   public static void ImageSaveParams_setWriteSeparationColorsToTIFF(long jarg1, ImageSaveParams jarg2_, boolean jarg3) { Rec.set(jarg1, "WriteSeparationColorsToTIFF", jarg3); }
   public static void Image_DisposeChildren(long jarg1, Image jarg2_) { Engine.disposeChildren(jarg1); }
   public static long Image_SWIGUpcast(long jarg1) { return jarg1; }
-  public static Image Image_changeResolution(long jarg1, Image jarg2_, int jarg3) { throw Engine.todo("Image_changeResolution"); }
-  public static Image Image_clone__SWIG_0(long jarg1, Image jarg2_) { throw Engine.todo("Image_clone__SWIG_0"); }
-  public static Image Image_clone__SWIG_1(long jarg1, Image jarg2_, int jarg3) { throw Engine.todo("Image_clone__SWIG_1"); }
+  public static Image Image_changeResolution(long jarg1, Image jarg2_, int jarg3) { return Engine.wrap(Images.changeResolution(Rec.at(jarg1), jarg3)); }
+  public static Image Image_clone__SWIG_0(long jarg1, Image jarg2_) { return Engine.wrap(Elements.cloneElement(Rec.at(jarg1), 0, true)); }
+  public static Image Image_clone__SWIG_1(long jarg1, Image jarg2_, int jarg3) { return Engine.wrap(Elements.cloneElement(Rec.at(jarg1), jarg3, false)); }
   public static Image Image_colorConvert(long jarg1, Image jarg2_, long jarg3, Document jarg4_, int jarg5, int jarg6, boolean jarg7) { throw Engine.todo("Image_colorConvert"); }
-  public static int Image_getBitsPerComponent(long jarg1, Image jarg2_) { throw Engine.todo("Image_getBitsPerComponent"); }
-  public static ColorSpace Image_getColorSpace(long jarg1, Image jarg2_) { throw Engine.todo("Image_getColorSpace"); }
-  public static int Image_getCompression(long jarg1, Image jarg2_) { throw Engine.todo("Image_getCompression"); }
-  public static byte[] Image_getData(long jarg1, Image jarg2_) { throw Engine.todo("Image_getData"); }
-  public static boolean Image_getDidWarningsOccurDuringImport(long jarg1, Image jarg2_) { throw Engine.todo("Image_getDidWarningsOccurDuringImport"); }
-  public static GraphicState Image_getGraphicState(long jarg1, Image jarg2_) { throw Engine.todo("Image_getGraphicState"); }
-  public static int Image_getHeight(long jarg1, Image jarg2_) { throw Engine.todo("Image_getHeight"); }
-  public static String Image_getIntent(long jarg1, Image jarg2_) { throw Engine.todo("Image_getIntent"); }
-  public static boolean Image_getIsImageMask(long jarg1, Image jarg2_) { throw Engine.todo("Image_getIsImageMask"); }
-  public static long Image_getLargeData(long jarg1, Image jarg2_) { throw Engine.todo("Image_getLargeData"); }
-  public static int Image_getNumberComponents(long jarg1, Image jarg2_) { throw Engine.todo("Image_getNumberComponents"); }
-  public static Image Image_getSoftMask(long jarg1, Image jarg2_) { throw Engine.todo("Image_getSoftMask"); }
-  public static PDFStream Image_getStream(long jarg1, Image jarg2_) { throw Engine.todo("Image_getStream"); }
-  public static int Image_getWidth(long jarg1, Image jarg2_) { throw Engine.todo("Image_getWidth"); }
-  public static long Image_internalGetColorSpaceHival(long jarg1, Image jarg2_) { throw Engine.todo("Image_internalGetColorSpaceHival"); }
-  public static byte[] Image_internalGetColorSpaceTable(long jarg1, Image jarg2_) { throw Engine.todo("Image_internalGetColorSpaceTable"); }
-  public static void Image_internalGetData__SWIG_0(long jarg1, Image jarg2_, byte[] jarg3) { throw Engine.todo("Image_internalGetData__SWIG_0"); }
-  public static void Image_internalGetData__SWIG_1(long jarg1, Image jarg2_, byte[] jarg3, long jarg4) { throw Engine.todo("Image_internalGetData__SWIG_1"); }
-  public static long Image_internalGetNumColorSpaceComps(long jarg1, Image jarg2_) { throw Engine.todo("Image_internalGetNumColorSpaceComps"); }
-  public static void Image_rotate(long jarg1, Image jarg2_, double jarg3) { throw Engine.todo("Image_rotate"); }
-  public static void Image_save__SWIG_0(long jarg1, Image jarg2_, String jarg3, int jarg4, long jarg5, ImageSaveParams jarg6_) { throw Engine.todo("Image_save__SWIG_0"); }
-  public static void Image_save__SWIG_1(long jarg1, Image jarg2_, String jarg3, int jarg4) { throw Engine.todo("Image_save__SWIG_1"); }
-  public static void Image_setCompression(long jarg1, Image jarg2_, int jarg3) { throw Engine.todo("Image_setCompression"); }
-  public static void Image_setGraphicState(long jarg1, Image jarg2_, long jarg3, GraphicState jarg4_) { throw Engine.todo("Image_setGraphicState"); }
-  public static void Image_setIntent(long jarg1, Image jarg2_, String jarg3) { throw Engine.todo("Image_setIntent"); }
-  public static void Image_setSoftMask(long jarg1, Image jarg2_, long jarg3, Image jarg4_) { throw Engine.todo("Image_setSoftMask"); }
-  public static void Image_translate(long jarg1, Image jarg2_, double jarg3, double jarg4) { throw Engine.todo("Image_translate"); }
+  public static int Image_getBitsPerComponent(long jarg1, Image jarg2_) { return Rec.i(jarg1, "BitsPerComponent"); }
+  public static ColorSpace Image_getColorSpace(long jarg1, Image jarg2_) { return Rec.out(jarg1, "ColorSpace"); }
+  public static int Image_getCompression(long jarg1, Image jarg2_) { return Rec.i(jarg1, "Compression"); }
+  public static byte[] Image_getData(long jarg1, Image jarg2_) { return Rec.b(jarg1, "Data"); }
+  public static boolean Image_getDidWarningsOccurDuringImport(long jarg1, Image jarg2_) { return Rec.z(jarg1, "DidWarningsOccurDuringImport"); }
+  public static GraphicState Image_getGraphicState(long jarg1, Image jarg2_) { return Rec.out(jarg1, "GraphicState"); }
+  public static int Image_getHeight(long jarg1, Image jarg2_) { return Rec.i(jarg1, "Height"); }
+  public static String Image_getIntent(long jarg1, Image jarg2_) { return Rec.s(jarg1, "Intent"); }
+  public static boolean Image_getIsImageMask(long jarg1, Image jarg2_) { return Rec.z(jarg1, "IsImageMask"); }
+  public static long Image_getLargeData(long jarg1, Image jarg2_) { return Engine.put(Images.largeData(Rec.at(jarg1))); }
+  public static int Image_getNumberComponents(long jarg1, Image jarg2_) { return Images.comps(Rec.at(jarg1)); }
+  public static Image Image_getSoftMask(long jarg1, Image jarg2_) { return Engine.wrap(Rec.raw(jarg1, "SoftMask")); }
+  public static PDFStream Image_getStream(long jarg1, Image jarg2_) { return Engine.wrap(Images.stream(Rec.at(jarg1))); }
+  public static int Image_getWidth(long jarg1, Image jarg2_) { return Rec.i(jarg1, "Width"); }
+  public static long Image_internalGetColorSpaceHival(long jarg1, Image jarg2_) { return (long) Elements.num(Images.indexed(Rec.at(jarg1)), "HiVal", 0); }
+  public static byte[] Image_internalGetColorSpaceTable(long jarg1, Image jarg2_) { return Images.table(Rec.at(jarg1)); }
+  public static void Image_internalGetData__SWIG_0(long jarg1, Image jarg2_, byte[] jarg3) { Images.fill(Rec.at(jarg1), jarg3, 0); }
+  public static void Image_internalGetData__SWIG_1(long jarg1, Image jarg2_, byte[] jarg3, long jarg4) { Images.fill(Rec.at(jarg1), jarg3, jarg4); }
+  public static long Image_internalGetNumColorSpaceComps(long jarg1, Image jarg2_) { return Images.csComps(Rec.at(jarg1)); }
+  public static void Image_rotate(long jarg1, Image jarg2_, double jarg3) { Elements.rotateImage(Rec.at(jarg1), jarg3); }
+  public static void Image_save__SWIG_0(long jarg1, Image jarg2_, String jarg3, int jarg4, long jarg5, ImageSaveParams jarg6_) { Images.save(java.util.List.of(Rec.at(jarg1)), jarg3, jarg4, jarg5 == 0 ? null : Rec.at(jarg5)); }
+  public static void Image_save__SWIG_1(long jarg1, Image jarg2_, String jarg3, int jarg4) { Images.save(java.util.List.of(Rec.at(jarg1)), jarg3, jarg4, null); }
+  public static void Image_setCompression(long jarg1, Image jarg2_, int jarg3) { Rec.set(jarg1, "Compression", jarg3); }
+  public static void Image_setGraphicState(long jarg1, Image jarg2_, long jarg3, GraphicState jarg4_) { Rec.set(jarg1, "GraphicState", Rec.in(jarg3)); }
+  public static void Image_setIntent(long jarg1, Image jarg2_, String jarg3) { Rec.set(jarg1, "Intent", jarg3); }
+  public static void Image_setSoftMask(long jarg1, Image jarg2_, long jarg3, Image jarg4_) { Rec.set(jarg1, "SoftMask", Engine.get(jarg3)); }
+  public static void Image_translate(long jarg1, Image jarg2_, double jarg3, double jarg4) { Elements.translateImage(Rec.at(jarg1), jarg3, jarg4); }
   public static void IndexedColorSpace_DisposeChildren(long jarg1, IndexedColorSpace jarg2_) { Engine.disposeChildren(jarg1); }
   public static long IndexedColorSpace_SWIGUpcast(long jarg1) { return jarg1; }
   public static ColorSpace IndexedColorSpace_getBase(long jarg1, IndexedColorSpace jarg2_) { return Rec.out(jarg1, "Base"); }
@@ -1071,14 +1071,14 @@ public class PDFLJNI {
   public static boolean NamedColorSpace_sameTypeEquals(long jarg1, NamedColorSpace jarg2_, long jarg3, NamedColorSpace jarg4_) { return Engine.same(jarg1, jarg3); }
   public static void NamedFunction_DisposeChildren(long jarg1, NamedFunction jarg2_) { Engine.disposeChildren(jarg1); }
   public static long NamedFunction_SWIGUpcast(long jarg1) { return jarg1; }
-  public static long NamedFunction_apply(long jarg1, NamedFunction jarg2_, long jarg3, DoubleVector jarg4_) { throw Engine.todo("NamedFunction_apply"); }
+  public static long NamedFunction_apply(long jarg1, NamedFunction jarg2_, long jarg3, DoubleVector jarg4_) { return Engine.put(Paints.apply(Rec.at(jarg1), Rec.at(jarg3))); }
   public static long NamedFunction_getDomain(long jarg1, NamedFunction jarg2_) { return Engine.child(jarg1, Rec.copy(Rec.raw(jarg1, "Domain"))); }
-  public static int NamedFunction_getNInputs(long jarg1, NamedFunction jarg2_) { throw Engine.todo("NamedFunction_getNInputs"); }
-  public static int NamedFunction_getNOutputs(long jarg1, NamedFunction jarg2_) { throw Engine.todo("NamedFunction_getNOutputs"); }
+  public static int NamedFunction_getNInputs(long jarg1, NamedFunction jarg2_) { return Paints.nInputs(Rec.at(jarg1)); }
+  public static int NamedFunction_getNOutputs(long jarg1, NamedFunction jarg2_) { return Paints.nOutputs(Rec.at(jarg1)); }
   public static String NamedFunction_getName(long jarg1, NamedFunction jarg2_) { return Rec.s(jarg1, "Name"); }
   public static long NamedFunction_getRange(long jarg1, NamedFunction jarg2_) { return Engine.child(jarg1, Rec.copy(Rec.raw(jarg1, "Range"))); }
-  public static NamedFunction NamedFunction_makeDefault() { throw Engine.todo("NamedFunction_makeDefault"); }
-  public static NamedFunction NamedFunction_makeIdentity() { throw Engine.todo("NamedFunction_makeIdentity"); }
+  public static NamedFunction NamedFunction_makeDefault() { return Engine.wrap(Rec.of("NamedFunction", "Name", "Default", "Domain", Paints.dv(0, 1))); }
+  public static NamedFunction NamedFunction_makeIdentity() { return Engine.wrap(Rec.of("NamedFunction", "Name", "Identity", "Domain", Paints.dv(0, 1))); }
   public static boolean NamedFunction_sameTypeEquals(long jarg1, NamedFunction jarg2_, long jarg3, NamedFunction jarg4_) { return Engine.same(jarg1, jarg3); }
   public static void NamedFunction_setDomain(long jarg1, NamedFunction jarg2_, long jarg3, DoubleVector jarg4_) { Rec.set(jarg1, "Domain", Rec.in(jarg3)); }
   public static void NamedFunction_setRange(long jarg1, NamedFunction jarg2_, long jarg3, DoubleVector jarg4_) { Rec.set(jarg1, "Range", Rec.in(jarg3)); }
@@ -1391,7 +1391,7 @@ public class PDFLJNI {
   public static Rect Page_getArtBox(long jarg1, Page jarg2_) { throw Engine.todo("Page_getArtBox"); }
   public static Rect Page_getBBox(long jarg1, Page jarg2_) { throw Engine.todo("Page_getBBox"); }
   public static Rect Page_getBleedBox(long jarg1, Page jarg2_) { throw Engine.todo("Page_getBleedBox"); }
-  public static Content Page_getContent(long jarg1, Page jarg2_) { throw Engine.todo("Page_getContent"); }
+  public static Content Page_getContent(long jarg1, Page jarg2_) { return Engine.wrap(Contents.ofPage(Doc.DocPage.at(jarg1))); }
   public static Rect Page_getCropBox(long jarg1, Page jarg2_) { return Engine.wrap(Doc.DocPage.rect(Doc.DocPage.at(jarg1).page.getCropBox())); }
   public static ImageCollection Page_getImageSeparations__SWIG_0(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, long jarg5, PageImageParams jarg6_, long jarg7, SeparationColorSpacePtrVector jarg8_) { throw Engine.todo("Page_getImageSeparations__SWIG_0"); }
   public static ImageCollection Page_getImageSeparations__SWIG_1(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, long jarg5, PageImageParams jarg6_, long jarg7, SeparationColorSpacePtrVector jarg8_, long jarg9, RenderProgressProc jarg10_) { throw Engine.todo("Page_getImageSeparations__SWIG_1"); }
@@ -1419,28 +1419,28 @@ public class PDFLJNI {
   public static void Page_setRotation(long jarg1, Page jarg2_, int jarg3) { throw Engine.todo("Page_setRotation"); }
   public static void Page_setTrimBox(long jarg1, Page jarg2_, long jarg3, Rect jarg4_) { throw Engine.todo("Page_setTrimBox"); }
   public static void Page_setUserUnit(long jarg1, Page jarg2_, float jarg3) { throw Engine.todo("Page_setUserUnit"); }
-  public static void Page_updateContent(long jarg1, Page jarg2_) { throw Engine.todo("Page_updateContent"); }
+  public static void Page_updateContent(long jarg1, Page jarg2_) { ContentWriter.updatePage(Doc.DocPage.at(jarg1)); }
   public static void PaperSource_DisposeChildren(long jarg1, PaperSource jarg2_) { Engine.disposeChildren(jarg1); }
   public static void Path_DisposeChildren(long jarg1, Path jarg2_) { Engine.disposeChildren(jarg1); }
   public static long Path_SWIGUpcast(long jarg1) { return jarg1; }
-  public static void Path_addCurve(long jarg1, Path jarg2_, long jarg3, Point jarg4_, long jarg5, Point jarg6_, long jarg7, Point jarg8_) { throw Engine.todo("Path_addCurve"); }
-  public static void Path_addCurveV(long jarg1, Path jarg2_, long jarg3, Point jarg4_, long jarg5, Point jarg6_) { throw Engine.todo("Path_addCurveV"); }
-  public static void Path_addCurveY(long jarg1, Path jarg2_, long jarg3, Point jarg4_, long jarg5, Point jarg6_) { throw Engine.todo("Path_addCurveY"); }
-  public static void Path_addLine(long jarg1, Path jarg2_, long jarg3, Point jarg4_) { throw Engine.todo("Path_addLine"); }
-  public static void Path_addRect(long jarg1, Path jarg2_, long jarg3, Point jarg4_, double jarg5, double jarg6) { throw Engine.todo("Path_addRect"); }
-  public static Path Path_clone__SWIG_0(long jarg1, Path jarg2_) { throw Engine.todo("Path_clone__SWIG_0"); }
-  public static Path Path_clone__SWIG_1(long jarg1, Path jarg2_, int jarg3) { throw Engine.todo("Path_clone__SWIG_1"); }
-  public static void Path_closePath(long jarg1, Path jarg2_) { throw Engine.todo("Path_closePath"); }
+  public static void Path_addCurve(long jarg1, Path jarg2_, long jarg3, Point jarg4_, long jarg5, Point jarg6_, long jarg7, Point jarg8_) { Elements.addSegment(Rec.at(jarg1), "CurveTo", "Point1", Engine.get(jarg3), "Point2", Engine.get(jarg5), "Point3", Engine.get(jarg7)); }
+  public static void Path_addCurveV(long jarg1, Path jarg2_, long jarg3, Point jarg4_, long jarg5, Point jarg6_) { Elements.addSegment(Rec.at(jarg1), "CurveToV", "Point2", Engine.get(jarg3), "Point3", Engine.get(jarg5)); }
+  public static void Path_addCurveY(long jarg1, Path jarg2_, long jarg3, Point jarg4_, long jarg5, Point jarg6_) { Elements.addSegment(Rec.at(jarg1), "CurveToY", "Point1", Engine.get(jarg3), "Point3", Engine.get(jarg5)); }
+  public static void Path_addLine(long jarg1, Path jarg2_, long jarg3, Point jarg4_) { Elements.addSegment(Rec.at(jarg1), "LineTo", "Point", Engine.get(jarg3)); }
+  public static void Path_addRect(long jarg1, Path jarg2_, long jarg3, Point jarg4_, double jarg5, double jarg6) { Elements.addSegment(Rec.at(jarg1), "RectSegment", "Point", Engine.get(jarg3), "Width", jarg5, "Height", jarg6); }
+  public static Path Path_clone__SWIG_0(long jarg1, Path jarg2_) { return Engine.wrap(Elements.cloneElement(Rec.at(jarg1), 0, true)); }
+  public static Path Path_clone__SWIG_1(long jarg1, Path jarg2_, int jarg3) { return Engine.wrap(Elements.cloneElement(Rec.at(jarg1), jarg3, false)); }
+  public static void Path_closePath(long jarg1, Path jarg2_) { Elements.addSegment(Rec.at(jarg1), "ClosePath"); }
   public static Path Path_colorConvert(long jarg1, Path jarg2_, long jarg3, Document jarg4_, int jarg5, int jarg6, boolean jarg7) { throw Engine.todo("Path_colorConvert"); }
   public static GraphicState Path_getGraphicState(long jarg1, Path jarg2_) { return Rec.out(jarg1, "GraphicState"); }
   public static int Path_getPaintOp(long jarg1, Path jarg2_) { return Rec.i(jarg1, "PaintOp"); }
-  public static long Path_getSegments(long jarg1, Path jarg2_) { return Engine.child(jarg1, Rec.copy(Rec.raw(jarg1, "Segments"))); }
-  public static void Path_moveTo(long jarg1, Path jarg2_, long jarg3, Point jarg4_) { throw Engine.todo("Path_moveTo"); }
+  public static long Path_getSegments(long jarg1, Path jarg2_) { return Engine.put(Elements.segmentVector(Rec.at(jarg1))); }
+  public static void Path_moveTo(long jarg1, Path jarg2_, long jarg3, Point jarg4_) { Elements.addSegment(Rec.at(jarg1), "MoveTo", "Point", Engine.get(jarg3)); }
   public static void Path_setGraphicState(long jarg1, Path jarg2_, long jarg3, GraphicState jarg4_) { Rec.set(jarg1, "GraphicState", Rec.in(jarg3)); }
   public static void Path_setPaintOp(long jarg1, Path jarg2_, int jarg3) { Rec.set(jarg1, "PaintOp", jarg3); }
-  public static void Path_setSegments(long jarg1, Path jarg2_, long jarg3, SegmentPtrVector jarg4_) { Rec.set(jarg1, "Segments", Rec.in(jarg3)); }
+  public static void Path_setSegments(long jarg1, Path jarg2_, long jarg3, SegmentPtrVector jarg4_) { Rec.list(jarg1).clear(); Rec.list(jarg1).addAll(Rec.list(jarg3)); }
   public static void Pattern_DisposeChildren(long jarg1, Pattern jarg2_) { Engine.disposeChildren(jarg1); }
-  public static PDFObject Pattern_getPDFObject(long jarg1, Pattern jarg2_) { throw Engine.todo("Pattern_getPDFObject"); }
+  public static PDFObject Pattern_getPDFObject(long jarg1, Pattern jarg2_) { return Engine.wrap(Paints.pdfObject(Rec.at(jarg1))); }
   public static String Pattern_toString(long jarg1, Pattern jarg2_) { return Engine.describe(jarg1); }
   public static void PointVector_add(long jarg1, PointVector jarg2_, long jarg3, Point jarg4_) { Rec.add(jarg1, Engine.get(jarg3)); }
   public static long PointVector_capacity(long jarg1, PointVector jarg2_) { return Rec.capacity(jarg1); }
@@ -1491,11 +1491,11 @@ public class PDFLJNI {
   public static void PostScriptCalculatorFunction_DisposeChildren(long jarg1, PostScriptCalculatorFunction jarg2_) { Engine.disposeChildren(jarg1); }
   public static long PostScriptCalculatorFunction_SWIGUpcast(long jarg1) { return jarg1; }
   public static String PostScriptCalculatorFunction_getCode(long jarg1, PostScriptCalculatorFunction jarg2_) { return Rec.s(jarg1, "Code"); }
-  public static PDFStream PostScriptCalculatorFunction_getStream(long jarg1, PostScriptCalculatorFunction jarg2_) { throw Engine.todo("PostScriptCalculatorFunction_getStream"); }
+  public static PDFStream PostScriptCalculatorFunction_getStream(long jarg1, PostScriptCalculatorFunction jarg2_) { return Engine.wrap(Paints.psStream(Rec.at(jarg1))); }
   public static String PostScriptCalculatorFunction_toString(long jarg1, PostScriptCalculatorFunction jarg2_) { return Engine.describe(jarg1); }
   public static void PostScript_DisposeChildren(long jarg1, PostScript jarg2_) { Engine.disposeChildren(jarg1); }
   public static long PostScript_SWIGUpcast(long jarg1) { return jarg1; }
-  public static PDFStream PostScript_getStream(long jarg1, PostScript jarg2_) { throw Engine.todo("PostScript_getStream"); }
+  public static PDFStream PostScript_getStream(long jarg1, PostScript jarg2_) { return Engine.wrap(ContentWriter.streamOf(Rec.at(jarg1))); }
   public static boolean PrintCancelProc_Call(long jarg1, PrintCancelProc jarg2_) { return Rec.called(jarg1, "Call", false); }
   public static boolean PrintCancelProc_CallSwigExplicitPrintCancelProc(long jarg1, PrintCancelProc jarg2_) { return Rec.called(jarg1, "Call", false); }
   public static void PrintCancelProc_DisposeChildren(long jarg1, PrintCancelProc jarg2_) { Engine.disposeChildren(jarg1); }
@@ -1912,7 +1912,7 @@ public class PDFLJNI {
   public static void SeparationColorSpace_DisposeChildren(long jarg1, SeparationColorSpace jarg2_) { Engine.disposeChildren(jarg1); }
   public static long SeparationColorSpace_SWIGUpcast(long jarg1) { return jarg1; }
   public static ColorSpace SeparationColorSpace_getAlternate(long jarg1, SeparationColorSpace jarg2_) { return Rec.out(jarg1, "Alternate"); }
-  public static Function SeparationColorSpace_getFunction(long jarg1, SeparationColorSpace jarg2_) { throw Engine.todo("SeparationColorSpace_getFunction"); }
+  public static Function SeparationColorSpace_getFunction(long jarg1, SeparationColorSpace jarg2_) { return Rec.out(jarg1, "TintTransform"); }
   public static String SeparationColorSpace_getSeparationName(long jarg1, SeparationColorSpace jarg2_) { return Rec.s(jarg1, "SeparationName"); }
   public static void SeparationParams_DisposeChildren(long jarg1, SeparationParams jarg2_) { Engine.disposeChildren(jarg1); }
   public static boolean SeparationParams_getApplyOCGPrintOverrides(long jarg1, SeparationParams jarg2_) { return Rec.z(jarg1, "ApplyOCGPrintOverrides"); }
@@ -1993,8 +1993,8 @@ public class PDFLJNI {
   public static String ShadingPattern_toString(long jarg1, ShadingPattern jarg2_) { return Engine.describe(jarg1); }
   public static void Shading_DisposeChildren(long jarg1, Shading jarg2_) { Engine.disposeChildren(jarg1); }
   public static long Shading_SWIGUpcast(long jarg1) { return jarg1; }
-  public static ColorSpace Shading_getColorSpace(long jarg1, Shading jarg2_) { throw Engine.todo("Shading_getColorSpace"); }
-  public static GraphicState Shading_getGraphicState(long jarg1, Shading jarg2_) { throw Engine.todo("Shading_getGraphicState"); }
+  public static ColorSpace Shading_getColorSpace(long jarg1, Shading jarg2_) { return Rec.out(jarg1, "ColorSpace"); }
+  public static GraphicState Shading_getGraphicState(long jarg1, Shading jarg2_) { return Rec.out(jarg1, "GraphicState"); }
   public static void SignDoc_DisposeChildren(long jarg1, SignDoc jarg2_) { Engine.disposeChildren(jarg1); }
   public static void SignDoc_addDigitalSignature(long jarg1, SignDoc jarg2_, long jarg3, Document jarg4_) { throw Engine.todo("SignDoc_addDigitalSignature"); }
   public static void SignDoc_createCancelProc(long jarg1, SignDoc jarg2_, long jarg3, CancelProc jarg4_) { throw Engine.todo("SignDoc_createCancelProc"); }
@@ -2074,7 +2074,7 @@ public class PDFLJNI {
   public static void TextMarkupAnnotation_setQuads(long jarg1, TextMarkupAnnotation jarg2_, long jarg3, QuadVector jarg4_) { throw Engine.todo("TextMarkupAnnotation_setQuads"); }
   public static void TextRun_DisposeChildren(long jarg1, TextRun jarg2_) { Engine.disposeChildren(jarg1); }
   public static long TextRun_SWIGUpcast(long jarg1) { return jarg1; }
-  public static double TextRun_getAdvance(long jarg1, TextRun jarg2_) { return Rec.d(jarg1, "Advance"); }
+  public static double TextRun_getAdvance(long jarg1, TextRun jarg2_) { return Elements.advance(Rec.at(jarg1), 0, Elements.text(Rec.at(jarg1)).length()); }
   public static Font TextRun_getFont(long jarg1, TextRun jarg2_) { return Rec.out(jarg1, "Font"); }
   public static GraphicState TextRun_getGraphicState(long jarg1, TextRun jarg2_) { return Rec.out(jarg1, "GraphicState"); }
   public static byte[] TextRun_getRawText(long jarg1, TextRun jarg2_) { return Rec.b(jarg1, "RawText"); }
@@ -2098,30 +2098,30 @@ public class PDFLJNI {
   public static void TextState_setWordSpacing(long jarg1, TextState jarg2_, double jarg3) { Rec.set(jarg1, "WordSpacing", jarg3); }
   public static void Text_DisposeChildren(long jarg1, Text jarg2_) { Engine.disposeChildren(jarg1); }
   public static long Text_SWIGUpcast(long jarg1) { return jarg1; }
-  public static void Text_addGlyphs__SWIG_0(long jarg1, Text jarg2_, byte[] jarg3, byte[] jarg4, long jarg5, Font jarg6_, long jarg7, GraphicState jarg8_, long jarg9, TextState jarg10_, long jarg11, Matrix jarg12_, int jarg13) { throw Engine.todo("Text_addGlyphs__SWIG_0"); }
-  public static void Text_addGlyphs__SWIG_1(long jarg1, Text jarg2_, byte[] jarg3, byte[] jarg4, long jarg5, Font jarg6_, long jarg7, GraphicState jarg8_, long jarg9, TextState jarg10_, long jarg11, Matrix jarg12_, int jarg13, int jarg14) { throw Engine.todo("Text_addGlyphs__SWIG_1"); }
-  public static void Text_addRun__SWIG_0(long jarg1, Text jarg2_, long jarg3, TextRun jarg4_) { throw Engine.todo("Text_addRun__SWIG_0"); }
-  public static void Text_addRun__SWIG_1(long jarg1, Text jarg2_, long jarg3, TextRun jarg4_, int jarg5) { throw Engine.todo("Text_addRun__SWIG_1"); }
-  public static void Text_changeMatrixForTextRun(long jarg1, Text jarg2_, long jarg3, Matrix jarg4_, int jarg5) { throw Engine.todo("Text_changeMatrixForTextRun"); }
-  public static void Text_changeTextMatrixForTextRun(long jarg1, Text jarg2_, long jarg3, Matrix jarg4_, int jarg5) { throw Engine.todo("Text_changeTextMatrixForTextRun"); }
-  public static Text Text_clone__SWIG_0(long jarg1, Text jarg2_) { throw Engine.todo("Text_clone__SWIG_0"); }
-  public static Text Text_clone__SWIG_1(long jarg1, Text jarg2_, int jarg3) { throw Engine.todo("Text_clone__SWIG_1"); }
+  public static void Text_addGlyphs__SWIG_0(long jarg1, Text jarg2_, byte[] jarg3, byte[] jarg4, long jarg5, Font jarg6_, long jarg7, GraphicState jarg8_, long jarg9, TextState jarg10_, long jarg11, Matrix jarg12_, int jarg13) { Elements.addGlyphs(Rec.at(jarg1), jarg3, jarg4, Engine.get(jarg5), Rec.in(jarg7), Rec.in(jarg9), Rec.in(jarg11), -1); }
+  public static void Text_addGlyphs__SWIG_1(long jarg1, Text jarg2_, byte[] jarg3, byte[] jarg4, long jarg5, Font jarg6_, long jarg7, GraphicState jarg8_, long jarg9, TextState jarg10_, long jarg11, Matrix jarg12_, int jarg13, int jarg14) { Elements.addGlyphs(Rec.at(jarg1), jarg3, jarg4, Engine.get(jarg5), Rec.in(jarg7), Rec.in(jarg9), Rec.in(jarg11), jarg14); }
+  public static void Text_addRun__SWIG_0(long jarg1, Text jarg2_, long jarg3, TextRun jarg4_) { Elements.add(Rec.at(jarg1), Engine.get(jarg3), Integer.MAX_VALUE); }
+  public static void Text_addRun__SWIG_1(long jarg1, Text jarg2_, long jarg3, TextRun jarg4_, int jarg5) { Elements.add(Rec.at(jarg1), Engine.get(jarg3), jarg5 - 1); }
+  public static void Text_changeMatrixForTextRun(long jarg1, Text jarg2_, long jarg3, Matrix jarg4_, int jarg5) { Elements.changeRunCtm(Elements.run(Rec.at(jarg1), jarg5), Rec.at(jarg3)); }
+  public static void Text_changeTextMatrixForTextRun(long jarg1, Text jarg2_, long jarg3, Matrix jarg4_, int jarg5) { Elements.run(Rec.at(jarg1), jarg5).f.put("Matrix", Rec.at(jarg3).dup()); }
+  public static Text Text_clone__SWIG_0(long jarg1, Text jarg2_) { return Engine.wrap(Elements.cloneElement(Rec.at(jarg1), 0, true)); }
+  public static Text Text_clone__SWIG_1(long jarg1, Text jarg2_, int jarg3) { return Engine.wrap(Elements.cloneElement(Rec.at(jarg1), jarg3, false)); }
   public static Text Text_colorConvert(long jarg1, Text jarg2_, long jarg3, Document jarg4_, int jarg5, int jarg6, boolean jarg7) { throw Engine.todo("Text_colorConvert"); }
-  public static int Text_findTextRunIndexForCharacter(long jarg1, Text jarg2_, int jarg3) { throw Engine.todo("Text_findTextRunIndexForCharacter"); }
-  public static Point Text_getAdvanceForCharacter(long jarg1, Text jarg2_, int jarg3) { throw Engine.todo("Text_getAdvanceForCharacter"); }
-  public static Point Text_getAdvanceForTextRun(long jarg1, Text jarg2_, int jarg3) { throw Engine.todo("Text_getAdvanceForTextRun"); }
-  public static Rect Text_getBoundingBoxForCharacter(long jarg1, Text jarg2_, int jarg3) { throw Engine.todo("Text_getBoundingBoxForCharacter"); }
-  public static int Text_getNumberOfCharacters(long jarg1, Text jarg2_) { throw Engine.todo("Text_getNumberOfCharacters"); }
-  public static int Text_getNumberOfRuns(long jarg1, Text jarg2_) { throw Engine.todo("Text_getNumberOfRuns"); }
-  public static TextRun Text_getRun(long jarg1, Text jarg2_, int jarg3) { throw Engine.todo("Text_getRun"); }
-  public static Matrix Text_getTextMatrixForCharacter(long jarg1, Text jarg2_, int jarg3) { throw Engine.todo("Text_getTextMatrixForCharacter"); }
-  public static Matrix Text_getTextMatrixForTextRun(long jarg1, Text jarg2_, int jarg3) { throw Engine.todo("Text_getTextMatrixForTextRun"); }
-  public static boolean Text_pointIntersectsCharacter(long jarg1, Text jarg2_, long jarg3, Point jarg4_, int jarg5) { throw Engine.todo("Text_pointIntersectsCharacter"); }
-  public static boolean Text_pointIntersectsTextRun(long jarg1, Text jarg2_, long jarg3, Point jarg4_, int jarg5) { throw Engine.todo("Text_pointIntersectsTextRun"); }
-  public static boolean Text_rectIntersectsCharacter(long jarg1, Text jarg2_, long jarg3, Rect jarg4_, int jarg5) { throw Engine.todo("Text_rectIntersectsCharacter"); }
-  public static boolean Text_rectIntersectsTextRun(long jarg1, Text jarg2_, long jarg3, Rect jarg4_, int jarg5) { throw Engine.todo("Text_rectIntersectsTextRun"); }
-  public static void Text_removeRuns(long jarg1, Text jarg2_, int jarg3, int jarg4) { throw Engine.todo("Text_removeRuns"); }
-  public static void Text_splitTextRunAtCharacter(long jarg1, Text jarg2_, int jarg3) { throw Engine.todo("Text_splitTextRunAtCharacter"); }
+  public static int Text_findTextRunIndexForCharacter(long jarg1, Text jarg2_, int jarg3) { return Elements.locate(Rec.at(jarg1), jarg3)[0]; }
+  public static Point Text_getAdvanceForCharacter(long jarg1, Text jarg2_, int jarg3) { return Engine.wrap(Elements.charAdvance(Rec.at(jarg1), jarg3)); }
+  public static Point Text_getAdvanceForTextRun(long jarg1, Text jarg2_, int jarg3) { return Engine.wrap(Elements.runAdvance(Rec.at(jarg1), jarg3)); }
+  public static Rect Text_getBoundingBoxForCharacter(long jarg1, Text jarg2_, int jarg3) { return Engine.wrap(Elements.charBox(Rec.at(jarg1), jarg3)); }
+  public static int Text_getNumberOfCharacters(long jarg1, Text jarg2_) { return Elements.numChars(Rec.at(jarg1)); }
+  public static int Text_getNumberOfRuns(long jarg1, Text jarg2_) { return Rec.list(jarg1).size(); }
+  public static TextRun Text_getRun(long jarg1, Text jarg2_, int jarg3) { return Engine.wrap(Elements.run(Rec.at(jarg1), jarg3)); }
+  public static Matrix Text_getTextMatrixForCharacter(long jarg1, Text jarg2_, int jarg3) { return Engine.wrap(Elements.charMatrixOf(Rec.at(jarg1), jarg3)); }
+  public static Matrix Text_getTextMatrixForTextRun(long jarg1, Text jarg2_, int jarg3) { return Engine.wrap(Elements.matrix(Elements.run(Rec.at(jarg1), jarg3)).dup()); }
+  public static boolean Text_pointIntersectsCharacter(long jarg1, Text jarg2_, long jarg3, Point jarg4_, int jarg5) { return Elements.contains(Elements.charBox(Rec.at(jarg1), jarg5), Rec.at(jarg3)); }
+  public static boolean Text_pointIntersectsTextRun(long jarg1, Text jarg2_, long jarg3, Point jarg4_, int jarg5) { return Elements.contains(Elements.runBox(Rec.at(jarg1), jarg5), Rec.at(jarg3)); }
+  public static boolean Text_rectIntersectsCharacter(long jarg1, Text jarg2_, long jarg3, Rect jarg4_, int jarg5) { return Geo.overlaps(Elements.charBox(Rec.at(jarg1), jarg5), Rec.at(jarg3)); }
+  public static boolean Text_rectIntersectsTextRun(long jarg1, Text jarg2_, long jarg3, Rect jarg4_, int jarg5) { return Geo.overlaps(Elements.runBox(Rec.at(jarg1), jarg5), Rec.at(jarg3)); }
+  public static void Text_removeRuns(long jarg1, Text jarg2_, int jarg3, int jarg4) { Elements.remove(Rec.at(jarg1), jarg3, jarg4); }
+  public static void Text_splitTextRunAtCharacter(long jarg1, Text jarg2_, int jarg3) { Elements.split(Rec.at(jarg1), jarg3); }
   public static void URIAction_DisposeChildren(long jarg1, URIAction jarg2_) { Engine.disposeChildren(jarg1); }
   public static long URIAction_SWIGUpcast(long jarg1) { return jarg1; }
   public static boolean URIAction_getIsMap(long jarg1, URIAction jarg2_) { throw Engine.todo("URIAction_getIsMap"); }
@@ -2431,14 +2431,14 @@ public class PDFLJNI {
   public static long new_BooleanVector__SWIG_1(long jarg1) { return Rec.vector("BooleanVector", jarg1, false); }
   public static long new_ByteVector__SWIG_0() { return Rec.make("ByteVector"); }
   public static long new_ByteVector__SWIG_1(long jarg1) { return Rec.vector("ByteVector", jarg1, (short) 0); }
-  public static long new_CalGrayColorSpace__SWIG_0(long jarg1, DoubleVector jarg2_, long jarg3, DoubleVector jarg4_, double jarg5) { return Rec.make("CalGrayColorSpace", "WhitePoint", Engine.get(jarg1), "BlackPoint", Engine.get(jarg3), "Gamma", jarg5); }
-  public static long new_CalGrayColorSpace__SWIG_1(long jarg1, DoubleVector jarg2_) { return Rec.make("CalGrayColorSpace", "WhitePoint", Engine.get(jarg1)); }
-  public static long new_CalRGBColorSpace__SWIG_0(long jarg1, DoubleVector jarg2_, long jarg3, DoubleVector jarg4_, long jarg5, DoubleVector jarg6_, long jarg7, DoubleVector jarg8_) { return Rec.make("CalRGBColorSpace", "WhitePoint", Engine.get(jarg1), "BlackPoint", Engine.get(jarg3), "Gamma", Engine.get(jarg5), "Matrix", Engine.get(jarg7)); }
-  public static long new_CalRGBColorSpace__SWIG_1(long jarg1, DoubleVector jarg2_) { return Rec.make("CalRGBColorSpace", "WhitePoint", Engine.get(jarg1)); }
+  public static long new_CalGrayColorSpace__SWIG_0(long jarg1, DoubleVector jarg2_, long jarg3, DoubleVector jarg4_, double jarg5) { return Engine.put(Paints.space("CalGrayColorSpace", "CalGray", 1, "WhitePoint", Rec.in(jarg1), "BlackPoint", jarg3 == 0 ? Paints.dv(0, 0, 0) : Rec.in(jarg3), "Gamma", jarg5)); }
+  public static long new_CalGrayColorSpace__SWIG_1(long jarg1, DoubleVector jarg2_) { return Engine.put(Paints.space("CalGrayColorSpace", "CalGray", 1, "WhitePoint", Rec.in(jarg1), "BlackPoint", Paints.dv(0, 0, 0), "Gamma", 1.0)); }
+  public static long new_CalRGBColorSpace__SWIG_0(long jarg1, DoubleVector jarg2_, long jarg3, DoubleVector jarg4_, long jarg5, DoubleVector jarg6_, long jarg7, DoubleVector jarg8_) { return Engine.put(Paints.space("CalRGBColorSpace", "CalRGB", 3, "WhitePoint", Rec.in(jarg1), "BlackPoint", jarg3 == 0 ? Paints.dv(0, 0, 0) : Rec.in(jarg3), "Gamma", jarg5 == 0 ? Paints.dv(1, 1, 1) : Rec.in(jarg5), "Matrix", jarg7 == 0 ? Paints.dv(1, 0, 0, 0, 1, 0, 0, 0, 1) : Rec.in(jarg7))); }
+  public static long new_CalRGBColorSpace__SWIG_1(long jarg1, DoubleVector jarg2_) { return Engine.put(Paints.space("CalRGBColorSpace", "CalRGB", 3, "WhitePoint", Rec.in(jarg1), "BlackPoint", Paints.dv(0, 0, 0), "Gamma", Paints.dv(1, 1, 1), "Matrix", Paints.dv(1, 0, 0, 0, 1, 0, 0, 0, 1))); }
   public static long new_CancelProc() { return Rec.make("CancelProc"); }
   public static long new_CircleAnnotation__SWIG_0(long jarg1, Page jarg2_, long jarg3, Rect jarg4_) { throw Engine.todo("new_CircleAnnotation__SWIG_0"); }
   public static long new_CircleAnnotation__SWIG_1(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, int jarg5) { throw Engine.todo("new_CircleAnnotation__SWIG_1"); }
-  public static long new_Clip() { return Rec.make("Clip"); }
+  public static long new_Clip() { return Engine.put(Elements.newElement("Clip")); }
   public static long new_ClosePath() { return Rec.make("ClosePath"); }
   public static long new_CollectionSchemaField(String jarg1, int jarg2) { throw Engine.todo("new_CollectionSchemaField"); }
   public static long new_CollectionSortItem(String jarg1, boolean jarg2) { throw Engine.todo("new_CollectionSortItem"); }
@@ -2453,17 +2453,17 @@ public class PDFLJNI {
   public static long new_Color__SWIG_2(double jarg1, double jarg2, double jarg3, double jarg4) { return Colors.color("DeviceCMYK", jarg1, jarg2, jarg3, jarg4); }
   public static long new_Color__SWIG_3(long jarg1, ColorSpace jarg2_, long jarg3, DoubleVector jarg4_) { return Colors.color(Rec.in(jarg1), Rec.in(jarg3)); }
   public static long new_Color__SWIG_4(long jarg1, Pattern jarg2_) { return Rec.make("Color", "Space", Colors.named("Pattern"), "Pattern", Engine.get(jarg1), "Value", Colors.doubles()); }
-  public static long new_Container__SWIG_0() { return Rec.make("Container"); }
-  public static long new_Container__SWIG_1(String jarg1) { return Rec.make("Container", "McTag", jarg1); }
-  public static long new_Content__SWIG_0() { throw Engine.todo("new_Content__SWIG_0"); }
-  public static long new_Content__SWIG_1(long jarg1, Element jarg2_) { throw Engine.todo("new_Content__SWIG_1"); }
+  public static long new_Container__SWIG_0() { return Engine.put(Elements.newElement("Container", "MarkedContentTag", "")); }
+  public static long new_Container__SWIG_1(String jarg1) { return Engine.put(Elements.newElement("Container", "MarkedContentTag", jarg1)); }
+  public static long new_Content__SWIG_0() { return Rec.make("Content"); }
+  public static long new_Content__SWIG_1(long jarg1, Element jarg2_) { return Engine.put(Elements.newContent(Engine.get(jarg1))); }
   public static long new_CurveToV__SWIG_0(long jarg1, Point jarg2_, long jarg3, Point jarg4_) { return Rec.make("CurveToV", "Point2", Engine.get(jarg1), "Point3", Engine.get(jarg3)); }
-  public static long new_CurveToV__SWIG_1(double jarg1, double jarg2, double jarg3, double jarg4) { return Rec.make("CurveToV", "X2", jarg1, "Y2", jarg2, "X3", jarg3, "Y3", jarg4); }
+  public static long new_CurveToV__SWIG_1(double jarg1, double jarg2, double jarg3, double jarg4) { return Rec.make("CurveToV", "Point2", Geo.point(jarg1, jarg2), "Point3", Geo.point(jarg3, jarg4)); }
   public static long new_CurveToY__SWIG_0(long jarg1, Point jarg2_, long jarg3, Point jarg4_) { return Rec.make("CurveToY", "Point1", Engine.get(jarg1), "Point3", Engine.get(jarg3)); }
-  public static long new_CurveToY__SWIG_1(double jarg1, double jarg2, double jarg3, double jarg4) { return Rec.make("CurveToY", "X1", jarg1, "Y1", jarg2, "X3", jarg3, "Y3", jarg4); }
+  public static long new_CurveToY__SWIG_1(double jarg1, double jarg2, double jarg3, double jarg4) { return Rec.make("CurveToY", "Point1", Geo.point(jarg1, jarg2), "Point3", Geo.point(jarg3, jarg4)); }
   public static long new_CurveTo__SWIG_0(long jarg1, Point jarg2_, long jarg3, Point jarg4_, long jarg5, Point jarg6_) { return Rec.make("CurveTo", "Point1", Engine.get(jarg1), "Point2", Engine.get(jarg3), "Point3", Engine.get(jarg5)); }
-  public static long new_CurveTo__SWIG_1(double jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double jarg6) { return Rec.make("CurveTo", "P1_x", jarg1, "P1_y", jarg2, "P2_x", jarg3, "P2_y", jarg4, "P3_x", jarg5, "P3_y", jarg6); }
-  public static long new_DeviceNColorSpace(long jarg1, StringVector jarg2_, long jarg3, ColorSpace jarg4_, long jarg5, Function jarg6_) { return Rec.make("DeviceNColorSpace", "Names", Engine.get(jarg1), "Alternate", Engine.get(jarg3), "TintTransform", Engine.get(jarg5)); }
+  public static long new_CurveTo__SWIG_1(double jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double jarg6) { return Rec.make("CurveTo", "Point1", Geo.point(jarg1, jarg2), "Point2", Geo.point(jarg3, jarg4), "Point3", Geo.point(jarg5, jarg6)); }
+  public static long new_DeviceNColorSpace(long jarg1, StringVector jarg2_, long jarg3, ColorSpace jarg4_, long jarg5, Function jarg6_) { return Engine.put(Paints.space("DeviceNColorSpace", "DeviceN", Rec.list(jarg1).size(), "Names", Rec.in(jarg1), "Alternate", Rec.in(jarg3), "TintTransform", Rec.in(jarg5))); }
   public static long new_DocTextFinder(long jarg1, Document jarg2_, long jarg3, WordFinderConfig jarg4_) { throw Engine.todo("new_DocTextFinder"); }
   public static long new_DocTextFinderConfig() { return Rec.make("DocTextFinderConfig"); }
   public static long new_DocTextFinderMatchVector() { return Rec.make("DocTextFinderMatchVector"); }
@@ -2479,8 +2479,8 @@ public class PDFLJNI {
   public static long new_DoubleVector__SWIG_1(long jarg1) { return Rec.vector("DoubleVector", jarg1, 0.0); }
   public static long new_DrawParams__SWIG_0() { return Rec.make("DrawParams"); }
   public static long new_DrawParams__SWIG_1(long jarg1, DrawParams jarg2_) { return Rec.make("DrawParams", "Rhs", Engine.get(jarg1)); }
-  public static long new_ExponentialFunction(long jarg1, DoubleVector jarg2_, int jarg3, long jarg4, DoubleVector jarg5_, long jarg6, DoubleVector jarg7_, double jarg8) { return Rec.make("ExponentialFunction", "Domain", Engine.get(jarg1), "NOutputs", jarg3, "C0", Engine.get(jarg4), "C1", Engine.get(jarg6), "N", jarg8); }
-  public static long new_ExtendedGraphicState() { return Rec.make("ExtendedGraphicState"); }
+  public static long new_ExponentialFunction(long jarg1, DoubleVector jarg2_, int jarg3, long jarg4, DoubleVector jarg5_, long jarg6, DoubleVector jarg7_, double jarg8) { return Engine.put(Paints.exponential(Rec.in(jarg1), jarg3, Rec.in(jarg4), Rec.in(jarg6), jarg8)); }
+  public static long new_ExtendedGraphicState() { return Engine.put(Elements.egs()); }
   public static long new_FileAttachment(long jarg1, Document jarg2_, String jarg3) { throw Engine.todo("new_FileAttachment"); }
   public static long new_FileAttachmentPtrVector__SWIG_0() { return Rec.make("FileAttachmentPtrVector"); }
   public static long new_FileAttachmentPtrVector__SWIG_1(long jarg1) { return Rec.vector("FileAttachmentPtrVector", jarg1, null); }
@@ -2488,46 +2488,46 @@ public class PDFLJNI {
   public static long new_FlattenTransparencyParams__SWIG_0() { return Rec.make("FlattenTransparencyParams"); }
   public static long new_FlattenTransparencyParams__SWIG_1(boolean jarg1, boolean jarg2, boolean jarg3, int jarg4, int jarg5, boolean jarg6, int jarg7) { return Rec.make("FlattenTransparencyParams", "UseTextOutlines", jarg1, "ConvertStrokesToOutlines", jarg2, "ClipComplexRegions", jarg3, "InternalDPI", jarg4, "ExternalDPI", jarg5, "PreserveOverprint", jarg6, "Quality", jarg7); }
   public static long new_FontVector() { return Rec.make("FontVector"); }
-  public static long new_Font__SWIG_0(String jarg1) { throw Engine.todo("new_Font__SWIG_0"); }
-  public static long new_Font__SWIG_1(String jarg1, int jarg2) { throw Engine.todo("new_Font__SWIG_1"); }
-  public static long new_Font__SWIG_2(String jarg1, int jarg2, int jarg3) { throw Engine.todo("new_Font__SWIG_2"); }
-  public static long new_Form__SWIG_0(long jarg1, Content jarg2_) { return Rec.make("Form", "Content", Engine.get(jarg1)); }
-  public static long new_Form__SWIG_1(long jarg1, Content jarg2_, long jarg3, Document jarg4_) { return Rec.make("Form", "Content", Engine.get(jarg1), "Document", Engine.get(jarg3)); }
+  public static long new_Font__SWIG_0(String jarg1) { return Engine.put(FontObj.create(jarg1, 0, 0)); }
+  public static long new_Font__SWIG_1(String jarg1, int jarg2) { return Engine.put(FontObj.create(jarg1, jarg2, 0)); }
+  public static long new_Font__SWIG_2(String jarg1, int jarg2, int jarg3) { return Engine.put(FontObj.create(jarg1, jarg2, jarg3)); }
+  public static long new_Form__SWIG_0(long jarg1, Content jarg2_) { return Engine.put(Elements.newForm(Engine.get(jarg1), null)); }
+  public static long new_Form__SWIG_1(long jarg1, Content jarg2_, long jarg3, Document jarg4_) { return Engine.put(Elements.newForm(Engine.get(jarg1), Doc.at(jarg3))); }
   public static long new_FormsExtensionVersionRec() { return Rec.make("FormsExtensionVersionRec"); }
   public static long new_FreeTextAnnotation__SWIG_0(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, String jarg5) { throw Engine.todo("new_FreeTextAnnotation__SWIG_0"); }
   public static long new_FreeTextAnnotation__SWIG_1(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, String jarg5, int jarg6) { throw Engine.todo("new_FreeTextAnnotation__SWIG_1"); }
   public static long new_FunctionPtrVector__SWIG_0() { return Rec.make("FunctionPtrVector"); }
   public static long new_FunctionPtrVector__SWIG_1(long jarg1) { return Rec.vector("FunctionPtrVector", jarg1, new Rec("Function")); }
   public static long new_GoToAction(long jarg1, ViewDestination jarg2_) { throw Engine.todo("new_GoToAction"); }
-  public static long new_GraphicState() { return Rec.make("GraphicState"); }
-  public static long new_Group__SWIG_0() { return Rec.make("Group"); }
-  public static long new_Group__SWIG_1(long jarg1, Content jarg2_) { return Rec.make("Group", "Content", Engine.get(jarg1)); }
+  public static long new_GraphicState() { return Engine.put(Elements.gstate()); }
+  public static long new_Group__SWIG_0() { return Engine.put(Elements.newElement("Group")); }
+  public static long new_Group__SWIG_1(long jarg1, Content jarg2_) { return Engine.put(Elements.newElement("Group", "Content", jarg1 == 0 ? new Rec("Content") : Engine.get(jarg1))); }
   public static long new_HighlightAnnotation__SWIG_0(long jarg1, Page jarg2_, long jarg3, QuadVector jarg4_) { throw Engine.todo("new_HighlightAnnotation__SWIG_0"); }
   public static long new_HighlightAnnotation__SWIG_1(long jarg1, Page jarg2_, int jarg3, long jarg4, QuadVector jarg5_) { throw Engine.todo("new_HighlightAnnotation__SWIG_1"); }
-  public static long new_ICCBasedColorSpace__SWIG_0(long jarg1, PDFStream jarg2_, int jarg3) { return Rec.make("ICCBasedColorSpace", "IccStream", Engine.get(jarg1), "NComps", jarg3); }
-  public static long new_ICCBasedColorSpace__SWIG_1(long jarg1, PDFStream jarg2_) { return Rec.make("ICCBasedColorSpace", "IccStream", Engine.get(jarg1)); }
-  public static long new_ImageCollection__SWIG_0() { throw Engine.todo("new_ImageCollection__SWIG_0"); }
-  public static long new_ImageCollection__SWIG_1(String jarg1) { throw Engine.todo("new_ImageCollection__SWIG_1"); }
-  public static long new_ImageCollection__SWIG_2(String jarg1, long jarg2, Document jarg3_) { throw Engine.todo("new_ImageCollection__SWIG_2"); }
-  public static long new_ImageCollection__SWIG_3(long jarg1, JavaStreamFile jarg2_) { throw Engine.todo("new_ImageCollection__SWIG_3"); }
-  public static long new_ImageCollection__SWIG_4(long jarg1, JavaStreamFile jarg2_, long jarg3, Document jarg4_) { throw Engine.todo("new_ImageCollection__SWIG_4"); }
-  public static long new_ImageCollection__SWIG_5(long jarg1, Image jarg2_) { throw Engine.todo("new_ImageCollection__SWIG_5"); }
+  public static long new_ICCBasedColorSpace__SWIG_0(long jarg1, PDFStream jarg2_, int jarg3) { return Engine.put(Paints.icc(Engine.get(jarg1), jarg3)); }
+  public static long new_ICCBasedColorSpace__SWIG_1(long jarg1, PDFStream jarg2_) { return Engine.put(Paints.icc(Engine.get(jarg1), 0)); }
+  public static long new_ImageCollection__SWIG_0() { return Rec.make("ImageCollection"); }
+  public static long new_ImageCollection__SWIG_1(String jarg1) { return Engine.put(Images.collection(Images.load(Images.file(jarg1), jarg1, null))); }
+  public static long new_ImageCollection__SWIG_2(String jarg1, long jarg2, Document jarg3_) { return Engine.put(Images.collection(Images.load(Images.file(jarg1), jarg1, Doc.at(jarg2)))); }
+  public static long new_ImageCollection__SWIG_3(long jarg1, JavaStreamFile jarg2_) { return Engine.put(Images.collection(Images.load(Images.read(jarg1), "stream", null))); }
+  public static long new_ImageCollection__SWIG_4(long jarg1, JavaStreamFile jarg2_, long jarg3, Document jarg4_) { return Engine.put(Images.collection(Images.load(Images.read(jarg1), "stream", Doc.at(jarg3)))); }
+  public static long new_ImageCollection__SWIG_5(long jarg1, Image jarg2_) { return Engine.put(Images.collection(jarg1 == 0 ? java.util.List.of() : java.util.List.of(Rec.at(jarg1)))); }
   public static long new_ImageDataVector() { return Rec.make("ImageDataVector"); }
-  public static long new_ImageSaveParams() { return Rec.make("ImageSaveParams"); }
-  public static long new_Image__SWIG_0(String jarg1) { throw Engine.todo("new_Image__SWIG_0"); }
-  public static long new_Image__SWIG_1(String jarg1, long jarg2, Document jarg3_) { throw Engine.todo("new_Image__SWIG_1"); }
-  public static long new_Image__SWIG_2(long jarg1, JavaStreamFile jarg2_) { throw Engine.todo("new_Image__SWIG_2"); }
-  public static long new_Image__SWIG_3(long jarg1, JavaStreamFile jarg2_, long jarg3, Document jarg4_) { throw Engine.todo("new_Image__SWIG_3"); }
-  public static long new_Image__SWIG_4(byte[] jarg1, int jarg2, int jarg3, long jarg4, ColorSpace jarg5_) { throw Engine.todo("new_Image__SWIG_4"); }
-  public static long new_IndexedColorSpace(long jarg1, ColorSpace jarg2_, int jarg3, long jarg4, IntegerVector jarg5_) { return Rec.make("IndexedColorSpace", "Base", Engine.get(jarg1), "HiVal", jarg3, "Lookup", Engine.get(jarg4)); }
+  public static long new_ImageSaveParams() { return Rec.make("ImageSaveParams", "JPEGQuality", 75, "MonochromeThreshold", 128, "TIFFByteOrder", TIFFByteOrder.HOST.swigValue()); }
+  public static long new_Image__SWIG_0(String jarg1) { return Engine.put(Images.load1(Images.file(jarg1), jarg1, null)); }
+  public static long new_Image__SWIG_1(String jarg1, long jarg2, Document jarg3_) { return Engine.put(Images.load1(Images.file(jarg1), jarg1, Doc.at(jarg2))); }
+  public static long new_Image__SWIG_2(long jarg1, JavaStreamFile jarg2_) { return Engine.put(Images.load1(Images.read(jarg1), "stream", null)); }
+  public static long new_Image__SWIG_3(long jarg1, JavaStreamFile jarg2_, long jarg3, Document jarg4_) { return Engine.put(Images.load1(Images.read(jarg1), "stream", Doc.at(jarg3))); }
+  public static long new_Image__SWIG_4(byte[] jarg1, int jarg2, int jarg3, long jarg4, ColorSpace jarg5_) { return Engine.put(Images.fromData(jarg1, jarg2, jarg3, jarg4 == 0 ? null : (Rec) Rec.in(jarg4))); }
+  public static long new_IndexedColorSpace(long jarg1, ColorSpace jarg2_, int jarg3, long jarg4, IntegerVector jarg5_) { return Engine.put(Paints.space("IndexedColorSpace", "Indexed", 1, "Base", Rec.in(jarg1), "HiVal", jarg3, "Lookup", Rec.in(jarg4))); }
   public static long new_InkAnnotation__SWIG_0(long jarg1, Page jarg2_, long jarg3, Rect jarg4_) { throw Engine.todo("new_InkAnnotation__SWIG_0"); }
   public static long new_InkAnnotation__SWIG_1(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, int jarg5) { throw Engine.todo("new_InkAnnotation__SWIG_1"); }
   public static long new_InkVector() { return Rec.make("InkVector"); }
   public static long new_IntegerVector__SWIG_0() { return Rec.make("IntegerVector"); }
   public static long new_IntegerVector__SWIG_1(long jarg1) { return Rec.vector("IntegerVector", jarg1, 0); }
   public static long new_JavaStreamFile() { return Rec.make("JavaStreamFile"); }
-  public static long new_LabColorSpace__SWIG_0(long jarg1, DoubleVector jarg2_, long jarg3, DoubleVector jarg4_, long jarg5, DoubleVector jarg6_) { return Rec.make("LabColorSpace", "WhitePoint", Engine.get(jarg1), "BlackPoint", Engine.get(jarg3), "Range", Engine.get(jarg5)); }
-  public static long new_LabColorSpace__SWIG_1(long jarg1, DoubleVector jarg2_) { return Rec.make("LabColorSpace", "WhitePoint", Engine.get(jarg1)); }
+  public static long new_LabColorSpace__SWIG_0(long jarg1, DoubleVector jarg2_, long jarg3, DoubleVector jarg4_, long jarg5, DoubleVector jarg6_) { return Engine.put(Paints.space("LabColorSpace", "Lab", 3, "WhitePoint", Rec.in(jarg1), "BlackPoint", jarg3 == 0 ? Paints.dv(0, 0, 0) : Rec.in(jarg3), "Range", jarg5 == 0 ? Paints.dv(-100, 100, -100, 100) : Rec.in(jarg5))); }
+  public static long new_LabColorSpace__SWIG_1(long jarg1, DoubleVector jarg2_) { return Engine.put(Paints.space("LabColorSpace", "Lab", 3, "WhitePoint", Rec.in(jarg1), "BlackPoint", Paints.dv(0, 0, 0), "Range", Paints.dv(-100, 100, -100, 100))); }
   public static long new_LanguageSetting(int jarg1, boolean jarg2) { return Rec.make("LanguageSetting", "Language", jarg1, "Prohibit", jarg2); }
   public static long new_LanguageSettingVector() { return Rec.make("LanguageSettingVector"); }
   public static long new_LanguageVector__SWIG_0() { return Rec.make("LanguageVector"); }
@@ -2541,19 +2541,19 @@ public class PDFLJNI {
   public static long new_Library__SWIG_5(long jarg1, StringVector jarg2_, String jarg3, String jarg4, String jarg5, int jarg6) { return Session.start(jarg1, jarg3, jarg4, jarg5, jarg6); }
   public static long new_LineAnnotation__SWIG_0(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, long jarg5, Point jarg6_, long jarg7, Point jarg8_) { throw Engine.todo("new_LineAnnotation__SWIG_0"); }
   public static long new_LineAnnotation__SWIG_1(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, long jarg5, Point jarg6_, long jarg7, Point jarg8_, int jarg9) { throw Engine.todo("new_LineAnnotation__SWIG_1"); }
-  public static long new_LineTo__SWIG_0(long jarg1, Point jarg2_) { return Rec.make("LineTo", "LineToPoint", Engine.get(jarg1)); }
-  public static long new_LineTo__SWIG_1(double jarg1, double jarg2) { return Rec.make("LineTo", "X", jarg1, "Y", jarg2); }
+  public static long new_LineTo__SWIG_0(long jarg1, Point jarg2_) { return Rec.make("LineTo", "Point", Engine.get(jarg1)); }
+  public static long new_LineTo__SWIG_1(double jarg1, double jarg2) { return Rec.make("LineTo", "Point", Geo.point(jarg1, jarg2)); }
   public static long new_LinkAnnotation__SWIG_0(long jarg1, Page jarg2_, long jarg3, Rect jarg4_) { throw Engine.todo("new_LinkAnnotation__SWIG_0"); }
   public static long new_LinkAnnotation__SWIG_1(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, int jarg5) { throw Engine.todo("new_LinkAnnotation__SWIG_1"); }
   public static long new_LogParams() { return Rec.make("LogParams"); }
   public static long new_Matrix__SWIG_0() { return Engine.put(Geo.identity()); }
   public static long new_Matrix__SWIG_1(double jarg1, double jarg2, double jarg3, double jarg4, double jarg5, double jarg6) { return Rec.make("Matrix", "A", jarg1, "B", jarg2, "C", jarg3, "D", jarg4, "H", jarg5, "V", jarg6); }
-  public static long new_MoveTo__SWIG_0(long jarg1, Point jarg2_) { return Rec.make("MoveTo", "NewCurrentPoint", Engine.get(jarg1)); }
-  public static long new_MoveTo__SWIG_1(double jarg1, double jarg2) { return Rec.make("MoveTo", "X", jarg1, "Y", jarg2); }
+  public static long new_MoveTo__SWIG_0(long jarg1, Point jarg2_) { return Rec.make("MoveTo", "Point", Engine.get(jarg1)); }
+  public static long new_MoveTo__SWIG_1(double jarg1, double jarg2) { return Rec.make("MoveTo", "Point", Geo.point(jarg1, jarg2)); }
   public static long new_NameTree(long jarg1, Document jarg2_) { throw Engine.todo("new_NameTree"); }
   public static long new_NamedColorSpace__SWIG_0(String jarg1) { return Engine.put(Colors.named(jarg1)); }
   public static long new_NamedColorSpace__SWIG_1(String jarg1, boolean jarg2) { return Engine.put(Colors.named(jarg1)); }
-  public static long new_NamedFunction(String jarg1) { return Rec.make("NamedFunction", "Name", jarg1); }
+  public static long new_NamedFunction(String jarg1) { return Rec.make("NamedFunction", "Name", jarg1, "Domain", Paints.dv(0, 1)); }
   public static long new_NumberTree(long jarg1, Document jarg2_) { throw Engine.todo("new_NumberTree"); }
   public static long new_OCREngine__SWIG_0() { throw Engine.todo("new_OCREngine__SWIG_0"); }
   public static long new_OCREngine__SWIG_1(long jarg1, OCRParams jarg2_) { throw Engine.todo("new_OCREngine__SWIG_1"); }
@@ -2609,8 +2609,8 @@ public class PDFLJNI {
   public static long new_PageRange__SWIG_2(int jarg1, int jarg2, int jarg3, int jarg4) { return Rec.make("PageRange", "StartPage", jarg1, "EndPage", jarg2, "PageSpec", jarg3, "PagePaperSource", jarg4); }
   public static long new_Page__SWIG_0(long jarg1, Document jarg2_, int jarg3) { return Engine.put(Doc.at(jarg1).page(jarg3)); }
   public static long new_Page__SWIG_1(long jarg1, Document jarg2_, int jarg3, long jarg4, Rect jarg5_) { return Engine.put(Doc.at(jarg1).createPage(jarg3, Rec.at(jarg4))); }
-  public static long new_Path__SWIG_0() { return Rec.make("Path"); }
-  public static long new_Path__SWIG_1(long jarg1, GraphicState jarg2_) { return Rec.make("Path", "GraphicState", Engine.get(jarg1)); }
+  public static long new_Path__SWIG_0() { return Engine.put(Elements.newElement("Path", "PaintOp", 0)); }
+  public static long new_Path__SWIG_1(long jarg1, GraphicState jarg2_) { return Engine.put(Elements.newElement("Path", "PaintOp", 0, "GraphicState", jarg1 == 0 ? Elements.gstate() : Rec.in(jarg1))); }
   public static long new_PointVector() { return Rec.make("PointVector"); }
   public static long new_Point__SWIG_0() { return Rec.make("Point"); }
   public static long new_Point__SWIG_1(double jarg1, double jarg2) { return Rec.make("Point", "H", jarg1, "V", jarg2); }
@@ -2618,7 +2618,7 @@ public class PDFLJNI {
   public static long new_PolyLineAnnotation__SWIG_1(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, long jarg5, PointVector jarg6_, int jarg7) { throw Engine.todo("new_PolyLineAnnotation__SWIG_1"); }
   public static long new_PolygonAnnotation__SWIG_0(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, long jarg5, PointVector jarg6_) { throw Engine.todo("new_PolygonAnnotation__SWIG_0"); }
   public static long new_PolygonAnnotation__SWIG_1(long jarg1, Page jarg2_, long jarg3, Rect jarg4_, long jarg5, PointVector jarg6_, int jarg7) { throw Engine.todo("new_PolygonAnnotation__SWIG_1"); }
-  public static long new_PostScript(long jarg1, BaseInputNozzle jarg2_) { return Rec.make("PostScript", "Nozzle", Engine.get(jarg1)); }
+  public static long new_PostScript(long jarg1, BaseInputNozzle jarg2_) { return Engine.put(Elements.newElement("PostScript", "Data", Images.nozzle(jarg1))); }
   public static long new_PostScriptCalculatorFunction(long jarg1, DoubleVector jarg2_, long jarg3, DoubleVector jarg4_, String jarg5) { return Rec.make("PostScriptCalculatorFunction", "Domain", Engine.get(jarg1), "Range", Engine.get(jarg3), "Code", jarg5); }
   public static long new_PrintCancelProc() { return Rec.make("PrintCancelProc"); }
   public static long new_PrintParams() { return Rec.make("PrintParams"); }
@@ -2631,7 +2631,7 @@ public class PDFLJNI {
   public static long new_Quad__SWIG_0() { return Engine.put(Geo.quadOf(Geo.rect(0, 0, 0, 0))); }
   public static long new_Quad__SWIG_1(long jarg1, Point jarg2_, long jarg3, Point jarg4_, long jarg5, Point jarg6_, long jarg7, Point jarg8_) { return Rec.make("Quad", "TopLeft", Engine.get(jarg1), "TopRight", Engine.get(jarg3), "BottomLeft", Engine.get(jarg5), "BottomRight", Engine.get(jarg7)); }
   public static long new_RectSegment__SWIG_0(long jarg1, Point jarg2_, double jarg3, double jarg4) { return Rec.make("RectSegment", "Point", Engine.get(jarg1), "Width", jarg3, "Height", jarg4); }
-  public static long new_RectSegment__SWIG_1(double jarg1, double jarg2, double jarg3, double jarg4) { return Rec.make("RectSegment", "X", jarg1, "Y", jarg2, "Width", jarg3, "Height", jarg4); }
+  public static long new_RectSegment__SWIG_1(double jarg1, double jarg2, double jarg3, double jarg4) { return Rec.make("RectSegment", "Point", Geo.point(jarg1, jarg2), "Width", jarg3, "Height", jarg4); }
   public static long new_Rect__SWIG_0() { return Rec.make("Rect"); }
   public static long new_Rect__SWIG_1(double jarg1, double jarg2, double jarg3, double jarg4) { return Rec.make("Rect", "LLx", jarg1, "LLy", jarg2, "URx", jarg3, "URy", jarg4); }
   public static long new_Redaction__SWIG_0(long jarg1, Page jarg2_, long jarg3, QuadVector jarg4_, long jarg5, Color jarg6_, boolean jarg7, boolean jarg8, long jarg9, Color jarg10_, boolean jarg11, long jarg12, Color jarg13_, double jarg14, String jarg15, long jarg16, Color jarg17_, String jarg18, double jarg19, boolean jarg20, boolean jarg21) { return Rec.make("Redaction", "Page", Engine.get(jarg1), "Regions", Engine.get(jarg3), "InternalColor", Engine.get(jarg5), "FillRedacted", jarg7, "DrawBorder", jarg8, "BorderColor", Engine.get(jarg9), "FillNormal", jarg11, "FillColor", Engine.get(jarg12), "FillOpacity", jarg14, "OverlayText", jarg15, "TextColor", Engine.get(jarg16), "FontName", jarg18, "TextSize", jarg19, "Repeat", jarg20, "ScaleToFit", jarg21); }
@@ -2670,8 +2670,8 @@ public class PDFLJNI {
   public static long new_SegmentPtrVector__SWIG_1(long jarg1) { return Rec.vector("SegmentPtrVector", jarg1, null); }
   public static long new_SeparationColorSpacePtrVector__SWIG_0() { return Rec.make("SeparationColorSpacePtrVector"); }
   public static long new_SeparationColorSpacePtrVector__SWIG_1(long jarg1) { return Rec.vector("SeparationColorSpacePtrVector", jarg1, new Rec("SeparationColorSpace")); }
-  public static long new_SeparationColorSpace__SWIG_0(String jarg1, long jarg2, ColorSpace jarg3_, long jarg4, Function jarg5_) { return Rec.make("SeparationColorSpace", "SeparationName", jarg1, "Alternate", Engine.get(jarg2), "TintTransform", Engine.get(jarg4)); }
-  public static long new_SeparationColorSpace__SWIG_1(long jarg1, Page jarg2_, long jarg3, Ink jarg4_) { return Rec.make("SeparationColorSpace", "Page", Engine.get(jarg1), "Ink", Engine.get(jarg3)); }
+  public static long new_SeparationColorSpace__SWIG_0(String jarg1, long jarg2, ColorSpace jarg3_, long jarg4, Function jarg5_) { return Engine.put(Paints.space("SeparationColorSpace", "Separation", 1, "SeparationName", jarg1, "Alternate", Rec.in(jarg2), "TintTransform", Rec.in(jarg4))); }
+  public static long new_SeparationColorSpace__SWIG_1(long jarg1, Page jarg2_, long jarg3, Ink jarg4_) { return Engine.put(Paints.inkSpace(Rec.at(jarg3))); }
   public static long new_SeparationParams(long jarg1, SeparationPlateVector jarg2_) { return Rec.make("SeparationParams", "Plates", Engine.get(jarg1)); }
   public static long new_SeparationPlate(long jarg1, Ink jarg2_) { return Rec.make("SeparationPlate", "Colorant", Engine.get(jarg1)); }
   public static long new_SeparationPlateVector() { return Rec.make("SeparationPlateVector"); }
@@ -2682,9 +2682,9 @@ public class PDFLJNI {
   public static long new_StringVector__SWIG_0() { return Rec.make("StringVector"); }
   public static long new_StringVector__SWIG_1(long jarg1) { return Rec.vector("StringVector", jarg1, ""); }
   public static long new_StyleTransitionVector() { return Rec.make("StyleTransitionVector"); }
-  public static long new_Text() { return Rec.make("Text"); }
-  public static long new_TextRun(String jarg1, long jarg2, Font jarg3_, long jarg4, GraphicState jarg5_, long jarg6, TextState jarg7_, long jarg8, Matrix jarg9_) { return Rec.make("TextRun", "Data", jarg1, "Font", Engine.get(jarg2), "Gs", Engine.get(jarg4), "Ts", Engine.get(jarg6), "Ctm", Engine.get(jarg8)); }
-  public static long new_TextState() { return Rec.make("TextState"); }
+  public static long new_Text() { return Engine.put(Elements.newElement("Text")); }
+  public static long new_TextRun(String jarg1, long jarg2, Font jarg3_, long jarg4, GraphicState jarg5_, long jarg6, TextState jarg7_, long jarg8, Matrix jarg9_) { return Engine.put(Elements.newElement("TextRun", "Text", jarg1, "Font", Engine.get(jarg2), "GraphicState", jarg4 == 0 ? Elements.gstate() : Rec.in(jarg4), "TextState", jarg6 == 0 ? Elements.tstate() : Rec.in(jarg6), "Matrix", jarg8 == 0 ? Geo.identity() : Rec.in(jarg8))); }
+  public static long new_TextState() { return Engine.put(Elements.tstate()); }
   public static long new_URIAction(String jarg1, boolean jarg2) { throw Engine.todo("new_URIAction"); }
   public static long new_UnderlineAnnotation__SWIG_0(long jarg1, Page jarg2_, long jarg3, QuadVector jarg4_) { throw Engine.todo("new_UnderlineAnnotation__SWIG_0"); }
   public static long new_UnderlineAnnotation__SWIG_1(long jarg1, Page jarg2_, int jarg3, long jarg4, QuadVector jarg5_) { throw Engine.todo("new_UnderlineAnnotation__SWIG_1"); }

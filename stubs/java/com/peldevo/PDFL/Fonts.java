@@ -1,0 +1,164 @@
+package com.peldevo.PDFL;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import org.apache.pdfbox.cos.COSBase;
+import org.apache.pdfbox.cos.COSDictionary;
+import org.apache.pdfbox.cos.COSName;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDResources;
+import org.apache.pdfbox.pdmodel.font.PDFont;
+import org.apache.pdfbox.pdmodel.font.PDFontFactory;
+import org.apache.pdfbox.pdmodel.font.PDSimpleFont;
+import org.apache.pdfbox.pdmodel.font.PDTrueTypeFont;
+import org.apache.pdfbox.pdmodel.font.encoding.Encoding;
+import org.apache.pdfbox.pdmodel.font.encoding.WinAnsiEncoding;
+import org.apache.pdfbox.pdmodel.graphics.PDXObject;
+import org.apache.pdfbox.pdmodel.graphics.form.PDFormXObject;
+
+/**
+ * Part of the engine stand-in (see PDFLJNI): the fonts of a document. getFonts lists the fonts
+ * the pages' resources (and their forms') use; the loaded fonts are those the document has given
+ * out or been written with. embedFonts embeds each font that is not embedded from the TrueType
+ * file of the same name on the Library's font paths (through PDFBox's TrueType font, keeping the
+ * font's encoding), with progress, cancel and report callbacks.
+ */
+final class Fonts {
+    private static final Map<PDDocument, Set<FontObj>> LOADED = new WeakHashMap<>();
+
+    private Fonts() {
+    }
+
+    static void loaded(Doc doc, FontObj f) {
+        synchronized (LOADED) {
+            LOADED.computeIfAbsent(doc.pd, k -> new LinkedHashSet<>()).add(f);
+        }
+    }
+
+    static List<FontObj> loaded(Doc doc) {
+        synchronized (LOADED) {
+            return new ArrayList<>(LOADED.getOrDefault(doc.pd, Set.of()));
+        }
+    }
+
+    /** The fonts used on pages first..last (LAST_PAGE: to the end), each once. */
+    static List<FontObj> ofPages(Doc doc, int first, int last) {
+        int n = doc.numPages();
+        if (last == Document.LAST_PAGE || last == Document.ALL_PAGES)
+            last = n - 1;
+        if (first == Document.ALL_PAGES)
+            first = 0;
+        if (first < 0 || last >= n || first > last)
+            throw Engine.fail("The page range is out of range", Engine.ErrorCode.RANGE, "Document",
+                    first + ".." + last + " of " + n);
+        Set<COSBase> seen = Collections.newSetFromMap(new IdentityHashMap<>());
+        List<FontObj> l = new ArrayList<>();
+        for (int i = first; i <= last; i++)
+            collect(doc, doc.pd.getPage(i).getResources(), l, seen);
+        l.forEach(f -> loaded(doc, f));
+        return l;
+    }
+
+    private static void collect(Doc doc, PDResources res, List<FontObj> l, Set<COSBase> seen) {
+        if (res == null || !seen.add(res.getCOSObject()))
+            return;
+        try {
+            for (COSName n : res.getFontNames()) {
+                PDFont f = res.getFont(n);
+                if (f != null && seen.add(f.getCOSObject()))
+                    l.add(FontObj.of(doc, f));
+            }
+            for (COSName n : res.getXObjectNames()) {
+                PDXObject x = res.getXObject(n);
+                if (x instanceof PDFormXObject)
+                    collect(doc, ((PDFormXObject) x).getResources(), l, seen);
+            }
+        } catch (IOException e) {
+            throw Engine.fail("The fonts could not be read", "Document", e);
+        }
+    }
+
+    /**
+     * Embeds a font that is not embedded from the TrueType file of its name on the font paths,
+     * keeping its encoding; false when there is none (or it is not a simple font).
+     */
+    static boolean embed(PDDocument pd, PDFont f) {
+        File file = FontObj.findFile(f.getName() == null ? "" : f.getName());
+        if (file == null || !(f instanceof PDSimpleFont) || !file.getName().toLowerCase().endsWith(".ttf"))
+            return false;
+        Encoding enc = ((PDSimpleFont) f).getEncoding();
+        try {
+            PDTrueTypeFont t = PDTrueTypeFont.load(pd, file, enc != null ? enc : WinAnsiEncoding.INSTANCE);
+            COSDictionary d = f.getCOSObject(), src = t.getCOSObject();
+            for (COSName k : new COSName[] { COSName.SUBTYPE, COSName.FONT_DESC, COSName.FIRST_CHAR, COSName.LAST_CHAR,
+                    COSName.WIDTHS })
+                d.setItem(k, src.getItem(k));
+            if (d.getItem(COSName.ENCODING) == null)
+                d.setItem(COSName.ENCODING, src.getItem(COSName.ENCODING));
+            return true;
+        } catch (IOException e) {
+            throw Engine.fail("The font could not be embedded", "Font", e);
+        }
+    }
+
+    /** A fresh PDFBox font for a font dictionary that has changed. */
+    static PDFont reload(PDFont f) {
+        try {
+            return PDFontFactory.createFont(f.getCOSObject());
+        } catch (IOException e) {
+            throw Engine.fail("The font could not be read", "Font", e);
+        }
+    }
+
+    /** Document.embedFonts: the given fonts, or all the document's (the loaded ones with DONT_SCAN_DOCUMENT). */
+    static void embedAll(Doc doc, List<Object> given, int flags, long progress, long cancel, long report) {
+        List<FontObj> fonts = new ArrayList<>();
+        if (given != null)
+            given.forEach(o -> fonts.add((FontObj) o));
+        else if ((flags & EmbedFlags.DONT_SCAN_DOCUMENT.swigValue()) != 0)
+            fonts.addAll(loaded(doc));
+        else if (doc.numPages() > 0)
+            fonts.addAll(ofPages(doc, 0, doc.numPages() - 1));
+        ProgressMonitor pm = Engine.director(progress);
+        CancelProc cp = Engine.director(cancel);
+        ReportProc rp = Engine.director(report);
+        if (pm != null) {
+            pm.beginOperation();
+            pm.setDuration(fonts.size());
+        }
+        for (int i = 0; i < fonts.size(); i++) {
+            if (cp != null && cp.Call()) {
+                if (rp != null)
+                    rp.Call(ReportType.NOTE, "Embedding fonts was cancelled", "");
+                break;
+            }
+            FontObj f = fonts.get(i);
+            if (!f.embedded()) {
+                PDFont pf = f.pdFont(doc.pd);
+                if (embed(doc.pd, pf)) {
+                    f.reloaded(doc.pd, reload(pf));
+                    doc.needsSave = true;
+                } else if (rp != null)
+                    rp.Call(ReportType.WARNING, "The font " + f.name() + " could not be embedded: no font program "
+                            + "for it is on the font paths", f.name());
+            }
+            if (pm != null)
+                pm.setCurrentValue(i + 1);
+        }
+        if (pm != null)
+            pm.endOperation();
+    }
+
+    static long vector(List<?> fonts) {
+        return Engine.put(Elements.vector("FontVector", fonts));
+    }
+}
