@@ -319,18 +319,25 @@ final class ContentWriter {
         for (String k : new String[] { "LW", "LC", "LJ", "ML", "D", "RI", "FL", "Font" })
             d.removeItem(COSName.getPDFName(k));
         d.setItem(COSName.TYPE, COSName.EXT_G_STATE);
-        d.setFloat(COSName.CA, (float) Elements.num(egs, "OpacityForStroking", 1));
-        d.setFloat(COSName.CA_NS, (float) Elements.num(egs, "OpacityForOtherThanStroking", 1));
-        int bm = (int) Elements.num(egs, "BlendMode", 1);
-        d.setName(COSName.BM, bm >= 0 && bm < Contents.BLEND.length ? Contents.BLEND[bm] : "Normal");
-        d.setBoolean(COSName.OP, egs.num("ApplyOverprintForStroking") != 0);
-        d.setBoolean(COSName.OP_NS, egs.num("ApplyOverprintForOtherThanStroking") != 0);
-        d.setInt(COSName.OPM, (int) egs.num("OverprintMode"));
-        d.setBoolean(COSName.SA, egs.num("ApplyAutoStroke") != 0);
-        d.setBoolean(COSName.AIS, egs.num("AlphaIsShape") != 0);
-        d.setBoolean(COSName.getPDFName("TK"), Elements.num(egs, "TextKnockout", 1) != 0);
-        if (egs.f.containsKey("SmoothnessTolerance"))
-            d.setFloat(COSName.SM, (float) egs.num("SmoothnessTolerance"));
+        Rec dflt = Elements.egs();
+        String[][] keys = { { "OpacityForStroking", "CA" }, { "OpacityForOtherThanStroking", "ca" },
+                { "ApplyOverprintForStroking", "OP" }, { "ApplyOverprintForOtherThanStroking", "op" },
+                { "OverprintMode", "OPM" }, { "ApplyAutoStroke", "SA" }, { "AlphaIsShape", "AIS" },
+                { "TextKnockout", "TK" }, { "SmoothnessTolerance", "SM" }, { "BlendMode", "BM" } };
+        for (String[] k : keys) {
+            COSName n = COSName.getPDFName(k[1]);
+            double v = Elements.num(egs, k[0], Elements.num(dflt, k[0], 0));
+            if (v == Elements.num(dflt, k[0], 0) && d.getItem(n) == null && !(k[0].startsWith("Smooth") && egs.f.containsKey(k[0])))
+                continue;
+            if (k[1].equals("BM"))
+                d.setName(n, v >= 0 && v < Contents.BLEND.length ? Contents.BLEND[(int) v] : "Normal");
+            else if (k[0].matches("Apply.*|AlphaIsShape|TextKnockout"))
+                d.setBoolean(n, v != 0);
+            else if (k[1].equals("OPM"))
+                d.setInt(n, (int) v);
+            else
+                d.setFloat(n, (float) v);
+        }
         if (egs.f.get("BlackGeneration") instanceof Rec)
             d.setItem(COSName.getPDFName("BG"), Paints.fn(egs.f.get("BlackGeneration")));
         if (egs.f.get("UndercolorRemoval") instanceof Rec)
@@ -380,7 +387,7 @@ final class ContentWriter {
                 gstate((Rec) run.f.get("GraphicState"), mode % 4 != 1 && mode % 4 != 3, mode % 4 == 1 || mode % 4 == 2);
             FontObj font = Elements.font(run);
             PDFont pf = font.pdFont(doc.pd);
-            Fonts.loaded(doc, font);
+            Fonts.loaded(doc, FontObj.of(doc, pf));
             set("Tf", "/" + name(COSName.FONT, "F", pf.getCOSObject(), null).getName() + " "
                     + num(Elements.num(ts, "FontSize", 12)) + " Tf", "");
             set("Tc", num(Elements.num(ts, "CharacterSpacing", 0)) + " Tc", "0 Tc");

@@ -41,7 +41,9 @@ import org.apache.pdfbox.pdmodel.interactive.annotation.PDAppearanceStream;
  * snapshot of it: a Text for each text object (a TextRun for each shown string), a Path for each
  * painted path, an Image for each image (XObject or inline), a Form (with its own content) for
  * each form XObject, a Shading for sh, a PostScript for a PostScript XObject and a Container for
- * marked content. Page.getContent keeps the Content it reads for each page.
+ * marked content. A clipping path (W n) and text shown only to clip (7 Tr) are no elements of
+ * their own: they go into the Clip of the elements painted after them. Page.getContent keeps the
+ * Content it reads for each page.
  */
 final class Contents {
     private static final Map<COSDictionary, Rec> PAGES = Collections.synchronizedMap(new WeakHashMap<>());
@@ -439,11 +441,13 @@ final class Contents {
                 "GraphicState", gstate(), "TextState", Rec.of("TextState", "FontSize", st.fs, "CharacterSpacing", st.tc,
                         "WordSpacing", st.tw, "HScale", st.th, "TextRise", st.rise, "RenderMode", st.tr),
                 "Matrix", Geo.multiply(tm, st.ctm), "Ctm", st.ctm);
-        if (text == null) {
-            text = Elements.newElement("Text");
-            add(text);
+        if (st.tr != 7) {
+            if (text == null) {
+                text = Elements.newElement("Text");
+                add(text);
+            }
+            text.items.add(run);
         }
-        text.items.add(run);
         if (st.tr >= 4 && clipRuns != null)
             clipRuns.add(Elements.deep(run));
         tm = Geo.concat(tm, translate(x, 0));

@@ -150,8 +150,8 @@ final class FontObj implements Engine.Kinded {
             if (wmode == 1)
                 return PDType0Font.loadVertical(pd, file);
             if (gidEncoded())
-                return PDType0Font.load(pd, new RandomAccessReadBufferedFile(file), true,
-                        (flags & (EMBEDDED | SUBSET)) != EMBEDDED);
+                return PDType0Font.load(pd, new RandomAccessReadBufferedFile(file),
+                        (flags & (EMBEDDED | SUBSET)) != EMBEDDED, false);
             PDTrueTypeFont t = PDTrueTypeFont.load(pd, file, WinAnsiEncoding.INSTANCE);
             if ((flags & DO_NOT_EMBED) == 0 || pd == SCRATCH)
                 return t;
@@ -328,7 +328,7 @@ final class FontObj implements Engine.Kinded {
             reloaded(d.pd, Fonts.reload(f));
             d.needsSave = true;
         }
-        Fonts.loaded(d, this);
+        Fonts.loaded(d, of(d, pdFont(d.pd)));
     }
 
     /** The fonts the engine can make: the standard 14 and the fonts on the font paths. */

@@ -209,6 +209,9 @@ final class Images {
             try (InputStream in = im.createInputStream()) {
                 data = in.readAllBytes();
             }
+            int size = (im.getWidth() * Paints.comps(cs) * (mask ? 1 : im.getBitsPerComponent()) + 7) / 8 * im.getHeight();
+            if (data.length > size && size > 0)
+                data = Arrays.copyOf(data, size);
             BufferedImage bi;
             try {
                 bi = mask ? im.getStencilImage(java.awt.Color.BLACK) : im.getImage();
@@ -486,7 +489,8 @@ final class Images {
             if (out == null)
                 throw new IOException("cannot write " + path);
             int order = (int) Elements.num(p, "TIFFByteOrder", 2);
-            out.setByteOrder(order == 0 ? ByteOrder.BIG_ENDIAN : order == 1 ? ByteOrder.LITTLE_ENDIAN : ByteOrder.nativeOrder());
+            if (fmt.equals("tiff"))
+                out.setByteOrder(order == 0 ? ByteOrder.BIG_ENDIAN : order == 1 ? ByteOrder.LITTLE_ENDIAN : ByteOrder.nativeOrder());
             w.setOutput(out);
             if (imgs.size() == 1)
                 w.write(null, new IIOImage(picture((Rec) imgs.get(0), fmt, p), null, null), wp);
