@@ -424,7 +424,10 @@ final class ContentWriter {
             return b;
         }
         try {
-            return pf.encode(t);
+            byte[] b = pf.encode(t);
+            if (pf.willBeSubset())
+                t.codePoints().forEach(pf::addToSubset);
+            return b;
         } catch (IOException | IllegalArgumentException e) {
             throw Engine.fail("The text cannot be shown in the font", Engine.ErrorCode.GENERAL, "TextRun",
                     pf.getName() + ": " + e.getMessage());

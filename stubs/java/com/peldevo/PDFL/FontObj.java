@@ -15,8 +15,12 @@ import org.apache.fontbox.ttf.TTFParser;
 import org.apache.fontbox.ttf.TrueTypeFont;
 import org.apache.pdfbox.cos.COSDictionary;
 import org.apache.pdfbox.cos.COSName;
+import org.apache.pdfbox.cos.COSStream;
 import org.apache.pdfbox.io.RandomAccessReadBufferedFile;
 import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.PDResources;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAppearanceStream;
 import org.apache.pdfbox.pdmodel.font.PDFont;
 import org.apache.pdfbox.pdmodel.font.PDFontDescriptor;
 import org.apache.pdfbox.pdmodel.font.PDSimpleFont;
@@ -148,10 +152,10 @@ final class FontObj implements Engine.Kinded {
             return new PDType1Font(std);
         try {
             if (wmode == 1)
-                return PDType0Font.loadVertical(pd, file);
+                return subsetOnSave(pd, PDType0Font.loadVertical(pd, file));
             if (gidEncoded())
-                return PDType0Font.load(pd, new RandomAccessReadBufferedFile(file),
-                        (flags & (EMBEDDED | SUBSET)) != EMBEDDED, false);
+                return subsetOnSave(pd, PDType0Font.load(pd, new RandomAccessReadBufferedFile(file),
+                        (flags & (EMBEDDED | SUBSET)) != EMBEDDED, false));
             PDTrueTypeFont t = PDTrueTypeFont.load(pd, file, WinAnsiEncoding.INSTANCE);
             if ((flags & DO_NOT_EMBED) == 0 || pd == SCRATCH)
                 return t;
@@ -160,6 +164,18 @@ final class FontObj implements Engine.Kinded {
         } catch (IOException e) {
             throw Engine.fail("The font file could not be read", "Font", e);
         }
+    }
+
+    /** Has PDFBox subset a font when the document is saved (its content streams register fonts so). */
+    private static PDFont subsetOnSave(PDDocument pd, PDFont f) throws IOException {
+        if (f.willBeSubset() && pd != SCRATCH) {
+            PDAppearanceStream scratch = new PDAppearanceStream(new COSStream());
+            scratch.setResources(new PDResources());
+            try (PDPageContentStream s = new PDPageContentStream(pd, scratch, java.io.OutputStream.nullOutputStream())) {
+                s.setFont(f, 1);
+            }
+        }
+        return f;
     }
 
     /** The PDFBox font used for names and metrics. */
@@ -265,7 +281,8 @@ final class FontObj implements Engine.Kinded {
 
     int fontFlags() {
         PDFontDescriptor d = descriptor();
-        return d == null ? 0 : d.getFlags();
+        int f = d == null ? 0 : d.getFlags();
+        return std != null && Standard14Fonts.getAFM(std.getName()).getIsFixedPitch() ? f | 1 : f;
     }
 
     boolean embedded() {

@@ -21,6 +21,7 @@ import javax.imageio.ImageReader;
 import javax.imageio.ImageWriteParam;
 import javax.imageio.ImageWriter;
 import javax.imageio.metadata.IIOMetadata;
+import javax.imageio.metadata.IIOMetadataNode;
 import javax.imageio.stream.ImageInputStream;
 import javax.imageio.stream.ImageOutputStream;
 
@@ -138,7 +139,7 @@ final class Images {
                         if (c.getNodeName().equals("HorizontalPixelSize")) {
                             double mm = Double.parseDouble(c.getAttributes().getNamedItem("value").getNodeValue());
                             if (mm > 0)
-                                return Math.round(25.4 / mm * 100) / 100.0;
+                                return Math.round(25.4 / mm * 10) / 10.0;
                         }
         } catch (RuntimeException e) {
             // no standard metadata: 72 dpi
@@ -488,14 +489,22 @@ final class Images {
         try (ImageOutputStream out = ImageIO.createImageOutputStream(f)) {
             if (out == null)
                 throw new IOException("cannot write " + path);
-            int order = (int) Elements.num(p, "TIFFByteOrder", 2);
-            if (fmt.equals("tiff"))
-                out.setByteOrder(order == 0 ? ByteOrder.BIG_ENDIAN : order == 1 ? ByteOrder.LITTLE_ENDIAN : ByteOrder.nativeOrder());
+            IIOMetadata sm = null;
+            if (fmt.equals("tiff")) {
+                int order = (int) Elements.num(p, "TIFFByteOrder", 2);
+                boolean little = order == 1 || order == 2 && ByteOrder.nativeOrder() == ByteOrder.LITTLE_ENDIAN;
+                sm = w.getDefaultStreamMetadata(wp);
+                String tree = sm.getNativeMetadataFormatName();
+                IIOMetadataNode root = new IIOMetadataNode(tree), bo = new IIOMetadataNode("ByteOrder");
+                bo.setAttribute("value", little ? "LITTLE_ENDIAN" : "BIG_ENDIAN");
+                root.appendChild(bo);
+                sm.mergeTree(tree, root);
+            }
             w.setOutput(out);
             if (imgs.size() == 1)
-                w.write(null, new IIOImage(picture((Rec) imgs.get(0), fmt, p), null, null), wp);
+                w.write(sm, new IIOImage(picture((Rec) imgs.get(0), fmt, p), null, null), wp);
             else {
-                w.prepareWriteSequence(null);
+                w.prepareWriteSequence(sm);
                 for (Object img : imgs)
                     w.writeToSequence(new IIOImage(picture((Rec) img, fmt, p), null, null), wp);
                 w.endWriteSequence();

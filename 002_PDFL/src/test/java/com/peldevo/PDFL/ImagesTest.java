@@ -1,0 +1,177 @@
+package com.peldevo.PDFL;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import javax.imageio.IIOImage;
+import javax.imageio.ImageIO;
+import javax.imageio.ImageTypeSpecifier;
+import javax.imageio.ImageWriter;
+import javax.imageio.metadata.IIOMetadata;
+import javax.imageio.metadata.IIOMetadataNode;
+import javax.imageio.stream.ImageOutputStream;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Job 8: images from files, streams and samples; their data; saving them alone and together. */
+class ImagesTest {
+    static Library lib;
+    @TempDir
+    java.nio.file.Path dir;
+
+    @BeforeAll
+    static void start() {
+        lib = new Library();
+    }
+
+    @AfterAll
+    static void end() {
+        lib.terminate();
+    }
+
+    /** A 30 x 20 PNG at 144 dpi: red on the left, half-transparent green on the right. */
+    String png() throws Exception {
+        BufferedImage bi = new BufferedImage(30, 20, BufferedImage.TYPE_INT_ARGB);
+        for (int y = 0; y < 20; y++)
+            for (int x = 0; x < 30; x++)
+                bi.setRGB(x, y, x < 15 ? 0xffff0000 : 0x8000ff00);
+        ImageWriter w = ImageIO.getImageWritersByFormatName("png").next();
+        IIOMetadata m = w.getDefaultImageMetadata(ImageTypeSpecifier.createFromRenderedImage(bi), null);
+        IIOMetadataNode root = new IIOMetadataNode("javax_imageio_png_1.0"), phys = new IIOMetadataNode("pHYs");
+        phys.setAttribute("pixelsPerUnitXAxis", "5669");
+        phys.setAttribute("pixelsPerUnitYAxis", "5669");
+        phys.setAttribute("unitSpecifier", "meter");
+        root.appendChild(phys);
+        m.mergeTree("javax_imageio_png_1.0", root);
+        File f = dir.resolve("in.png").toFile();
+        try (ImageOutputStream out = ImageIO.createImageOutputStream(f)) {
+            w.setOutput(out);
+            w.write(new IIOImage(bi, null, m));
+        }
+        return f.getPath();
+    }
+
+    @Test
+    void imageFromFileSavesInEveryType() throws Exception {
+        Image im = new Image(png());
+        assertEquals(30, im.getWidth());
+        assertEquals(20, im.getHeight());
+        assertEquals(8, im.getBitsPerComponent());
+        assertEquals(ColorSpace.DEVICE_RGB, im.getColorSpace());
+        assertEquals(3, im.getNumberComponents());
+        assertNotNull(im.getSoftMask());
+        assertEquals(15, im.getMatrix().getA(), 1e-6);
+        assertArrayEquals(new byte[] { (byte) 255, 0, 0 }, java.util.Arrays.copyOf(im.getData(), 3));
+        for (ImageType type : new ImageType[] { ImageType.TIFF, ImageType.JPEG, ImageType.BMP, ImageType.PNG,
+                ImageType.GIF }) {
+            File out = dir.resolve("out." + type).toFile();
+            im.save(out.getPath(), type);
+            BufferedImage back = ImageIO.read(out);
+            assertEquals(30, back.getWidth(), type.toString());
+            assertTrue((back.getRGB(2, 2) >> 16 & 255) > 240 && (back.getRGB(2, 2) & 255) < 15, type.toString());
+            if (type == ImageType.PNG || type == ImageType.TIFF)
+                assertEquals(0x80, back.getRGB(20, 2) >>> 24, type.toString());
+        }
+        assertThrows(LibraryException.class, () -> im.save(dir.resolve("x").toString(), ImageType.INVALID));
+        assertThrows(LibraryException.class, () -> new Image(dir.resolve("missing.png").toString()));
+    }
+
+    @Test
+    void imageFromSamplesAndColourSpace() throws Exception {
+        IndexedColorSpace palette = new IndexedColorSpace(ColorSpace.DEVICE_RGB, 1, List.of(255, 0, 0, 0, 0, 255));
+        Image indexed = new Image(new byte[] { 0, 1, 1, 0 }, 2, 2, palette);
+        assertEquals(8, indexed.getBitsPerComponent());
+        assertEquals(1, indexed.getNumberComponents());
+        assertEquals(1, indexed.internalGetColorSpaceHival());
+        assertEquals(3, indexed.internalGetNumColorSpaceComps());
+        assertArrayEquals(new byte[] { (byte) 255, 0, 0, 0, 0, (byte) 255 }, indexed.internalGetColorSpaceTable());
+        File png = dir.resolve("indexed.png").toFile();
+        indexed.save(png.getPath(), ImageType.PNG);
+        BufferedImage back = ImageIO.read(png);
+        assertEquals(0xff0000, back.getRGB(0, 0) & 0xffffff);
+        assertEquals(0x0000ff, back.getRGB(1, 0) & 0xffffff);
+
+        Image bits = new Image(new byte[] { (byte) 0b10100000, 0 }, 3, 2, ColorSpace.DEVICE_GRAY);
+        assertEquals(1, bits.getBitsPerComponent());
+        BufferedImage gray = bits.getBufferedImage();
+        assertEquals(255, gray.getRaster().getSample(0, 0, 0));
+        assertEquals(0, gray.getRaster().getSample(1, 0, 0));
+        assertThrows(LibraryException.class, () -> new Image(new byte[5], 2, 2, ColorSpace.DEVICE_RGB));
+    }
+
+    @Test
+    void imageFromStreamChangesResolutionMovesAndClones() throws Exception {
+        Image im = new Image(ImageIO.createImageInputStream(new File(png())));
+        assertEquals(30, im.getWidth());
+        Image low = im.changeResolution(72);
+        assertEquals(15, low.getWidth());
+        assertEquals(10, low.getHeight());
+        assertEquals(15, low.getMatrix().getA(), 1e-6);
+        im.translate(10, 5);
+        im.rotate(90);
+        Matrix m = im.getMatrix();
+        assertEquals(0, m.getA(), 1e-6);
+        assertEquals(15, m.getB(), 1e-6);
+        assertEquals(-10, m.getC(), 1e-6);
+        assertEquals(10, m.getH(), 1e-6);
+        Image copy = im.clone();
+        copy.translate(100, 0);
+        assertEquals(10, im.getMatrix().getH(), 1e-6);
+        assertEquals(30 * 20 * 3, im.getLargeData().stream().mapToInt(d -> d.getRawData().length).sum());
+    }
+
+    @Test
+    void collectionSavesSeveralImagesInOneFile() throws Exception {
+        Image im = new Image(png());
+        ImageCollection images = new ImageCollection(im);
+        images.append(im.changeResolution(72));
+        assertEquals(2, images.getCount());
+        for (ImageType type : new ImageType[] { ImageType.TIFF, ImageType.GIF }) {
+            String file = dir.resolve("all." + type).toString();
+            images.save(file, type);
+            ImageCollection back = new ImageCollection(file);
+            assertEquals(2, back.getCount(), type.toString());
+            assertEquals(15, back.getImage(1).getWidth());
+        }
+        assertThrows(LibraryException.class, () -> images.save(dir.resolve("all.png").toString(), ImageType.PNG));
+    }
+
+    @Test
+    void saveParametersShapeTheFile() throws Exception {
+        Image im = new Image(png());
+        ImageSaveParams p = new ImageSaveParams();
+        p.setJPEGQuality(5);
+        im.save(dir.resolve("low.jpg").toString(), ImageType.JPEG, p);
+        p.setJPEGQuality(100);
+        im.save(dir.resolve("high.jpg").toString(), ImageType.JPEG, p);
+        assertTrue(dir.resolve("low.jpg").toFile().length() < dir.resolve("high.jpg").toFile().length());
+
+        p.setCompression(CompressionCode.G4);
+        p.setTIFFByteOrder(TIFFByteOrder.LITTLE_ENDIAN);
+        String tif = dir.resolve("g4.tif").toString();
+        im.save(tif, ImageType.TIFF, p);
+        assertEquals(1, ImageIO.read(new File(tif)).getColorModel().getPixelSize());
+        assertEquals('I', Files.readAllBytes(dir.resolve("g4.tif"))[0]);
+        p.setTIFFByteOrder(TIFFByteOrder.BIG_ENDIAN);
+        im.save(tif, ImageType.TIFF, p);
+        assertEquals('M', Files.readAllBytes(dir.resolve("g4.tif"))[0]);
+
+        Image gray = new Image(new byte[] { 0, 100 }, 2, 1, ColorSpace.DEVICE_GRAY);
+        ImageSaveParams reverse = new ImageSaveParams();
+        reverse.setReverseGray(true);
+        String png = dir.resolve("reversed.png").toString();
+        gray.save(png, ImageType.PNG, reverse);
+        assertEquals(255, ImageIO.read(new File(png)).getRaster().getSample(0, 0, 0));
+    }
+}
