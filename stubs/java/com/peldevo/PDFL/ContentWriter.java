@@ -48,6 +48,7 @@ final class ContentWriter {
         p.page.setContents(new PDStream(s));
         p.page.setResources(new PDResources(w.res));
         p.doc.needsSave = true;
+        Contents.written(p, c);
     }
 
     /** A Flate-compressed stream of a content. */

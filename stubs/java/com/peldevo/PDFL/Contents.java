@@ -6,12 +6,12 @@ import java.io.InputStream;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Deque;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 import org.apache.pdfbox.contentstream.PDContentStream;
 import org.apache.pdfbox.contentstream.operator.Operator;
@@ -46,7 +46,8 @@ import org.apache.pdfbox.pdmodel.interactive.annotation.PDAppearanceStream;
  * Content it reads for each page.
  */
 final class Contents {
-    private static final Map<COSDictionary, Rec> PAGES = Collections.synchronizedMap(new WeakHashMap<>());
+    /** The content read for each page: its document, the /Contents it was read from, the Content. */
+    private static final Map<COSDictionary, Object[]> PAGES = new HashMap<>();
 
     /** The state that q saves and Q restores. */
     private static final class St implements Cloneable {
@@ -84,15 +85,25 @@ final class Contents {
         this.open = open;
     }
 
-    /** The content of a page, read once and kept for that page. */
+    /** The content of a page, read once and kept for that page while its /Contents stay the same. */
     static Rec ofPage(Doc.DocPage p) {
         synchronized (PAGES) {
-            Rec c = PAGES.get(p.page.getCOSObject());
-            if (c == null) {
-                c = read(p.doc, p.page, p.page.getResources());
-                PAGES.put(p.page.getCOSObject(), c);
+            PAGES.values().removeIf(e -> ((Doc) e[0]).closed);
+            Object[] e = PAGES.get(p.page.getCOSObject());
+            COSBase src = p.page.getCOSObject().getDictionaryObject(COSName.CONTENTS);
+            if (e == null || e[1] != src) {
+                e = new Object[] { p.doc, src, read(p.doc, p.page, p.page.getResources()) };
+                PAGES.put(p.page.getCOSObject(), e);
             }
-            return c;
+            return (Rec) e[2];
+        }
+    }
+
+    /** Records that a page's content was written as its new /Contents. */
+    static void written(Doc.DocPage p, Rec content) {
+        synchronized (PAGES) {
+            PAGES.put(p.page.getCOSObject(),
+                    new Object[] { p.doc, p.page.getCOSObject().getDictionaryObject(COSName.CONTENTS), content });
         }
     }
 

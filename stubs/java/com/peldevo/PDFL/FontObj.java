@@ -42,7 +42,7 @@ import org.apache.pdfbox.pdmodel.font.encoding.WinAnsiEncoding;
 final class FontObj implements Engine.Kinded {
     static final int EMBEDDED = 1, SUBSET = 2, DO_NOT_EMBED = 4, ENCODE_BY_GID = 8;
     private static final PDDocument SCRATCH = new PDDocument();
-    private static final Map<COSDictionary, FontObj> DOC_FONTS = new WeakHashMap<>();
+    private static final Map<COSDictionary, FontObj> DOC_FONTS = new HashMap<>();
     private static final Map<String, Map<String, File>> INDEX = new HashMap<>();
 
     final String requested;
@@ -93,6 +93,7 @@ final class FontObj implements Engine.Kinded {
     /** The engine font for a font of a document, the same object for the same font dictionary. */
     static FontObj of(Doc doc, PDFont f) {
         synchronized (DOC_FONTS) {
+            DOC_FONTS.values().removeIf(x -> x.doc != null && x.doc.closed);
             return DOC_FONTS.computeIfAbsent(f.getCOSObject(),
                     k -> new FontObj(f.getName(), 0, f.isVertical() ? 1 : 0, null, null, f, doc));
         }
@@ -139,6 +140,7 @@ final class FontObj implements Engine.Kinded {
     synchronized PDFont pdFont(PDDocument pd) {
         if (docFont != null)
             return docFont;
+        perDoc.keySet().removeIf(d -> d.getDocument().isClosed());
         PDFont f = perDoc.get(pd);
         if (f == null) {
             f = load(pd);
@@ -188,7 +190,8 @@ final class FontObj implements Engine.Kinded {
     String name() {
         if (std != null)
             return std.getName();
-        return font().getName() == null ? requested : font().getName().replaceAll("^[A-Z]{6}\\+", "");
+        String n = font().getName() != null ? font().getName() : requested;
+        return n == null ? "" : n.replaceAll("^[A-Z]{6}\\+", "");
     }
 
     String fullName() {

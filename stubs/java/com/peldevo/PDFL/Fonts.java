@@ -4,12 +4,12 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 import org.apache.pdfbox.cos.COSBase;
 import org.apache.pdfbox.cos.COSDictionary;
@@ -33,20 +33,21 @@ import org.apache.pdfbox.pdmodel.graphics.form.PDFormXObject;
  * font's encoding), with progress, cancel and report callbacks.
  */
 final class Fonts {
-    private static final Map<PDDocument, Set<FontObj>> LOADED = new WeakHashMap<>();
+    private static final Map<Doc, Set<FontObj>> LOADED = new HashMap<>();
 
     private Fonts() {
     }
 
     static void loaded(Doc doc, FontObj f) {
         synchronized (LOADED) {
-            LOADED.computeIfAbsent(doc.pd, k -> new LinkedHashSet<>()).add(f);
+            LOADED.keySet().removeIf(d -> d.closed);
+            LOADED.computeIfAbsent(doc, k -> new LinkedHashSet<>()).add(f);
         }
     }
 
     static List<FontObj> loaded(Doc doc) {
         synchronized (LOADED) {
-            return new ArrayList<>(LOADED.getOrDefault(doc.pd, Set.of()));
+            return new ArrayList<>(LOADED.getOrDefault(doc, Set.of()));
         }
     }
 

@@ -2077,7 +2077,7 @@ public class PDFLJNI {
   public static double TextRun_getAdvance(long jarg1, TextRun jarg2_) { return Elements.advance(Rec.at(jarg1), 0, Elements.text(Rec.at(jarg1)).length()); }
   public static Font TextRun_getFont(long jarg1, TextRun jarg2_) { return Rec.out(jarg1, "Font"); }
   public static GraphicState TextRun_getGraphicState(long jarg1, TextRun jarg2_) { return Rec.out(jarg1, "GraphicState"); }
-  public static byte[] TextRun_getRawText(long jarg1, TextRun jarg2_) { return Rec.b(jarg1, "RawText"); }
+  public static byte[] TextRun_getRawText(long jarg1, TextRun jarg2_) { return ContentWriter.codes(Rec.at(jarg1), Elements.font(Rec.at(jarg1)).font()); }
   public static String TextRun_getText(long jarg1, TextRun jarg2_) { return Rec.s(jarg1, "Text"); }
   public static TextState TextRun_getTextState(long jarg1, TextRun jarg2_) { return Rec.out(jarg1, "TextState"); }
   public static void TextRun_setFont(long jarg1, TextRun jarg2_, long jarg3, Font jarg4_) { Rec.set(jarg1, "Font", Rec.in(jarg3)); }
