@@ -31,11 +31,12 @@ import org.apache.pdfbox.pdmodel.font.PDType0Font;
  * "Matrix".</li>
  * <li>{@code Form}: "Content", "Matrix", "BBox" (Rect); {@code Group}: "Content", "Matrix";
  * {@code Container}: "Content", "MarkedContentTag", "Properties" (PdfObj of the BDC property
- * list; an "OptionalContentMembershipDict" that is a PdfObj is written as /OC);
+ * list: tag "OC" with an OCG or OCMD dictionary there is optional content; an
+ * "OptionalContentMembershipDict" that is a PdfObj is written so too, as is a Form's /OC);
  * {@code Clip}: "Content" (paths and texts whose union clips), kept by elements in "Clip".</li>
  * <li>{@code Image}: "Matrix" (maps the unit square), "GraphicState", "Width", "Height",
  * "BitsPerComponent", "ColorSpace", "Data" (samples, rows top to bottom, components
- * interleaved), "BufferedImage", see {@link Images}. {@code Shading}: "ColorSpace", "PDFObject"
+ * interleaved), "BufferedImage" (an image with no Data is written from it), see {@link Images}. {@code Shading}: "ColorSpace", "PDFObject"
  * (its dictionary), "GraphicState", "Matrix". {@code PostScript}: "Data".</li>
  * <li>Every element with a matrix keeps it in "Matrix" (default identity).</li>
  * </ul>
@@ -441,7 +442,7 @@ final class Elements {
 
     static Rec newForm(Object content, Object doc) {
         Rec c = content instanceof Rec ? (Rec) content : new Rec("Content");
-        Rec f = newElement("Form", "Content", c, "BBox", orEmpty(contentBox(c)));
+        Rec f = newElement("Form", "Content", c);
         if (doc != null)
             f.f.put("Document", doc);
         return f;

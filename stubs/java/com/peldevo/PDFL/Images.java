@@ -306,7 +306,7 @@ final class Images {
         boolean imageSame = img.f.get("BufferedImage") == img.f.get("StreamImage");
         if (x instanceof PdfObj && dataSame && imageSame)
             return (COSStream) ((PdfObj) x).base;
-        if (x instanceof PdfObj && dataSame) {
+        if (x instanceof PdfObj && dataSame || !(img.f.get("Data") instanceof byte[])) {
             Rec n = fromBuffered(buffered(img), 72);
             for (String k : new String[] { "Data", "Width", "Height", "BitsPerComponent", "ColorSpace" })
                 img.f.put(k, n.f.get(k));
