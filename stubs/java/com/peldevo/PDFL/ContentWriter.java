@@ -119,9 +119,10 @@ final class ContentWriter {
     }
 
     private void element(Rec e) {
-        boolean container = e.kind.equals("Container");
+        Object mct = e.f.get("MarkedContentTag");
+        boolean container = e.kind.equals("Container") && mct != null && !mct.toString().isEmpty();
         if (container) {
-            String tag = "/" + COSName.getPDFName(String.valueOf(e.f.getOrDefault("MarkedContentTag", "Span"))).getName();
+            String tag = "/" + COSName.getPDFName(mct.toString()).getName();
             Object props = e.f.get("Properties") instanceof PdfObj ? e.f.get("Properties")
                     : e.f.get("OptionalContentMembershipDict") instanceof PdfObj ? e.f.get("OptionalContentMembershipDict")
                     : null;
@@ -146,6 +147,8 @@ final class ContentWriter {
             text(List.of(e), false);
             break;
         case "Path":
+            if (e.items.isEmpty())
+                break;
             cm(e);
             int op = (int) e.num("PaintOp");
             gstate(gs, (op & 6) != 0, (op & 1) != 0);
