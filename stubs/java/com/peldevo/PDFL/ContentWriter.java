@@ -493,7 +493,9 @@ final class ContentWriter {
 
     /** Form.getStream and PostScript.getStream: the element's stream, written in its document or the stand-in's own. */
     static PdfObj streamOf(Rec e) {
-        ContentWriter w = new ContentWriter(e.f.get("Document") instanceof Doc ? (Doc) e.f.get("Document") : Images.SCRATCH);
+        Object d = e.f.get("Document"), x = e.f.get(e.kind.equals("Form") ? "XObject" : "Stream");
+        ContentWriter w = new ContentWriter(d instanceof Doc ? (Doc) d
+                : x instanceof PdfObj && ((PdfObj) x).doc != null ? ((PdfObj) x).doc : Images.SCRATCH);
         return PdfObj.of(w.doc, e.kind.equals("Form") ? w.form(e) : w.postScript(e));
     }
 }

@@ -225,6 +225,7 @@ final class Images {
                     compression(im.getCOSObject()), "XObject", xobject, "StreamData", data, "StreamImage", bi);
             COSBase d = im.getCOSObject() instanceof COSDictionary ? im.getCOSObject() : null;
             img.f.put("Intent", d == null ? "" : ((COSDictionary) d).getNameAsString(COSName.INTENT, ""));
+            img.f.put("Document", doc);
             if (im instanceof PDImageXObject && ((PDImageXObject) im).getSoftMask() != null) {
                 PDImageXObject sm = ((PDImageXObject) im).getSoftMask();
                 img.f.put("SoftMask", fromPdf(doc, sm, PdfObj.of(doc, sm.getCOSObject())));
