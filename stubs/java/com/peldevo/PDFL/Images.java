@@ -153,6 +153,7 @@ final class Images {
         boolean gray = bi.getColorModel().getColorSpace().getType() == ColorSpace.TYPE_GRAY
                 && bi.getColorModel().getNumColorComponents() == 1;
         byte[] data = new byte[w * h * (gray ? 1 : 3)], alpha = new byte[w * h];
+        int bits = bi.getColorModel().getComponentSize(0);
         boolean hasAlpha = false;
         for (int y = 0, i = 0; y < h; y++)
             for (int x = 0; x < w; x++, i++) {
@@ -160,7 +161,7 @@ final class Images {
                 alpha[i] = (byte) (p >>> 24);
                 hasAlpha |= alpha[i] != (byte) 255;
                 if (gray)
-                    data[i] = (byte) bi.getRaster().getSample(x, y, 0);
+                    data[i] = (byte) (bi.getRaster().getSample(x, y, 0) >> Math.max(0, bits - 8));
                 else {
                     data[3 * i] = (byte) (p >> 16);
                     data[3 * i + 1] = (byte) (p >> 8);
