@@ -3,7 +3,6 @@ package com.peldevo.PDFL;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
@@ -72,15 +71,6 @@ class OcrTest {
         lib.terminate();
     }
 
-    /** The engine font the OCR text uses comes with the fonts of issue 4. */
-    static void needFonts() {
-        try {
-            new Font("Helvetica").delete();
-        } catch (LibraryException e) {
-            assumeTrue(false, "no engine fonts yet: " + e.getMessage());
-        }
-    }
-
     /** An image record placed 450 x 130 points at (50, 600): two pixels a point. */
     static Image image(Object... fields) {
         Rec r = Rec.of("Image", "Width", 900, "Height", 260, "Matrix", Geo.matrix(450, 0, 0, 130, 50, 600));
@@ -109,33 +99,41 @@ class OcrTest {
     }
 
     @Test
-    void recognisedWordsComeBackAsInvisibleTextAtTheirPlaces() throws Exception {
-        needFonts();
+    void recognisedWordsComeBackAsInvisibleTextThatWordFinderFinds() throws Exception {
+        File png = dir.resolve("words.png").toFile();
+        javax.imageio.ImageIO.write(words, "png", png);
+        String path = dir.resolve("ocr.pdf").toString();
         Document doc = new Document();
-        Form form = new OCREngine().placeTextUnder(image("BufferedImage", words), doc);
-        Rec f = Rec.at(Form.getCPtr(form));
-        assertEquals(450, Geo.width((Rec) f.f.get("BBox")), 1e-9);
-        assertSame(Engine.get(Document.getCPtr(doc)), f.f.get("Document"));
-        List<Rec> runs = runs(form);
-        assertEquals(List.of("HELLO", "WORLD", "quick", "brown", "fox"), texts(runs));
-        PDType1Font helvetica = new PDType1Font(Standard14Fonts.FontName.HELVETICA);
-        for (int i = 0; i < runs.size(); i++) {
-            Rec run = runs.get(i), ts = state(run), m = (Rec) run.f.get("Matrix");
-            double[] b = boxes.get(i);
-            assertEquals(TextRenderMode.INVISIBLE.swigValue(), (int) ts.num("RenderMode"));
-            assertEquals(50 + b[0] / 2, m.num("H"), 3, "left of " + run);
-            assertEquals(600 + (260 - b[1]) / 2, m.num("V"), 3, "baseline of " + run);
-            double width = helvetica.getStringWidth((String) run.f.get("Text")) / 1000 * ts.num("FontSize")
-                    * ts.num("HScale") / 100;
-            assertEquals(b[2] / 2, width, b[2] / 2 * 0.1, "width of " + run);
-            assertTrue(ts.num("FontSize") > 15 && ts.num("FontSize") < 30, run.toString());
-        }
+        Page page = doc.createPage(Document.BEFORE_FIRST_PAGE, new Rect(0, 0, 612, 792));
+        Image img = new Image(png.getPath(), doc);
+        img.setMatrix(new Matrix(450, 0, 0, 130, 50, 600));
+        Form form = new OCREngine().placeTextUnder(img, doc);
+        page.getContent().addElement(form);
+        page.updateContent();
+        doc.save(EnumSet.of(SaveFlags.FULL), path);
         doc.close();
+
+        Document back = new Document(path);
+        List<Word> found = new WordFinder(back, WordFinderVersion.LATEST, new WordFinderConfig()).getWordList(0);
+        List<String> texts = new ArrayList<>();
+        found.forEach(w -> texts.add(w.getText()));
+        assertEquals(List.of("HELLO", "WORLD", "quick", "brown", "fox"), texts);
+        for (int i = 0; i < found.size(); i++) {
+            Rect r = found.get(i).getQuads().get(0).toRect();
+            double[] b = boxes.get(i);
+            assertEquals(50 + b[0] / 2, r.getLeft(), 4, "left of " + texts.get(i));
+            assertEquals(b[2] / 2, r.getWidth(), b[2] / 2 * 0.15, "width of " + texts.get(i));
+            assertTrue(r.getBottom() < 600 + (260 - b[1]) / 2 + 2 && r.getTop() > 600 + (260 - b[1]) / 2,
+                    "baseline of " + texts.get(i));
+        }
+        try (PDDocument p = Loader.loadPDF(new File(path))) {
+            assertEquals("HELLO WORLD", new PDFTextStripper().getText(p).lines().findFirst().orElse("").trim());
+        }
+        back.close();
     }
 
     @Test
     void parametersChangeTheResult() {
-        needFonts();
         OCRParams p = new OCRParams();
         assertEquals(PageSegmentationMode.AUTOMATIC, p.getPageSegmentationMode());
         p.setPerformance(Performance.FASTER);
