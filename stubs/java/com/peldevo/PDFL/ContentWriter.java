@@ -118,15 +118,22 @@ final class ContentWriter {
                 element((Rec) o);
     }
 
+    /** The optional content membership set on an element, as a PDF object; null when none is set. */
+    private PdfObj ocmd(Rec e) {
+        Object oc = e.f.get("OptionalContentMembershipDict");
+        if (oc instanceof CosView)
+            return PdfObj.of(((CosView) oc).doc, ((CosView) oc).base);
+        return oc instanceof PdfObj ? (PdfObj) oc : null;
+    }
+
     private void element(Rec e) {
         Object mct = e.f.get("MarkedContentTag");
         boolean container = e.kind.equals("Container") && mct != null && !mct.toString().isEmpty();
         if (container) {
             String tag = "/" + COSName.getPDFName(mct.toString()).getName();
-            Object props = e.f.get("Properties") instanceof PdfObj ? e.f.get("Properties")
-                    : e.f.get("OptionalContentMembershipDict") instanceof PdfObj ? e.f.get("OptionalContentMembershipDict")
-                    : null;
-            if (e.f.get("OptionalContentMembershipDict") instanceof PdfObj)
+            Object oc = ocmd(e);
+            Object props = e.f.get("Properties") instanceof PdfObj ? e.f.get("Properties") : oc;
+            if (oc != null)
                 tag = "/OC";
             String pn = props == null ? "" : " /" + name(COSName.PROPERTIES, "MC", ((PdfObj) props).base, null).getName();
             boolean point = e.num("Point") != 0;
@@ -470,8 +477,8 @@ final class ContentWriter {
                 if (old.getItem(k) != null)
                     s.setItem(k, old.getItem(k));
         }
-        if (e.f.get("OptionalContentMembershipDict") instanceof PdfObj)
-            s.setItem(COSName.OC, ((PdfObj) e.f.get("OptionalContentMembershipDict")).base);
+        if (ocmd(e) != null)
+            s.setItem(COSName.OC, ocmd(e).base);
         e.f.put("XObject", PdfObj.of(doc, s));
         return s;
     }

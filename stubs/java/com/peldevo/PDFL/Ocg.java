@@ -627,6 +627,10 @@ final class Ocg {
                 continue;
             }
             r.f.remove(OCMD);
+            if ("OC".equals(r.f.get("MarkedContentTag"))) {
+                r.f.remove("Properties");
+                r.f.put("MarkedContentTag", "");
+            }
             if (r.f.get("Content") instanceof Rec)
                 flatten((Rec) r.f.get("Content"), c);
         }
@@ -634,9 +638,26 @@ final class Ocg {
 
     // Containers and forms
 
-    private static boolean own(Rec r, Ctx c) {
+    /**
+     * The membership of a container or form: the one set on it, or for content read from a page, the
+     * properties of its OC marked content or the /OC entry of its form XObject; null when it has none.
+     */
+    static CosView membership(Rec r) {
         Object oc = r.f.get(OCMD);
-        return !(oc instanceof CosView) || visible(c != null ? c : context(((CosView) oc).doc), ((CosView) oc).base);
+        if (oc instanceof CosView)
+            return (CosView) oc;
+        if (!(oc instanceof PdfObj) && "OC".equals(r.f.get("MarkedContentTag")))
+            oc = r.f.get("Properties");
+        if (!(oc instanceof PdfObj) && r.kind.equals("Form") && r.f.get("XObject") instanceof PdfObj) {
+            PdfObj x = (PdfObj) r.f.get("XObject");
+            oc = PdfObj.of(x.doc, ((COSDictionary) x.base).getItem(COSName.OC));
+        }
+        return oc instanceof PdfObj ? new CosView(((PdfObj) oc).doc, OCMD, ((PdfObj) oc).base) : null;
+    }
+
+    private static boolean own(Rec r, Ctx c) {
+        CosView oc = membership(r);
+        return oc == null || visible(c != null ? c : context(oc.doc), oc.base);
     }
 
     /** Whether an element shows: its own membership, and for a container or form, any of its elements. */
@@ -671,9 +692,8 @@ final class Ocg {
 
     /** Sets the states of the groups of a container's or form's membership so that it shows. */
     static boolean makeVisible(long h, long occ, long content) {
-        Object oc = Rec.at(h).f.get(OCMD);
-        if (oc instanceof CosView) {
-            CosView v = (CosView) oc;
+        CosView v = membership(Rec.at(h));
+        if (v != null) {
             Ctx c = occ == 0 ? context(v.doc) : ctx(occ);
             List<COSDictionary> g = members(v.dict());
             for (boolean on : new boolean[] { true, false }) {

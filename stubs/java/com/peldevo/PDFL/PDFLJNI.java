@@ -279,7 +279,7 @@ public class PDFLJNI {
   public static Container Container_colorConvert(long jarg1, Container jarg2_, long jarg3, Document jarg4_, int jarg5, int jarg6, boolean jarg7) { return ColorConversion.element(jarg1, jarg3, jarg5); }
   public static Content Container_getContent(long jarg1, Container jarg2_) { return Rec.out(jarg1, "Content"); }
   public static String Container_getMarkedContentTag(long jarg1, Container jarg2_) { return Rec.s(jarg1, "MarkedContentTag"); }
-  public static OptionalContentMembershipDict Container_getOptionalContentMembershipDict(long jarg1, Container jarg2_) { return Rec.out(jarg1, "OptionalContentMembershipDict"); }
+  public static OptionalContentMembershipDict Container_getOptionalContentMembershipDict(long jarg1, Container jarg2_) { return Engine.wrap(Ocg.membership(Rec.at(jarg1))); }
   public static PDFDict Container_getPDFDict(long jarg1, Container jarg2_) { return Rec.out(jarg1, "Properties"); }
   public static boolean Container_isCurrentlyVisible__SWIG_0(long jarg1, Container jarg2_, long jarg3, OptionalContentContext jarg4_) { return Ocg.isVisible(jarg1, jarg3, 0); }
   public static boolean Container_isCurrentlyVisible__SWIG_1(long jarg1, Container jarg2_, long jarg3, OptionalContentContext jarg4_, long jarg5, Content jarg6_) { return Ocg.isVisible(jarg1, jarg3, jarg5); }
@@ -677,7 +677,7 @@ public class PDFLJNI {
   public static Form Form_colorConvert(long jarg1, Form jarg2_, long jarg3, Document jarg4_, int jarg5, int jarg6, boolean jarg7) { return ColorConversion.element(jarg1, jarg3, jarg5); }
   public static Content Form_getContent(long jarg1, Form jarg2_) { return Rec.out(jarg1, "Content"); }
   public static GraphicState Form_getGraphicState(long jarg1, Form jarg2_) { return Rec.out(jarg1, "GraphicState"); }
-  public static OptionalContentMembershipDict Form_getOptionalContentMembershipDict(long jarg1, Form jarg2_) { return Rec.out(jarg1, "OptionalContentMembershipDict"); }
+  public static OptionalContentMembershipDict Form_getOptionalContentMembershipDict(long jarg1, Form jarg2_) { return Engine.wrap(Ocg.membership(Rec.at(jarg1))); }
   public static PDFStream Form_getStream(long jarg1, Form jarg2_) { return Engine.wrap(ContentWriter.streamOf(Rec.at(jarg1))); }
   public static boolean Form_isCurrentlyVisible__SWIG_0(long jarg1, Form jarg2_, long jarg3, OptionalContentContext jarg4_) { return Ocg.isVisible(jarg1, jarg3, 0); }
   public static boolean Form_isCurrentlyVisible__SWIG_1(long jarg1, Form jarg2_, long jarg3, OptionalContentContext jarg4_, long jarg5, Content jarg6_) { return Ocg.isVisible(jarg1, jarg3, jarg5); }

@@ -169,6 +169,49 @@ class OptionalContentTest {
     }
 
     @Test
+    void contentReadFromAPageKnowsItsOptionalContent() throws Exception {
+        Document doc = new Document(layered().getPath());
+        Page page = doc.getPage(0);
+        Content content = page.getContent();
+        Container hidden = null, shown = null;
+        Form form = null;
+        for (int i = 0; i < content.getNumElements(); i++) {
+            Element e = content.getElement(i);
+            if (e instanceof Container)
+                if (hidden == null)
+                    hidden = (Container) e;
+                else
+                    shown = (Container) e;
+            else if (e instanceof Form)
+                form = (Form) e;
+        }
+        OptionalContentContext ctx = doc.getOptionalContentContext();
+        assertEquals("A", hidden.getOptionalContentMembershipDict().getOptionalContentGroups().get(0).getName());
+        assertFalse(hidden.isCurrentlyVisible(ctx));
+        assertTrue(shown.isCurrentlyVisible(ctx));
+        assertFalse(form.isCurrentlyVisible(ctx));
+        Content made = new Content();
+        assertTrue(hidden.makeVisible(ctx, made));
+        assertEquals(1, made.getNumElements());
+        assertTrue(hidden.isCurrentlyVisible(ctx) && form.isCurrentlyVisible(ctx));
+
+        OptionalContentContext off = new OptionalContentContext(doc);
+        off.setOCGStates(doc.getOptionalContentGroups(), List.of(false, true));
+        int before = content.getNumElements();
+        assertTrue(content.flattenOptionalContent(off));
+        assertEquals(before - 2, content.getNumElements());
+        page.updateContent();
+        String path = dir.resolve("flat3.pdf").toString();
+        doc.save(EnumSet.of(SaveFlags.FULL), path);
+        doc.close();
+        try (PDDocument pd = Loader.loadPDF(new File(path))) {
+            String text = new PDFTextStripper().getText(pd);
+            assertTrue(text.contains("Text of B") && !text.contains("Text of A"), text);
+            assertFalse(new String(pd.getPage(0).getContents().readAllBytes()).contains("/OC"));
+        }
+    }
+
+    @Test
     void groupsAreRemovedAndDuplicatesMerged() {
         Document doc = new Document();
         Page page = doc.createPage(Document.BEFORE_FIRST_PAGE, new Rect(0, 0, 100, 100));
