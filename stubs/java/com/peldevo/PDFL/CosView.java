@@ -41,6 +41,11 @@ final class CosView implements Engine.Kinded {
     /** The view behind a handle; fails when the handle holds another kind of engine object. */
     static CosView at(long h) {
         Object o = Engine.get(h);
+        // A redaction is a record that keeps its Redact annotation, which Annotation members act on.
+        if (o instanceof Rec && ((Rec) o).f.get("Annotation") instanceof COSDictionary) {
+            Rec r = (Rec) o;
+            o = new CosView(((Doc.DocPage) r.f.get("Page")).doc, "Redaction", (COSDictionary) r.f.get("Annotation"));
+        }
         if (!(o instanceof CosView))
             throw Engine.fail("Not an object of this kind", Engine.ErrorCode.GENERAL,
                     o == null ? "null" : Engine.kindOf(o), String.valueOf(o));

@@ -172,6 +172,9 @@ class RedactionTest {
                 new Point(45, 195), new Point(x0 - 3, 195))));
         first.setFillColor(new Color(0, 1, 0), 0.5);
         first.setFillNormal(true);
+        other.setContents("marked for review");
+        assertEquals("Redact", other.getSubtype());
+        assertEquals(2, d.getPage(0).getNumAnnotations());
         assertTrue(d.applyRedactions(first));
         assertFalse(d.applyRedactions(first));
         Document elsewhere = new Document(make(false));
@@ -179,6 +182,7 @@ class RedactionTest {
         elsewhere.close();
         try (PDDocument pd = saved(d)) {
             assertEquals("Redact", pd.getPage(0).getAnnotations().get(0).getSubtype());
+            assertEquals("marked for review", pd.getPage(0).getAnnotations().get(0).getContents());
             String text = new PDFTextStripper().getText(pd);
             assertTrue(text.startsWith("Public"), text);
             assertFalse(text.contains("SECRET"), text);
