@@ -378,9 +378,9 @@ public class PDFLJNI {
   public static void Document_embedFonts__SWIG_5(long jarg1, Document jarg2_, long jarg3, FontVector jarg4_, int jarg5, long jarg6, ProgressMonitor jarg7_, long jarg8, CancelProc jarg9_, long jarg10, ReportProc jarg11_) { throw Engine.todo("Document_embedFonts__SWIG_5"); }
   public static void Document_embedOCRFonts(long jarg1, Document jarg2_) { throw Engine.todo("Document_embedOCRFonts"); }
   public static boolean Document_enumIndirectPDFObjects(long jarg1, Document jarg2_, long jarg3, PDFObjectEnumProc jarg4_) { throw Engine.todo("Document_enumIndirectPDFObjects"); }
-  public static void Document_exportAsPostScript__SWIG_0(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, String jarg5) { throw Engine.todo("Document_exportAsPostScript__SWIG_0"); }
-  public static void Document_exportAsPostScript__SWIG_1(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, long jarg5, PrintCancelProc jarg6_, String jarg7) { throw Engine.todo("Document_exportAsPostScript__SWIG_1"); }
-  public static void Document_exportAsPostScript__SWIG_2(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, long jarg5, PrintCancelProc jarg6_, long jarg7, PrintProgressProc jarg8_, String jarg9) { throw Engine.todo("Document_exportAsPostScript__SWIG_2"); }
+  public static void Document_exportAsPostScript__SWIG_0(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, String jarg5) { Printing.toFile(jarg1, jarg3, 0, 0, jarg5); }
+  public static void Document_exportAsPostScript__SWIG_1(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, long jarg5, PrintCancelProc jarg6_, String jarg7) { Printing.toFile(jarg1, jarg3, jarg5, 0, jarg7); }
+  public static void Document_exportAsPostScript__SWIG_2(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, long jarg5, PrintCancelProc jarg6_, long jarg7, PrintProgressProc jarg8_, String jarg9) { Printing.toFile(jarg1, jarg3, jarg5, jarg7, jarg9); }
   public static Bookmark Document_findBookmark__SWIG_0(long jarg1, Document jarg2_, String jarg3, int jarg4) { throw Engine.todo("Document_findBookmark__SWIG_0"); }
   public static Bookmark Document_findBookmark__SWIG_1(long jarg1, Document jarg2_, String jarg3) { throw Engine.todo("Document_findBookmark__SWIG_1"); }
   public static String Document_findLabelForPageNum(long jarg1, Document jarg2_, int jarg3) { throw Engine.todo("Document_findLabelForPageNum"); }
@@ -449,12 +449,12 @@ public class PDFLJNI {
   public static void Document_movePage(long jarg1, Document jarg2_, int jarg3, int jarg4) { throw Engine.todo("Document_movePage"); }
   public static boolean Document_permRequest__SWIG_0(long jarg1, Document jarg2_, String jarg3, int jarg4) { throw Engine.todo("Document_permRequest__SWIG_0"); }
   public static boolean Document_permRequest__SWIG_1(long jarg1, Document jarg2_, int jarg3) { throw Engine.todo("Document_permRequest__SWIG_1"); }
-  public static void Document_printToFile__SWIG_0(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, String jarg5) { throw Engine.todo("Document_printToFile__SWIG_0"); }
-  public static void Document_printToFile__SWIG_1(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, long jarg5, PrintCancelProc jarg6_, String jarg7) { throw Engine.todo("Document_printToFile__SWIG_1"); }
-  public static void Document_printToFile__SWIG_2(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, long jarg5, PrintCancelProc jarg6_, long jarg7, PrintProgressProc jarg8_, String jarg9) { throw Engine.todo("Document_printToFile__SWIG_2"); }
-  public static void Document_print__SWIG_0(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_) { throw Engine.todo("Document_print__SWIG_0"); }
-  public static void Document_print__SWIG_1(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, long jarg5, PrintCancelProc jarg6_) { throw Engine.todo("Document_print__SWIG_1"); }
-  public static void Document_print__SWIG_2(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, long jarg5, PrintCancelProc jarg6_, long jarg7, PrintProgressProc jarg8_) { throw Engine.todo("Document_print__SWIG_2"); }
+  public static void Document_printToFile__SWIG_0(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, String jarg5) { Printing.toFile(jarg1, jarg3, 0, 0, jarg5); }
+  public static void Document_printToFile__SWIG_1(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, long jarg5, PrintCancelProc jarg6_, String jarg7) { Printing.toFile(jarg1, jarg3, jarg5, 0, jarg7); }
+  public static void Document_printToFile__SWIG_2(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, long jarg5, PrintCancelProc jarg6_, long jarg7, PrintProgressProc jarg8_, String jarg9) { Printing.toFile(jarg1, jarg3, jarg5, jarg7, jarg9); }
+  public static void Document_print__SWIG_0(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_) { Printing.print(jarg1, jarg3, 0, 0); }
+  public static void Document_print__SWIG_1(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, long jarg5, PrintCancelProc jarg6_) { Printing.print(jarg1, jarg3, jarg5, 0); }
+  public static void Document_print__SWIG_2(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, long jarg5, PrintCancelProc jarg6_, long jarg7, PrintProgressProc jarg8_) { Printing.print(jarg1, jarg3, jarg5, jarg7); }
   public static void Document_removeCollection(long jarg1, Document jarg2_) { throw Engine.todo("Document_removeCollection"); }
   public static void Document_removeDuplicateOCG(long jarg1, Document jarg2_) { throw Engine.todo("Document_removeDuplicateOCG"); }
   public static void Document_removeNameTree(long jarg1, Document jarg2_, String jarg3) { throw Engine.todo("Document_removeNameTree"); }
@@ -1658,8 +1658,8 @@ public class PDFLJNI {
   public static void PrintProgressProc_change_ownership(PrintProgressProc jarg1_, long jarg2, boolean jarg3) { Engine.ownership(jarg2, jarg3); }
   public static void PrintProgressProc_director_connect(PrintProgressProc jarg1_, long jarg2, boolean jarg3, boolean jarg4) { Engine.connect(jarg2, jarg1_); }
   public static void PrintUserParams_DisposeChildren(long jarg1, PrintUserParams jarg2_) { Engine.disposeChildren(jarg1); }
-  public static void PrintUserParams_choosePaperSourceBySize(long jarg1, PrintUserParams jarg2_, double jarg3, double jarg4) { throw Engine.todo("PrintUserParams_choosePaperSourceBySize"); }
-  public static long PrintUserParams_enumeratePaperSources(long jarg1, PrintUserParams jarg2_) { throw Engine.todo("PrintUserParams_enumeratePaperSources"); }
+  public static void PrintUserParams_choosePaperSourceBySize(long jarg1, PrintUserParams jarg2_, double jarg3, double jarg4) { Printing.choosePaperSource(jarg1, jarg3, jarg4); }
+  public static long PrintUserParams_enumeratePaperSources(long jarg1, PrintUserParams jarg2_) { return Printing.paperSources(); }
   public static int PrintUserParams_getBinaryOK(long jarg1, PrintUserParams jarg2_) { return Rec.i(jarg1, "BinaryOK"); }
   public static boolean PrintUserParams_getCollate(long jarg1, PrintUserParams jarg2_) { return Rec.z(jarg1, "Collate"); }
   public static String PrintUserParams_getCommand(long jarg1, PrintUserParams jarg2_) { return Rec.s(jarg1, "Command"); }
@@ -1687,8 +1687,8 @@ public class PDFLJNI {
   public static int PrintUserParams_getStartResult(long jarg1, PrintUserParams jarg2_) { return Rec.i(jarg1, "StartResult"); }
   public static int PrintUserParams_getTransQuality(long jarg1, PrintUserParams jarg2_) { return Rec.i(jarg1, "TransQuality"); }
   public static boolean PrintUserParams_getUseCustomPaperSize(long jarg1, PrintUserParams jarg2_) { return Rec.z(jarg1, "UseCustomPaperSize"); }
-  public static int PrintUserParams_paperSourceIdByName(long jarg1, PrintUserParams jarg2_, String jarg3) { throw Engine.todo("PrintUserParams_paperSourceIdByName"); }
-  public static boolean PrintUserParams_posePrintDialog(long jarg1, PrintUserParams jarg2_, long jarg3, Document jarg4_) { throw Engine.todo("PrintUserParams_posePrintDialog"); }
+  public static int PrintUserParams_paperSourceIdByName(long jarg1, PrintUserParams jarg2_, String jarg3) { return Printing.paperSourceId(jarg3); }
+  public static boolean PrintUserParams_posePrintDialog(long jarg1, PrintUserParams jarg2_, long jarg3, Document jarg4_) { return Printing.posePrintDialog(jarg1, jarg3 == 0 ? null : Doc.at(jarg3)); }
   public static void PrintUserParams_setBinaryOK(long jarg1, PrintUserParams jarg2_, int jarg3) { Rec.set(jarg1, "BinaryOK", jarg3); }
   public static void PrintUserParams_setCollate(long jarg1, PrintUserParams jarg2_, boolean jarg3) { Rec.set(jarg1, "Collate", jarg3); }
   public static void PrintUserParams_setCommand(long jarg1, PrintUserParams jarg2_, String jarg3) { Rec.set(jarg1, "Command", jarg3); }
@@ -1715,7 +1715,7 @@ public class PDFLJNI {
   public static void PrintUserParams_setStartResult(long jarg1, PrintUserParams jarg2_, int jarg3) { Rec.set(jarg1, "StartResult", jarg3); }
   public static void PrintUserParams_setTransQuality(long jarg1, PrintUserParams jarg2_, int jarg3) { Rec.set(jarg1, "TransQuality", jarg3); }
   public static void PrintUserParams_setUseCustomPaperSize(long jarg1, PrintUserParams jarg2_, boolean jarg3) { Rec.set(jarg1, "UseCustomPaperSize", jarg3); }
-  public static void PrintUserParams_useDefaultPrinter(long jarg1, PrintUserParams jarg2_, long jarg3, Document jarg4_) { throw Engine.todo("PrintUserParams_useDefaultPrinter"); }
+  public static void PrintUserParams_useDefaultPrinter(long jarg1, PrintUserParams jarg2_, long jarg3, Document jarg4_) { Printing.useDefaultPrinter(jarg1, jarg3 == 0 ? null : Doc.at(jarg3)); }
   public static void ProgressMonitor_DisposeChildren(long jarg1, ProgressMonitor jarg2_) { Engine.disposeChildren(jarg1); }
   public static void ProgressMonitor_beginOperation(long jarg1, ProgressMonitor jarg2_) { Rec.set(jarg1, "InOperation", true); }
   public static void ProgressMonitor_beginOperationSwigExplicitProgressMonitor(long jarg1, ProgressMonitor jarg2_) { Rec.set(jarg1, "InOperation", true); }
@@ -2621,9 +2621,9 @@ public class PDFLJNI {
   public static long new_PostScript(long jarg1, BaseInputNozzle jarg2_) { return Rec.make("PostScript", "Nozzle", Engine.get(jarg1)); }
   public static long new_PostScriptCalculatorFunction(long jarg1, DoubleVector jarg2_, long jarg3, DoubleVector jarg4_, String jarg5) { return Rec.make("PostScriptCalculatorFunction", "Domain", Engine.get(jarg1), "Range", Engine.get(jarg3), "Code", jarg5); }
   public static long new_PrintCancelProc() { return Rec.make("PrintCancelProc"); }
-  public static long new_PrintParams() { return Rec.make("PrintParams"); }
+  public static long new_PrintParams() { return Engine.put(Printing.params()); }
   public static long new_PrintProgressProc() { return Rec.make("PrintProgressProc"); }
-  public static long new_PrintUserParams() { return Rec.make("PrintUserParams", "PrintParams", Rec.of("PrintParams")); }
+  public static long new_PrintUserParams() { return Printing.userParams(); }
   public static long new_ProgressMonitor() { return Rec.make("ProgressMonitor"); }
   public static long new_QRColor() { return Rec.make("QRColor"); }
   public static long new_QREncodeParams(String jarg1, double jarg2, double jarg3, double jarg4, double jarg5, int jarg6, long jarg7, long jarg8, QRColor jarg9_, long jarg10, QRColor jarg11_) { return Rec.make("QREncodeParams", "Text", jarg1, "X", jarg2, "Y", jarg3, "Width", jarg4, "Height", jarg5, "ErrorLevel", jarg6, "QuietZoneSize", jarg7, "CodeColor", Engine.get(jarg8), "BackgroundColor", Engine.get(jarg10)); }
