@@ -388,9 +388,9 @@ public class PDFLJNI {
   public static int Document_findPageNumForLabel(long jarg1, Document jarg2_, String jarg3) { throw Engine.todo("Document_findPageNumForLabel"); }
   public static boolean Document_flattenOptionalContent__SWIG_0(long jarg1, Document jarg2_) { throw Engine.todo("Document_flattenOptionalContent__SWIG_0"); }
   public static boolean Document_flattenOptionalContent__SWIG_1(long jarg1, Document jarg2_, long jarg3, OptionalContentContext jarg4_) { throw Engine.todo("Document_flattenOptionalContent__SWIG_1"); }
-  public static int Document_flattenTransparency__SWIG_0(long jarg1, Document jarg2_) { throw Engine.todo("Document_flattenTransparency__SWIG_0"); }
-  public static int Document_flattenTransparency__SWIG_1(long jarg1, Document jarg2_, long jarg3, FlattenTransparencyParams jarg4_) { throw Engine.todo("Document_flattenTransparency__SWIG_1"); }
-  public static int Document_flattenTransparency__SWIG_2(long jarg1, Document jarg2_, long jarg3, FlattenTransparencyParams jarg4_, int jarg5, int jarg6) { throw Engine.todo("Document_flattenTransparency__SWIG_2"); }
+  public static int Document_flattenTransparency__SWIG_0(long jarg1, Document jarg2_) { return Flattener.flatten(jarg1, 0, 0, Document.LAST_PAGE); }
+  public static int Document_flattenTransparency__SWIG_1(long jarg1, Document jarg2_, long jarg3, FlattenTransparencyParams jarg4_) { return Flattener.flatten(jarg1, jarg3, 0, Document.LAST_PAGE); }
+  public static int Document_flattenTransparency__SWIG_2(long jarg1, Document jarg2_, long jarg3, FlattenTransparencyParams jarg4_, int jarg5, int jarg6) { return Flattener.flatten(jarg1, jarg3, jarg5, jarg6); }
   public static long Document_getAttachments(long jarg1, Document jarg2_) { throw Engine.todo("Document_getAttachments"); }
   public static String Document_getAuthor(long jarg1, Document jarg2_) { throw Engine.todo("Document_getAuthor"); }
   public static String Document_getBaseURI(long jarg1, Document jarg2_) { throw Engine.todo("Document_getBaseURI"); }
@@ -2485,8 +2485,8 @@ public class PDFLJNI {
   public static long new_FileAttachmentPtrVector__SWIG_0() { return Rec.make("FileAttachmentPtrVector"); }
   public static long new_FileAttachmentPtrVector__SWIG_1(long jarg1) { return Rec.vector("FileAttachmentPtrVector", jarg1, null); }
   public static long new_FileSpecification(long jarg1, Document jarg2_, String jarg3) { throw Engine.todo("new_FileSpecification"); }
-  public static long new_FlattenTransparencyParams__SWIG_0() { return Rec.make("FlattenTransparencyParams"); }
-  public static long new_FlattenTransparencyParams__SWIG_1(boolean jarg1, boolean jarg2, boolean jarg3, int jarg4, int jarg5, boolean jarg6, int jarg7) { return Rec.make("FlattenTransparencyParams", "UseTextOutlines", jarg1, "ConvertStrokesToOutlines", jarg2, "ClipComplexRegions", jarg3, "InternalDPI", jarg4, "ExternalDPI", jarg5, "PreserveOverprint", jarg6, "Quality", jarg7); }
+  public static long new_FlattenTransparencyParams__SWIG_0() { return Flattener.params(); }
+  public static long new_FlattenTransparencyParams__SWIG_1(boolean jarg1, boolean jarg2, boolean jarg3, int jarg4, int jarg5, boolean jarg6, int jarg7) { return Flattener.params("UseTextOutlines", jarg1, "ConvertStrokesToOutlines", jarg2, "ClipComplexRegions", jarg3, "InternalDPI", jarg4, "ExternalDPI", jarg5, "PreserveOverprint", jarg6, "Quality", jarg7); }
   public static long new_FontVector() { return Rec.make("FontVector"); }
   public static long new_Font__SWIG_0(String jarg1) { throw Engine.todo("new_Font__SWIG_0"); }
   public static long new_Font__SWIG_1(String jarg1, int jarg2) { throw Engine.todo("new_Font__SWIG_1"); }
