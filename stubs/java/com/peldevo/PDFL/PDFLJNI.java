@@ -356,8 +356,8 @@ public class PDFLJNI {
   public static void Document_DisposeChildren(long jarg1, Document jarg2_) { Engine.disposeChildren(jarg1); }
   public static boolean Document_applyRedactions__SWIG_0(long jarg1, Document jarg2_, long jarg3, Redaction jarg4_) { throw Engine.todo("Document_applyRedactions__SWIG_0"); }
   public static boolean Document_applyRedactions__SWIG_1(long jarg1, Document jarg2_) { throw Engine.todo("Document_applyRedactions__SWIG_1"); }
-  public static Document Document_cloneAsPDFADocumentInternal(long jarg1, Document jarg2_, int jarg3, long jarg4, PDFAConvertParams jarg5_) { throw Engine.todo("Document_cloneAsPDFADocumentInternal"); }
-  public static Document Document_cloneAsPDFXDocumentInternal(long jarg1, Document jarg2_, int jarg3, long jarg4, PDFXConvertParams jarg5_) { throw Engine.todo("Document_cloneAsPDFXDocumentInternal"); }
+  public static Document Document_cloneAsPDFADocumentInternal(long jarg1, Document jarg2_, int jarg3, long jarg4, PDFAConvertParams jarg5_) { return Conformance.pdfa(jarg1, jarg3, jarg4); }
+  public static Document Document_cloneAsPDFXDocumentInternal(long jarg1, Document jarg2_, int jarg3, long jarg4, PDFXConvertParams jarg5_) { return Conformance.pdfx(jarg1, jarg3, jarg4); }
   public static void Document_close(long jarg1, Document jarg2_) { ((Doc) Engine.get(jarg1)).close(); }
   public static void Document_collectNamesOfTree(long jarg1, Document jarg2_, long jarg3, PDFArray jarg4_, long jarg5, FileAttachmentPtrVector jarg6_) { throw Engine.todo("Document_collectNamesOfTree"); }
   public static boolean Document_colorConvertPages(long jarg1, Document jarg2_, long jarg3, ColorConvertParams jarg4_) { throw Engine.todo("Document_colorConvertPages"); }
@@ -460,8 +460,8 @@ public class PDFLJNI {
   public static void Document_removeNameTree(long jarg1, Document jarg2_, String jarg3) { throw Engine.todo("Document_removeNameTree"); }
   public static void Document_removeOCG(long jarg1, Document jarg2_, long jarg3, OptionalContentGroup jarg4_) { throw Engine.todo("Document_removeOCG"); }
   public static void Document_replacePages(long jarg1, Document jarg2_, int jarg3, long jarg4, Document jarg5_, int jarg6, int jarg7, boolean jarg8) { throw Engine.todo("Document_replacePages"); }
-  public static int Document_retrieveCloneAsPDFADocumentSaveFlags(long jarg1, Document jarg2_) { throw Engine.todo("Document_retrieveCloneAsPDFADocumentSaveFlags"); }
-  public static int Document_retrieveCloneAsPDFXDocumentSaveFlags(long jarg1, Document jarg2_) { throw Engine.todo("Document_retrieveCloneAsPDFXDocumentSaveFlags"); }
+  public static int Document_retrieveCloneAsPDFADocumentSaveFlags(long jarg1, Document jarg2_) { return Conformance.saveFlags(jarg1); }
+  public static int Document_retrieveCloneAsPDFXDocumentSaveFlags(long jarg1, Document jarg2_) { return Conformance.saveFlags(jarg1); }
   public static void Document_save__SWIG_0(long jarg1, Document jarg2_, int jarg3, String jarg4) { Doc.at(jarg1).save(jarg4); }
   public static void Document_save__SWIG_1(long jarg1, Document jarg2_, int jarg3, String jarg4, long jarg5, ProgressMonitor jarg6_, long jarg7, CancelProc jarg8_) { throw Engine.todo("Document_save__SWIG_1"); }
   public static void Document_save__SWIG_2(long jarg1, Document jarg2_, int jarg3) { throw Engine.todo("Document_save__SWIG_2"); }
@@ -2568,10 +2568,10 @@ public class PDFLJNI {
   public static long new_OptionalContentOrderArray__SWIG_0(long jarg1, Document jarg2_) { throw Engine.todo("new_OptionalContentOrderArray__SWIG_0"); }
   public static long new_OptionalContentOrderArray__SWIG_1(long jarg1, Document jarg2_, String jarg3) { throw Engine.todo("new_OptionalContentOrderArray__SWIG_1"); }
   public static long new_OptionalContentOrderLeaf(long jarg1, OptionalContentGroup jarg2_) { throw Engine.todo("new_OptionalContentOrderLeaf"); }
-  public static long new_PDFAConvertParams__SWIG_0() { return Rec.make("PDFAConvertParams"); }
-  public static long new_PDFAConvertParams__SWIG_1(boolean jarg1, boolean jarg2, boolean jarg3) { return Rec.make("PDFAConvertParams", "RemoveAllAnnotations", jarg1, "IgnoreFontErrors", jarg2, "AbortIfXFAIsPresent", jarg3); }
-  public static long new_PDFAConvertParams__SWIG_2(boolean jarg1, boolean jarg2, boolean jarg3, boolean jarg4, int jarg5) { return Rec.make("PDFAConvertParams", "RemoveAllAnnotations", jarg1, "IgnoreFontErrors", jarg2, "AbortIfXFAIsPresent", jarg3, "NoValidationErrors", jarg4, "RasterizationResolution", jarg5); }
-  public static long new_PDFAConvertParams__SWIG_3(boolean jarg1, boolean jarg2, boolean jarg3, boolean jarg4, int jarg5, boolean jarg6) { return Rec.make("PDFAConvertParams", "RemoveAllAnnotations", jarg1, "IgnoreFontErrors", jarg2, "AbortIfXFAIsPresent", jarg3, "NoValidationErrors", jarg4, "RasterizationResolution", jarg5, "ValidateImplementationLimitsOfDocument", jarg6); }
+  public static long new_PDFAConvertParams__SWIG_0() { return Conformance.pdfaParams(); }
+  public static long new_PDFAConvertParams__SWIG_1(boolean jarg1, boolean jarg2, boolean jarg3) { return Conformance.pdfaParams("RemoveAllAnnotations", jarg1, "IgnoreFontErrors", jarg2, "AbortIfXFAIsPresent", jarg3); }
+  public static long new_PDFAConvertParams__SWIG_2(boolean jarg1, boolean jarg2, boolean jarg3, boolean jarg4, int jarg5) { return Conformance.pdfaParams("RemoveAllAnnotations", jarg1, "IgnoreFontErrors", jarg2, "AbortIfXFAIsPresent", jarg3, "NoValidationErrors", jarg4, "RasterizationResolution", jarg5); }
+  public static long new_PDFAConvertParams__SWIG_3(boolean jarg1, boolean jarg2, boolean jarg3, boolean jarg4, int jarg5, boolean jarg6) { return Conformance.pdfaParams("RemoveAllAnnotations", jarg1, "IgnoreFontErrors", jarg2, "AbortIfXFAIsPresent", jarg3, "NoValidationErrors", jarg4, "RasterizationResolution", jarg5, "ValidateImplementationLimitsOfDocument", jarg6); }
   public static long new_PDFArray__SWIG_0(long jarg1, Document jarg2_, boolean jarg3) { throw Engine.todo("new_PDFArray__SWIG_0"); }
   public static long new_PDFArray__SWIG_1(long jarg1, PDFObject jarg2_, boolean jarg3) { throw Engine.todo("new_PDFArray__SWIG_1"); }
   public static long new_PDFBoolean__SWIG_0(boolean jarg1, long jarg2, Document jarg3_, boolean jarg4) { throw Engine.todo("new_PDFBoolean__SWIG_0"); }
@@ -2596,8 +2596,8 @@ public class PDFLJNI {
   public static long new_PDFString__SWIG_3(String jarg1, long jarg2, PDFObject jarg3_, boolean jarg4, boolean jarg5, boolean jarg6) { throw Engine.todo("new_PDFString__SWIG_3"); }
   public static long new_PDFString__SWIG_4(String jarg1, long jarg2, Document jarg3_, boolean jarg4, boolean jarg5) { throw Engine.todo("new_PDFString__SWIG_4"); }
   public static long new_PDFString__SWIG_5(String jarg1, long jarg2, PDFObject jarg3_, boolean jarg4, boolean jarg5) { throw Engine.todo("new_PDFString__SWIG_5"); }
-  public static long new_PDFXConvertParams__SWIG_0() { return Rec.make("PDFXConvertParams"); }
-  public static long new_PDFXConvertParams__SWIG_1(boolean jarg1, boolean jarg2) { return Rec.make("PDFXConvertParams", "RemoveAllAnnotations", jarg1, "AbortIfXFAIsPresent", jarg2); }
+  public static long new_PDFXConvertParams__SWIG_0() { return Conformance.pdfxParams(); }
+  public static long new_PDFXConvertParams__SWIG_1(boolean jarg1, boolean jarg2) { return Conformance.pdfxParams("RemoveAllAnnotations", jarg1, "AbortIfXFAIsPresent", jarg2); }
   public static long new_PageImageParams__SWIG_0() { return Rec.make("PageImageParams"); }
   public static long new_PageImageParams__SWIG_1(long jarg1, ColorSpace jarg2_, int jarg3, int jarg4, int jarg5, double jarg6, double jarg7, int jarg8) { return Rec.make("PageImageParams", "ColorSpace1", Engine.get(jarg1), "Smoothing", jarg3, "PixelWidth", jarg4, "PixelHeight", jarg5, "HorizontalResolution", jarg6, "VerticalResolution", jarg7, "PageDrawFlags", jarg8); }
   public static long new_PageLabelVector() { return Rec.make("PageLabelVector"); }

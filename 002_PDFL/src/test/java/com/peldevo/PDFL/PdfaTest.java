@@ -1,0 +1,174 @@
+package com.peldevo.PDFL;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.EnumSet;
+import java.util.List;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.cos.COSArray;
+import org.apache.pdfbox.cos.COSDictionary;
+import org.apache.pdfbox.cos.COSName;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
+import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
+import org.apache.pdfbox.pdmodel.font.PDFont;
+import org.apache.pdfbox.pdmodel.font.PDTrueTypeFont;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
+import org.apache.pdfbox.pdmodel.font.encoding.WinAnsiEncoding;
+import org.apache.pdfbox.pdmodel.graphics.color.PDOutputIntent;
+import org.apache.pdfbox.pdmodel.graphics.state.PDExtendedGraphicsState;
+import org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Job 17: PDF/A and PDF/X clones. */
+class PdfaTest {
+    static final String DEJAVU = "/usr/share/fonts/truetype/dejavu";
+    static Library lib;
+    @TempDir
+    static Path dir;
+
+    @BeforeAll
+    static void start() {
+        lib = new Library(List.of(DEJAVU));
+    }
+
+    @AfterAll
+    static void stop() {
+        lib.terminate();
+    }
+
+    /**
+     * Page 1: text in DejaVu Sans (not embedded, its file on the font path) and, if asked, in
+     * Helvetica (no file); page 2: a half-transparent RGB square. Encrypted with an owner password.
+     */
+    static String make(String name, boolean helvetica, boolean xfa) throws Exception {
+        String path = dir.resolve(name).toString();
+        try (PDDocument d = new PDDocument()) {
+            PDTrueTypeFont tt = PDTrueTypeFont.load(d, new File(DEJAVU, "DejaVuSans.ttf"), WinAnsiEncoding.INSTANCE);
+            for (int i = 0; i < 2; i++) {
+                PDPage p = new PDPage(PDRectangle.A4);
+                d.addPage(p);
+                try (PDPageContentStream cs = new PDPageContentStream(d, p)) {
+                    if (i == 0) {
+                        text(cs, tt, 700);
+                        if (helvetica)
+                            text(cs, new PDType1Font(Standard14Fonts.FontName.HELVETICA), 650);
+                    } else {
+                        PDExtendedGraphicsState gs = new PDExtendedGraphicsState();
+                        gs.setNonStrokingAlphaConstant(0.5f);
+                        cs.setGraphicsStateParameters(gs);
+                        cs.setNonStrokingColor(1f, 0f, 0f);
+                        cs.addRect(100, 100, 200, 200);
+                        cs.fill();
+                    }
+                }
+            }
+            tt.getFontDescriptor().getCOSObject().removeItem(COSName.FONT_FILE2);
+            if (xfa) {
+                PDAcroForm form = new PDAcroForm(d);
+                form.getCOSObject().setItem(COSName.XFA, new COSArray());
+                d.getDocumentCatalog().setAcroForm(form);
+            }
+            d.getDocumentInformation().setTitle("Made for PDF/A");
+            d.protect(new StandardProtectionPolicy("owner", "", new AccessPermission()));
+            d.save(path);
+        }
+        return path;
+    }
+
+    static void text(PDPageContentStream cs, PDFont f, float y) throws Exception {
+        cs.beginText();
+        cs.setFont(f, 12);
+        cs.newLineAtOffset(72, y);
+        cs.showText("Hello");
+        cs.endText();
+    }
+
+    static PDDocument saved(Document doc, EnumSet<SaveFlags> flags, String name) throws Exception {
+        String out = dir.resolve(name).toString();
+        doc.save(flags, out);
+        return Loader.loadPDF(new File(out));
+    }
+
+    @Test
+    void pdfa1bCloneHasWhatThePartAsksFor() throws Exception {
+        Document doc = new Document(make("a.pdf", false, false));
+        PDFAConvertResult r = doc.cloneAsPDFADocument(PDFAConvertType.RGB_1B, new PDFAConvertParams());
+        assertEquals(EnumSet.of(SaveFlags.FULL), r.getPDFASaveFlags());
+        Document a = r.getPDFADocument();
+        assertEquals(2, a.getNumPages());
+        try (PDDocument pd = saved(a, r.getPDFASaveFlags(), "a1b.pdf")) {
+            assertFalse(pd.isEncrypted());
+            String xmp = new String(pd.getDocumentCatalog().getMetadata().toByteArray(), StandardCharsets.UTF_8);
+            assertTrue(xmp.contains("pdfaid:part>1<") || xmp.contains("pdfaid:part=\"1\""), xmp);
+            assertTrue(xmp.contains("Made for PDF/A"));
+            PDOutputIntent oi = pd.getDocumentCatalog().getOutputIntents().get(0);
+            assertEquals(3, oi.getDestOutputIntent().getInt(COSName.N));
+            PDFont font = pd.getPage(0).getResources().getFont(pd.getPage(0).getResources().getFontNames().iterator().next());
+            assertTrue(font.isEmbedded());
+            assertFalse(pd.getPage(1).getResources().getExtGStateNames().iterator().hasNext());
+        }
+        a.close();
+        doc.close();
+    }
+
+    @Test
+    void whatCannotConformIsNamed() throws Exception {
+        Document doc = new Document(make("h.pdf", true, true));
+        LibraryException e = assertThrows(LibraryException.class,
+                () -> doc.cloneAsPDFADocument(PDFAConvertType.RGB_2B, new PDFAConvertParams()));
+        assertTrue(e.getMessage().contains("Helvetica"), e.getMessage());
+        assertThrows(LibraryException.class, () -> doc.cloneAsPDFADocument(PDFAConvertType.RGB_2B,
+                new PDFAConvertParams(false, true, true)));
+        assertTrue(assertThrows(LibraryException.class, () -> doc.cloneAsPDFADocument(PDFAConvertType.CMYK_2B,
+                new PDFAConvertParams(false, true, false))).getMessage().contains("CMYK"));
+        assertTrue(assertThrows(LibraryException.class, () -> doc.cloneAsPDFADocument(PDFAConvertType.RGB_2A,
+                new PDFAConvertParams(false, true, false))).getMessage().contains("tagged"));
+
+        PDFAConvertResult r = doc.cloneAsPDFADocument(PDFAConvertType.RGB_2A,
+                new PDFAConvertParams(true, true, false, true, 300));
+        assertEquals(EnumSet.of(SaveFlags.FULL, SaveFlags.COMPRESSED), r.getPDFASaveFlags());
+        try (PDDocument pd = saved(r.getPDFADocument(), EnumSet.of(SaveFlags.FULL), "a2a.pdf")) {
+            assertEquals(1.7f, pd.getDocument().getVersion());
+            assertTrue(pd.getPage(1).getResources().getExtGStateNames().iterator().hasNext());
+            assertEquals(null, pd.getDocumentCatalog().getAcroForm().getCOSObject().getItem(COSName.XFA));
+        }
+        doc.close();
+    }
+
+    @Test
+    void pdfxCloneNamesItsPrintingCondition() throws Exception {
+        Document doc = new Document(make("x.pdf", false, false));
+        assertTrue(assertThrows(LibraryException.class,
+                () -> doc.cloneAsPDFXDocument(PDFXConvertType.X1_A, new PDFXConvertParams())).getMessage()
+                .contains("DeviceRGB"));
+        assertThrows(LibraryException.class, () -> doc.cloneAsPDFXDocument(PDFXConvertType.X4, new PDFXConvertParams()));
+        PDFXConvertResult r = doc.cloneAsPDFXDocument(PDFXConvertType.X3, new PDFXConvertParams());
+        try (PDDocument pd = saved(r.getPDFXDocument(), r.getPDFXSaveFlags(), "x3.pdf")) {
+            assertEquals("PDF/X-3:2003", pd.getDocumentInformation().getCustomMetadataValue("GTS_PDFXVersion"));
+            assertEquals("False", pd.getDocumentInformation().getTrapped());
+            PDOutputIntent oi = pd.getDocumentCatalog().getOutputIntents().get(0);
+            assertEquals("GTS_PDFX", oi.getCOSObject().getNameAsString(COSName.S));
+            assertEquals("CGATS TR 001", oi.getOutputConditionIdentifier());
+            assertNotNull(pd.getPage(0).getCOSObject().getItem(COSName.TRIM_BOX));
+            COSDictionary cs = pd.getPage(1).getResources().getCOSObject().getCOSDictionary(COSName.COLORSPACE);
+            assertTrue(cs.getDictionaryObject(COSName.getPDFName("DefaultRGB")) instanceof COSArray);
+        }
+        doc.close();
+    }
+}
