@@ -1261,26 +1261,26 @@ public class PDFLJNI {
   public static boolean PDFObject_sameTypeEquals(long jarg1, PDFObject jarg2_, long jarg3, PDFObject jarg4_) { return Engine.same(jarg1, jarg3); }
   public static String PDFObject_toString(long jarg1, PDFObject jarg2_) { return Engine.describe(jarg1); }
   public static void PDFOptimizer_DisposeChildren(long jarg1, PDFOptimizer jarg2_) { Engine.disposeChildren(jarg1); }
-  public static int PDFOptimizer_getCompressionQuality(long jarg1, PDFOptimizer jarg2_, int jarg3) { throw Engine.todo("PDFOptimizer_getCompressionQuality"); }
+  public static int PDFOptimizer_getCompressionQuality(long jarg1, PDFOptimizer jarg2_, int jarg3) { return Rec.i(jarg1, "CompressionQuality" + jarg3); }
   public static short PDFOptimizer_getMajorVersion(long jarg1, PDFOptimizer jarg2_) { return Rec.sh(jarg1, "MajorVersion"); }
-  public static int PDFOptimizer_getMaxResolution(long jarg1, PDFOptimizer jarg2_, int jarg3) { throw Engine.todo("PDFOptimizer_getMaxResolution"); }
+  public static int PDFOptimizer_getMaxResolution(long jarg1, PDFOptimizer jarg2_, int jarg3) { return Rec.i(jarg1, "MaxResolution" + jarg3); }
   public static short PDFOptimizer_getMinorVersion(long jarg1, PDFOptimizer jarg2_) { return Rec.sh(jarg1, "MinorVersion"); }
   public static int PDFOptimizer_getObjectCompression(long jarg1, PDFOptimizer jarg2_) { return Rec.i(jarg1, "ObjectCompression"); }
-  public static boolean PDFOptimizer_getOption(long jarg1, PDFOptimizer jarg2_, int jarg3) { throw Engine.todo("PDFOptimizer_getOption"); }
-  public static int PDFOptimizer_getRecompressionType(long jarg1, PDFOptimizer jarg2_, int jarg3) { throw Engine.todo("PDFOptimizer_getRecompressionType"); }
-  public static int PDFOptimizer_getResampleToResolution(long jarg1, PDFOptimizer jarg2_, int jarg3) { throw Engine.todo("PDFOptimizer_getResampleToResolution"); }
-  public static void PDFOptimizer_optimize__SWIG_0(long jarg1, PDFOptimizer jarg2_, long jarg3, Document jarg4_, String jarg5, long jarg6, ProgressMonitor jarg7_, long jarg8, CancelProc jarg9_) { throw Engine.todo("PDFOptimizer_optimize__SWIG_0"); }
-  public static void PDFOptimizer_optimize__SWIG_1(long jarg1, PDFOptimizer jarg2_, long jarg3, Document jarg4_, String jarg5) { throw Engine.todo("PDFOptimizer_optimize__SWIG_1"); }
-  public static void PDFOptimizer_optimize__SWIG_2(long jarg1, PDFOptimizer jarg2_, long jarg3, Document jarg4_, long jarg5, JavaStreamFile jarg6_, long jarg7, ProgressMonitor jarg8_, long jarg9, CancelProc jarg10_) { throw Engine.todo("PDFOptimizer_optimize__SWIG_2"); }
-  public static void PDFOptimizer_optimize__SWIG_3(long jarg1, PDFOptimizer jarg2_, long jarg3, Document jarg4_, long jarg5, JavaStreamFile jarg6_) { throw Engine.todo("PDFOptimizer_optimize__SWIG_3"); }
-  public static void PDFOptimizer_setCompressionQuality(long jarg1, PDFOptimizer jarg2_, int jarg3, int jarg4) { throw Engine.todo("PDFOptimizer_setCompressionQuality"); }
+  public static boolean PDFOptimizer_getOption(long jarg1, PDFOptimizer jarg2_, int jarg3) { return Rec.z(jarg1, "Option" + jarg3); }
+  public static int PDFOptimizer_getRecompressionType(long jarg1, PDFOptimizer jarg2_, int jarg3) { return Rec.i(jarg1, "RecompressionType" + jarg3); }
+  public static int PDFOptimizer_getResampleToResolution(long jarg1, PDFOptimizer jarg2_, int jarg3) { return Rec.i(jarg1, "ResampleToResolution" + jarg3); }
+  public static void PDFOptimizer_optimize__SWIG_0(long jarg1, PDFOptimizer jarg2_, long jarg3, Document jarg4_, String jarg5, long jarg6, ProgressMonitor jarg7_, long jarg8, CancelProc jarg9_) { Optimizer.optimize(jarg1, jarg3, jarg5, null, jarg6, jarg8); }
+  public static void PDFOptimizer_optimize__SWIG_1(long jarg1, PDFOptimizer jarg2_, long jarg3, Document jarg4_, String jarg5) { Optimizer.optimize(jarg1, jarg3, jarg5, null, 0, 0); }
+  public static void PDFOptimizer_optimize__SWIG_2(long jarg1, PDFOptimizer jarg2_, long jarg3, Document jarg4_, long jarg5, JavaStreamFile jarg6_, long jarg7, ProgressMonitor jarg8_, long jarg9, CancelProc jarg10_) { Optimizer.optimize(jarg1, jarg3, null, jarg6_, jarg7, jarg9); }
+  public static void PDFOptimizer_optimize__SWIG_3(long jarg1, PDFOptimizer jarg2_, long jarg3, Document jarg4_, long jarg5, JavaStreamFile jarg6_) { Optimizer.optimize(jarg1, jarg3, null, jarg6_, 0, 0); }
+  public static void PDFOptimizer_setCompressionQuality(long jarg1, PDFOptimizer jarg2_, int jarg3, int jarg4) { Rec.set(jarg1, "CompressionQuality" + jarg3, jarg4); }
   public static void PDFOptimizer_setMajorVersion(long jarg1, PDFOptimizer jarg2_, short jarg3) { Rec.set(jarg1, "MajorVersion", jarg3); }
-  public static void PDFOptimizer_setMaxResolution(long jarg1, PDFOptimizer jarg2_, int jarg3, int jarg4) { throw Engine.todo("PDFOptimizer_setMaxResolution"); }
+  public static void PDFOptimizer_setMaxResolution(long jarg1, PDFOptimizer jarg2_, int jarg3, int jarg4) { Rec.set(jarg1, "MaxResolution" + jarg3, jarg4); }
   public static void PDFOptimizer_setMinorVersion(long jarg1, PDFOptimizer jarg2_, short jarg3) { Rec.set(jarg1, "MinorVersion", jarg3); }
   public static void PDFOptimizer_setObjectCompression(long jarg1, PDFOptimizer jarg2_, int jarg3) { Rec.set(jarg1, "ObjectCompression", jarg3); }
-  public static void PDFOptimizer_setOption(long jarg1, PDFOptimizer jarg2_, int jarg3, boolean jarg4) { throw Engine.todo("PDFOptimizer_setOption"); }
-  public static void PDFOptimizer_setRecompressionType(long jarg1, PDFOptimizer jarg2_, int jarg3, int jarg4) { throw Engine.todo("PDFOptimizer_setRecompressionType"); }
-  public static void PDFOptimizer_setResampleToResolution(long jarg1, PDFOptimizer jarg2_, int jarg3, int jarg4) { throw Engine.todo("PDFOptimizer_setResampleToResolution"); }
+  public static void PDFOptimizer_setOption(long jarg1, PDFOptimizer jarg2_, int jarg3, boolean jarg4) { Rec.set(jarg1, "Option" + jarg3, jarg4); }
+  public static void PDFOptimizer_setRecompressionType(long jarg1, PDFOptimizer jarg2_, int jarg3, int jarg4) { Rec.set(jarg1, "RecompressionType" + jarg3, jarg4); }
+  public static void PDFOptimizer_setResampleToResolution(long jarg1, PDFOptimizer jarg2_, int jarg3, int jarg4) { Rec.set(jarg1, "ResampleToResolution" + jarg3, jarg4); }
   public static void PDFReal_DisposeChildren(long jarg1, PDFReal jarg2_) { Engine.disposeChildren(jarg1); }
   public static long PDFReal_SWIGUpcast(long jarg1) { return jarg1; }
   public static double PDFReal_getValue(long jarg1, PDFReal jarg2_) { throw Engine.todo("PDFReal_getValue"); }
@@ -2585,7 +2585,7 @@ public class PDFLJNI {
   public static long new_PDFObjectEnumProc() { return Rec.make("PDFObjectEnumProc"); }
   public static long new_PDFObjectPtrVector__SWIG_0() { return Rec.make("PDFObjectPtrVector"); }
   public static long new_PDFObjectPtrVector__SWIG_1(long jarg1) { return Rec.vector("PDFObjectPtrVector", jarg1, null); }
-  public static long new_PDFOptimizer() { return Rec.make("PDFOptimizer"); }
+  public static long new_PDFOptimizer() { return Optimizer.create(); }
   public static long new_PDFReal__SWIG_0(double jarg1, long jarg2, Document jarg3_, boolean jarg4) { throw Engine.todo("new_PDFReal__SWIG_0"); }
   public static long new_PDFReal__SWIG_1(double jarg1, long jarg2, PDFObject jarg3_, boolean jarg4) { throw Engine.todo("new_PDFReal__SWIG_1"); }
   public static long new_PDFStream__SWIG_0(long jarg1, BaseInputNozzle jarg2_, long jarg3, Document jarg4_, long jarg5, PDFDict jarg6_, long jarg7, PDFArray jarg8_) { throw Engine.todo("new_PDFStream__SWIG_0"); }
