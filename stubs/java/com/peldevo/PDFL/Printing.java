@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.FilterOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -196,7 +197,8 @@ final class Printing {
     private static void run(Doc d, Rec up, long cancelH, long progressH, File out) {
         Engine.session();
         Rec pp = up.f.get("PrintParams") instanceof Rec ? (Rec) up.f.get("PrintParams") : params();
-        List<Integer> seq = pages(d, up);
+        boolean eps = pp.num("OutputType") == OutputType.EPSNO_PREVIEW.swigValue();
+        List<Integer> seq = eps ? pages(d, up).subList(0, 1) : pages(d, up);
         PrintCancelProc cancel = Engine.director(cancelH);
         PrintProgressProc progress = Engine.director(progressH);
         StreamPrintServiceFactory[] fs = StreamPrintServiceFactory
@@ -255,6 +257,20 @@ final class Printing {
                     PrintProgressStage.PRINT_PROG_STREAMING_DOCUMENT_EPILOGUE);
         } catch (IOException | PrinterException e) {
             throw Engine.fail("The document could not be printed", "Document", e);
+        }
+        if (eps)
+            encapsulate(out, format(d.pd.getPage(seq.get(0)), up, pp, rotate));
+    }
+
+    /** Makes a one-page PostScript file an EPS file: its header names the format and the bounding box. */
+    private static void encapsulate(File f, PageFormat pf) {
+        try {
+            String ps = new String(Files.readAllBytes(f.toPath()), StandardCharsets.ISO_8859_1);
+            ps = ps.replaceFirst("^%!PS-Adobe-3.0", "%!PS-Adobe-3.0 EPSF-3.0\n%%BoundingBox: 0 0 "
+                    + (int) Math.ceil(pf.getWidth()) + " " + (int) Math.ceil(pf.getHeight()));
+            Files.write(f.toPath(), ps.getBytes(StandardCharsets.ISO_8859_1));
+        } catch (IOException e) {
+            throw Engine.fail("The EPS file could not be written", "Document", e);
         }
     }
 

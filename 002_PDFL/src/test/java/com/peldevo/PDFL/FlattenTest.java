@@ -81,7 +81,7 @@ class FlattenTest {
         doc.close();
         try (PDDocument before = Loader.loadPDF(new File(dir.resolve("t.pdf").toString()));
                 PDDocument after = Loader.loadPDF(new File(out))) {
-            assertFalse(after.getPage(0).getResources().getExtGStateNames().iterator().hasNext());
+            assertFalse(after.getPage(0).getResources().getXObjectNames().iterator().hasNext());
             for (int i = 1; i < 3; i++) {
                 PDResources r = after.getPage(i).getResources();
                 assertFalse(r.getExtGStateNames().iterator().hasNext());

@@ -140,6 +140,13 @@ class PrintTest {
         doc.printToFile(new PrintUserParams(), stopAfterFirst, out.getPath());
         assertEquals(1, count(ps(out), "%%Page:"));
 
+        PrintUserParams epsParams = new PrintUserParams();
+        epsParams.getPrintParams().setOutputType(OutputType.EPSNO_PREVIEW);
+        doc.exportAsPostScript(epsParams, out.getPath());
+        String eps = ps(out);
+        assertTrue(eps.startsWith("%!PS-Adobe-3.0 EPSF-3.0\n%%BoundingBox: 0 0 612 792"), eps.substring(0, 60));
+        assertEquals(1, count(eps, "%%Page:"));
+
         PrintUserParams bad = new PrintUserParams();
         bad.setStartPage(5);
         assertThrows(LibraryException.class, () -> doc.printToFile(bad, out.getPath()));
