@@ -356,8 +356,8 @@ public class PDFLJNI {
   public static void Document_DisposeChildren(long jarg1, Document jarg2_) { Engine.disposeChildren(jarg1); }
   public static boolean Document_applyRedactions__SWIG_0(long jarg1, Document jarg2_, long jarg3, Redaction jarg4_) { return Redactions.apply(jarg1, jarg3); }
   public static boolean Document_applyRedactions__SWIG_1(long jarg1, Document jarg2_) { return Redactions.applyAll(jarg1); }
-  public static Document Document_cloneAsPDFADocumentInternal(long jarg1, Document jarg2_, int jarg3, long jarg4, PDFAConvertParams jarg5_) { throw Engine.todo("Document_cloneAsPDFADocumentInternal"); }
-  public static Document Document_cloneAsPDFXDocumentInternal(long jarg1, Document jarg2_, int jarg3, long jarg4, PDFXConvertParams jarg5_) { throw Engine.todo("Document_cloneAsPDFXDocumentInternal"); }
+  public static Document Document_cloneAsPDFADocumentInternal(long jarg1, Document jarg2_, int jarg3, long jarg4, PDFAConvertParams jarg5_) { return Conformance.pdfa(jarg1, jarg3, jarg4); }
+  public static Document Document_cloneAsPDFXDocumentInternal(long jarg1, Document jarg2_, int jarg3, long jarg4, PDFXConvertParams jarg5_) { return Conformance.pdfx(jarg1, jarg3, jarg4); }
   public static void Document_close(long jarg1, Document jarg2_) { Doc.close(jarg1); }
   public static void Document_collectNamesOfTree(long jarg1, Document jarg2_, long jarg3, PDFArray jarg4_, long jarg5, FileAttachmentPtrVector jarg6_) { Attachments.collectNames(jarg1, jarg3, jarg5); }
   public static boolean Document_colorConvertPages(long jarg1, Document jarg2_, long jarg3, ColorConvertParams jarg4_) { return ColorConversion.pages(jarg1, jarg3); }
@@ -378,9 +378,9 @@ public class PDFLJNI {
   public static void Document_embedFonts__SWIG_5(long jarg1, Document jarg2_, long jarg3, FontVector jarg4_, int jarg5, long jarg6, ProgressMonitor jarg7_, long jarg8, CancelProc jarg9_, long jarg10, ReportProc jarg11_) { Fonts.embedAll(Doc.at(jarg1), Rec.list(jarg3), jarg5, jarg6, jarg8, jarg10); }
   public static void Document_embedOCRFonts(long jarg1, Document jarg2_) { Ocr.embedFonts(Doc.at(jarg1)); }
   public static boolean Document_enumIndirectPDFObjects(long jarg1, Document jarg2_, long jarg3, PDFObjectEnumProc jarg4_) { return PdfObj.enumIndirect(jarg1, jarg3); }
-  public static void Document_exportAsPostScript__SWIG_0(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, String jarg5) { throw Engine.todo("Document_exportAsPostScript__SWIG_0"); }
-  public static void Document_exportAsPostScript__SWIG_1(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, long jarg5, PrintCancelProc jarg6_, String jarg7) { throw Engine.todo("Document_exportAsPostScript__SWIG_1"); }
-  public static void Document_exportAsPostScript__SWIG_2(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, long jarg5, PrintCancelProc jarg6_, long jarg7, PrintProgressProc jarg8_, String jarg9) { throw Engine.todo("Document_exportAsPostScript__SWIG_2"); }
+  public static void Document_exportAsPostScript__SWIG_0(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, String jarg5) { Printing.toFile(jarg1, jarg3, 0, 0, jarg5); }
+  public static void Document_exportAsPostScript__SWIG_1(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, long jarg5, PrintCancelProc jarg6_, String jarg7) { Printing.toFile(jarg1, jarg3, jarg5, 0, jarg7); }
+  public static void Document_exportAsPostScript__SWIG_2(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, long jarg5, PrintCancelProc jarg6_, long jarg7, PrintProgressProc jarg8_, String jarg9) { Printing.toFile(jarg1, jarg3, jarg5, jarg7, jarg9); }
   public static Bookmark Document_findBookmark__SWIG_0(long jarg1, Document jarg2_, String jarg3, int jarg4) { return Outline.findInDoc(jarg1, jarg3, jarg4); }
   public static Bookmark Document_findBookmark__SWIG_1(long jarg1, Document jarg2_, String jarg3) { return Outline.findInDoc(jarg1, jarg3, -1); }
   public static String Document_findLabelForPageNum(long jarg1, Document jarg2_, int jarg3) { return Meta.labelFor(jarg1, jarg3); }
@@ -388,9 +388,9 @@ public class PDFLJNI {
   public static int Document_findPageNumForLabel(long jarg1, Document jarg2_, String jarg3) { return Meta.pageFor(jarg1, jarg3); }
   public static boolean Document_flattenOptionalContent__SWIG_0(long jarg1, Document jarg2_) { return Ocg.flattenDocument(jarg1, 0); }
   public static boolean Document_flattenOptionalContent__SWIG_1(long jarg1, Document jarg2_, long jarg3, OptionalContentContext jarg4_) { return Ocg.flattenDocument(jarg1, jarg3); }
-  public static int Document_flattenTransparency__SWIG_0(long jarg1, Document jarg2_) { throw Engine.todo("Document_flattenTransparency__SWIG_0"); }
-  public static int Document_flattenTransparency__SWIG_1(long jarg1, Document jarg2_, long jarg3, FlattenTransparencyParams jarg4_) { throw Engine.todo("Document_flattenTransparency__SWIG_1"); }
-  public static int Document_flattenTransparency__SWIG_2(long jarg1, Document jarg2_, long jarg3, FlattenTransparencyParams jarg4_, int jarg5, int jarg6) { throw Engine.todo("Document_flattenTransparency__SWIG_2"); }
+  public static int Document_flattenTransparency__SWIG_0(long jarg1, Document jarg2_) { return Flattener.flatten(jarg1, 0, 0, Document.LAST_PAGE); }
+  public static int Document_flattenTransparency__SWIG_1(long jarg1, Document jarg2_, long jarg3, FlattenTransparencyParams jarg4_) { return Flattener.flatten(jarg1, jarg3, 0, Document.LAST_PAGE); }
+  public static int Document_flattenTransparency__SWIG_2(long jarg1, Document jarg2_, long jarg3, FlattenTransparencyParams jarg4_, int jarg5, int jarg6) { return Flattener.flatten(jarg1, jarg3, jarg5, jarg6); }
   public static long Document_getAttachments(long jarg1, Document jarg2_) { return Attachments.list(jarg1); }
   public static String Document_getAuthor(long jarg1, Document jarg2_) { return Meta.info(jarg1, "Author"); }
   public static String Document_getBaseURI(long jarg1, Document jarg2_) { return Meta.baseURI(jarg1); }
@@ -449,19 +449,19 @@ public class PDFLJNI {
   public static void Document_movePage(long jarg1, Document jarg2_, int jarg3, int jarg4) { Pages.move(jarg1, jarg3, jarg4); }
   public static boolean Document_permRequest__SWIG_0(long jarg1, Document jarg2_, String jarg3, int jarg4) { return Security.request(jarg1, jarg3, jarg4); }
   public static boolean Document_permRequest__SWIG_1(long jarg1, Document jarg2_, int jarg3) { return Security.granted(Doc.at(jarg1), jarg3); }
-  public static void Document_printToFile__SWIG_0(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, String jarg5) { throw Engine.todo("Document_printToFile__SWIG_0"); }
-  public static void Document_printToFile__SWIG_1(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, long jarg5, PrintCancelProc jarg6_, String jarg7) { throw Engine.todo("Document_printToFile__SWIG_1"); }
-  public static void Document_printToFile__SWIG_2(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, long jarg5, PrintCancelProc jarg6_, long jarg7, PrintProgressProc jarg8_, String jarg9) { throw Engine.todo("Document_printToFile__SWIG_2"); }
-  public static void Document_print__SWIG_0(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_) { throw Engine.todo("Document_print__SWIG_0"); }
-  public static void Document_print__SWIG_1(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, long jarg5, PrintCancelProc jarg6_) { throw Engine.todo("Document_print__SWIG_1"); }
-  public static void Document_print__SWIG_2(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, long jarg5, PrintCancelProc jarg6_, long jarg7, PrintProgressProc jarg8_) { throw Engine.todo("Document_print__SWIG_2"); }
+  public static void Document_printToFile__SWIG_0(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, String jarg5) { Printing.toFile(jarg1, jarg3, 0, 0, jarg5); }
+  public static void Document_printToFile__SWIG_1(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, long jarg5, PrintCancelProc jarg6_, String jarg7) { Printing.toFile(jarg1, jarg3, jarg5, 0, jarg7); }
+  public static void Document_printToFile__SWIG_2(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, long jarg5, PrintCancelProc jarg6_, long jarg7, PrintProgressProc jarg8_, String jarg9) { Printing.toFile(jarg1, jarg3, jarg5, jarg7, jarg9); }
+  public static void Document_print__SWIG_0(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_) { Printing.print(jarg1, jarg3, 0, 0); }
+  public static void Document_print__SWIG_1(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, long jarg5, PrintCancelProc jarg6_) { Printing.print(jarg1, jarg3, jarg5, 0); }
+  public static void Document_print__SWIG_2(long jarg1, Document jarg2_, long jarg3, PrintUserParams jarg4_, long jarg5, PrintCancelProc jarg6_, long jarg7, PrintProgressProc jarg8_) { Printing.print(jarg1, jarg3, jarg5, jarg7); }
   public static void Document_removeCollection(long jarg1, Document jarg2_) { Attachments.removeCollection(jarg1); }
   public static void Document_removeDuplicateOCG(long jarg1, Document jarg2_) { Ocg.removeDuplicates(jarg1); }
   public static void Document_removeNameTree(long jarg1, Document jarg2_, String jarg3) { Trees.removeNamed(jarg1, jarg3); }
   public static void Document_removeOCG(long jarg1, Document jarg2_, long jarg3, OptionalContentGroup jarg4_) { Ocg.remove(jarg1, jarg3); }
   public static void Document_replacePages(long jarg1, Document jarg2_, int jarg3, long jarg4, Document jarg5_, int jarg6, int jarg7, boolean jarg8) { Pages.replace(jarg1, jarg3, jarg4, jarg6, jarg7, jarg8); }
-  public static int Document_retrieveCloneAsPDFADocumentSaveFlags(long jarg1, Document jarg2_) { throw Engine.todo("Document_retrieveCloneAsPDFADocumentSaveFlags"); }
-  public static int Document_retrieveCloneAsPDFXDocumentSaveFlags(long jarg1, Document jarg2_) { throw Engine.todo("Document_retrieveCloneAsPDFXDocumentSaveFlags"); }
+  public static int Document_retrieveCloneAsPDFADocumentSaveFlags(long jarg1, Document jarg2_) { return Conformance.saveFlags(jarg1); }
+  public static int Document_retrieveCloneAsPDFXDocumentSaveFlags(long jarg1, Document jarg2_) { return Conformance.saveFlags(jarg1); }
   public static void Document_save__SWIG_0(long jarg1, Document jarg2_, int jarg3, String jarg4) { DocIO.save(Doc.at(jarg1), jarg3, jarg4, 0, 0); }
   public static void Document_save__SWIG_1(long jarg1, Document jarg2_, int jarg3, String jarg4, long jarg5, ProgressMonitor jarg6_, long jarg7, CancelProc jarg8_) { DocIO.save(Doc.at(jarg1), jarg3, jarg4, jarg5, jarg7); }
   public static void Document_save__SWIG_2(long jarg1, Document jarg2_, int jarg3) { DocIO.saveOwn(Doc.at(jarg1), jarg3, 0, 0); }
@@ -1261,26 +1261,26 @@ public class PDFLJNI {
   public static boolean PDFObject_sameTypeEquals(long jarg1, PDFObject jarg2_, long jarg3, PDFObject jarg4_) { return Engine.same(jarg1, jarg3); }
   public static String PDFObject_toString(long jarg1, PDFObject jarg2_) { return Engine.describe(jarg1); }
   public static void PDFOptimizer_DisposeChildren(long jarg1, PDFOptimizer jarg2_) { Engine.disposeChildren(jarg1); }
-  public static int PDFOptimizer_getCompressionQuality(long jarg1, PDFOptimizer jarg2_, int jarg3) { throw Engine.todo("PDFOptimizer_getCompressionQuality"); }
+  public static int PDFOptimizer_getCompressionQuality(long jarg1, PDFOptimizer jarg2_, int jarg3) { return Rec.i(jarg1, "CompressionQuality" + jarg3); }
   public static short PDFOptimizer_getMajorVersion(long jarg1, PDFOptimizer jarg2_) { return Rec.sh(jarg1, "MajorVersion"); }
-  public static int PDFOptimizer_getMaxResolution(long jarg1, PDFOptimizer jarg2_, int jarg3) { throw Engine.todo("PDFOptimizer_getMaxResolution"); }
+  public static int PDFOptimizer_getMaxResolution(long jarg1, PDFOptimizer jarg2_, int jarg3) { return Rec.i(jarg1, "MaxResolution" + jarg3); }
   public static short PDFOptimizer_getMinorVersion(long jarg1, PDFOptimizer jarg2_) { return Rec.sh(jarg1, "MinorVersion"); }
   public static int PDFOptimizer_getObjectCompression(long jarg1, PDFOptimizer jarg2_) { return Rec.i(jarg1, "ObjectCompression"); }
-  public static boolean PDFOptimizer_getOption(long jarg1, PDFOptimizer jarg2_, int jarg3) { throw Engine.todo("PDFOptimizer_getOption"); }
-  public static int PDFOptimizer_getRecompressionType(long jarg1, PDFOptimizer jarg2_, int jarg3) { throw Engine.todo("PDFOptimizer_getRecompressionType"); }
-  public static int PDFOptimizer_getResampleToResolution(long jarg1, PDFOptimizer jarg2_, int jarg3) { throw Engine.todo("PDFOptimizer_getResampleToResolution"); }
-  public static void PDFOptimizer_optimize__SWIG_0(long jarg1, PDFOptimizer jarg2_, long jarg3, Document jarg4_, String jarg5, long jarg6, ProgressMonitor jarg7_, long jarg8, CancelProc jarg9_) { throw Engine.todo("PDFOptimizer_optimize__SWIG_0"); }
-  public static void PDFOptimizer_optimize__SWIG_1(long jarg1, PDFOptimizer jarg2_, long jarg3, Document jarg4_, String jarg5) { throw Engine.todo("PDFOptimizer_optimize__SWIG_1"); }
-  public static void PDFOptimizer_optimize__SWIG_2(long jarg1, PDFOptimizer jarg2_, long jarg3, Document jarg4_, long jarg5, JavaStreamFile jarg6_, long jarg7, ProgressMonitor jarg8_, long jarg9, CancelProc jarg10_) { throw Engine.todo("PDFOptimizer_optimize__SWIG_2"); }
-  public static void PDFOptimizer_optimize__SWIG_3(long jarg1, PDFOptimizer jarg2_, long jarg3, Document jarg4_, long jarg5, JavaStreamFile jarg6_) { throw Engine.todo("PDFOptimizer_optimize__SWIG_3"); }
-  public static void PDFOptimizer_setCompressionQuality(long jarg1, PDFOptimizer jarg2_, int jarg3, int jarg4) { throw Engine.todo("PDFOptimizer_setCompressionQuality"); }
+  public static boolean PDFOptimizer_getOption(long jarg1, PDFOptimizer jarg2_, int jarg3) { return Rec.z(jarg1, "Option" + jarg3); }
+  public static int PDFOptimizer_getRecompressionType(long jarg1, PDFOptimizer jarg2_, int jarg3) { return Rec.i(jarg1, "RecompressionType" + jarg3); }
+  public static int PDFOptimizer_getResampleToResolution(long jarg1, PDFOptimizer jarg2_, int jarg3) { return Rec.i(jarg1, "ResampleToResolution" + jarg3); }
+  public static void PDFOptimizer_optimize__SWIG_0(long jarg1, PDFOptimizer jarg2_, long jarg3, Document jarg4_, String jarg5, long jarg6, ProgressMonitor jarg7_, long jarg8, CancelProc jarg9_) { Optimizer.optimize(jarg1, jarg3, jarg5, null, jarg6, jarg8); }
+  public static void PDFOptimizer_optimize__SWIG_1(long jarg1, PDFOptimizer jarg2_, long jarg3, Document jarg4_, String jarg5) { Optimizer.optimize(jarg1, jarg3, jarg5, null, 0, 0); }
+  public static void PDFOptimizer_optimize__SWIG_2(long jarg1, PDFOptimizer jarg2_, long jarg3, Document jarg4_, long jarg5, JavaStreamFile jarg6_, long jarg7, ProgressMonitor jarg8_, long jarg9, CancelProc jarg10_) { Optimizer.optimize(jarg1, jarg3, null, jarg6_, jarg7, jarg9); }
+  public static void PDFOptimizer_optimize__SWIG_3(long jarg1, PDFOptimizer jarg2_, long jarg3, Document jarg4_, long jarg5, JavaStreamFile jarg6_) { Optimizer.optimize(jarg1, jarg3, null, jarg6_, 0, 0); }
+  public static void PDFOptimizer_setCompressionQuality(long jarg1, PDFOptimizer jarg2_, int jarg3, int jarg4) { Rec.set(jarg1, "CompressionQuality" + jarg3, jarg4); }
   public static void PDFOptimizer_setMajorVersion(long jarg1, PDFOptimizer jarg2_, short jarg3) { Rec.set(jarg1, "MajorVersion", jarg3); }
-  public static void PDFOptimizer_setMaxResolution(long jarg1, PDFOptimizer jarg2_, int jarg3, int jarg4) { throw Engine.todo("PDFOptimizer_setMaxResolution"); }
+  public static void PDFOptimizer_setMaxResolution(long jarg1, PDFOptimizer jarg2_, int jarg3, int jarg4) { Rec.set(jarg1, "MaxResolution" + jarg3, jarg4); }
   public static void PDFOptimizer_setMinorVersion(long jarg1, PDFOptimizer jarg2_, short jarg3) { Rec.set(jarg1, "MinorVersion", jarg3); }
   public static void PDFOptimizer_setObjectCompression(long jarg1, PDFOptimizer jarg2_, int jarg3) { Rec.set(jarg1, "ObjectCompression", jarg3); }
-  public static void PDFOptimizer_setOption(long jarg1, PDFOptimizer jarg2_, int jarg3, boolean jarg4) { throw Engine.todo("PDFOptimizer_setOption"); }
-  public static void PDFOptimizer_setRecompressionType(long jarg1, PDFOptimizer jarg2_, int jarg3, int jarg4) { throw Engine.todo("PDFOptimizer_setRecompressionType"); }
-  public static void PDFOptimizer_setResampleToResolution(long jarg1, PDFOptimizer jarg2_, int jarg3, int jarg4) { throw Engine.todo("PDFOptimizer_setResampleToResolution"); }
+  public static void PDFOptimizer_setOption(long jarg1, PDFOptimizer jarg2_, int jarg3, boolean jarg4) { Rec.set(jarg1, "Option" + jarg3, jarg4); }
+  public static void PDFOptimizer_setRecompressionType(long jarg1, PDFOptimizer jarg2_, int jarg3, int jarg4) { Rec.set(jarg1, "RecompressionType" + jarg3, jarg4); }
+  public static void PDFOptimizer_setResampleToResolution(long jarg1, PDFOptimizer jarg2_, int jarg3, int jarg4) { Rec.set(jarg1, "ResampleToResolution" + jarg3, jarg4); }
   public static void PDFReal_DisposeChildren(long jarg1, PDFReal jarg2_) { Engine.disposeChildren(jarg1); }
   public static long PDFReal_SWIGUpcast(long jarg1) { return jarg1; }
   public static double PDFReal_getValue(long jarg1, PDFReal jarg2_) { return PdfObj.real(PdfObj.number(jarg1)); }
@@ -1658,8 +1658,8 @@ public class PDFLJNI {
   public static void PrintProgressProc_change_ownership(PrintProgressProc jarg1_, long jarg2, boolean jarg3) { Engine.ownership(jarg2, jarg3); }
   public static void PrintProgressProc_director_connect(PrintProgressProc jarg1_, long jarg2, boolean jarg3, boolean jarg4) { Engine.connect(jarg2, jarg1_); }
   public static void PrintUserParams_DisposeChildren(long jarg1, PrintUserParams jarg2_) { Engine.disposeChildren(jarg1); }
-  public static void PrintUserParams_choosePaperSourceBySize(long jarg1, PrintUserParams jarg2_, double jarg3, double jarg4) { throw Engine.todo("PrintUserParams_choosePaperSourceBySize"); }
-  public static long PrintUserParams_enumeratePaperSources(long jarg1, PrintUserParams jarg2_) { throw Engine.todo("PrintUserParams_enumeratePaperSources"); }
+  public static void PrintUserParams_choosePaperSourceBySize(long jarg1, PrintUserParams jarg2_, double jarg3, double jarg4) { Printing.choosePaperSource(jarg1, jarg3, jarg4); }
+  public static long PrintUserParams_enumeratePaperSources(long jarg1, PrintUserParams jarg2_) { return Printing.paperSources(); }
   public static int PrintUserParams_getBinaryOK(long jarg1, PrintUserParams jarg2_) { return Rec.i(jarg1, "BinaryOK"); }
   public static boolean PrintUserParams_getCollate(long jarg1, PrintUserParams jarg2_) { return Rec.z(jarg1, "Collate"); }
   public static String PrintUserParams_getCommand(long jarg1, PrintUserParams jarg2_) { return Rec.s(jarg1, "Command"); }
@@ -1687,8 +1687,8 @@ public class PDFLJNI {
   public static int PrintUserParams_getStartResult(long jarg1, PrintUserParams jarg2_) { return Rec.i(jarg1, "StartResult"); }
   public static int PrintUserParams_getTransQuality(long jarg1, PrintUserParams jarg2_) { return Rec.i(jarg1, "TransQuality"); }
   public static boolean PrintUserParams_getUseCustomPaperSize(long jarg1, PrintUserParams jarg2_) { return Rec.z(jarg1, "UseCustomPaperSize"); }
-  public static int PrintUserParams_paperSourceIdByName(long jarg1, PrintUserParams jarg2_, String jarg3) { throw Engine.todo("PrintUserParams_paperSourceIdByName"); }
-  public static boolean PrintUserParams_posePrintDialog(long jarg1, PrintUserParams jarg2_, long jarg3, Document jarg4_) { throw Engine.todo("PrintUserParams_posePrintDialog"); }
+  public static int PrintUserParams_paperSourceIdByName(long jarg1, PrintUserParams jarg2_, String jarg3) { return Printing.paperSourceId(jarg3); }
+  public static boolean PrintUserParams_posePrintDialog(long jarg1, PrintUserParams jarg2_, long jarg3, Document jarg4_) { return Printing.posePrintDialog(jarg1, jarg3 == 0 ? null : Doc.at(jarg3)); }
   public static void PrintUserParams_setBinaryOK(long jarg1, PrintUserParams jarg2_, int jarg3) { Rec.set(jarg1, "BinaryOK", jarg3); }
   public static void PrintUserParams_setCollate(long jarg1, PrintUserParams jarg2_, boolean jarg3) { Rec.set(jarg1, "Collate", jarg3); }
   public static void PrintUserParams_setCommand(long jarg1, PrintUserParams jarg2_, String jarg3) { Rec.set(jarg1, "Command", jarg3); }
@@ -1715,7 +1715,7 @@ public class PDFLJNI {
   public static void PrintUserParams_setStartResult(long jarg1, PrintUserParams jarg2_, int jarg3) { Rec.set(jarg1, "StartResult", jarg3); }
   public static void PrintUserParams_setTransQuality(long jarg1, PrintUserParams jarg2_, int jarg3) { Rec.set(jarg1, "TransQuality", jarg3); }
   public static void PrintUserParams_setUseCustomPaperSize(long jarg1, PrintUserParams jarg2_, boolean jarg3) { Rec.set(jarg1, "UseCustomPaperSize", jarg3); }
-  public static void PrintUserParams_useDefaultPrinter(long jarg1, PrintUserParams jarg2_, long jarg3, Document jarg4_) { throw Engine.todo("PrintUserParams_useDefaultPrinter"); }
+  public static void PrintUserParams_useDefaultPrinter(long jarg1, PrintUserParams jarg2_, long jarg3, Document jarg4_) { Printing.useDefaultPrinter(jarg1, jarg3 == 0 ? null : Doc.at(jarg3)); }
   public static void ProgressMonitor_DisposeChildren(long jarg1, ProgressMonitor jarg2_) { Engine.disposeChildren(jarg1); }
   public static void ProgressMonitor_beginOperation(long jarg1, ProgressMonitor jarg2_) { Rec.set(jarg1, "InOperation", true); }
   public static void ProgressMonitor_beginOperationSwigExplicitProgressMonitor(long jarg1, ProgressMonitor jarg2_) { Rec.set(jarg1, "InOperation", true); }
@@ -2485,8 +2485,8 @@ public class PDFLJNI {
   public static long new_FileAttachmentPtrVector__SWIG_0() { return Rec.make("FileAttachmentPtrVector"); }
   public static long new_FileAttachmentPtrVector__SWIG_1(long jarg1) { return Rec.vector("FileAttachmentPtrVector", jarg1, null); }
   public static long new_FileSpecification(long jarg1, Document jarg2_, String jarg3) { return Outline.newFileSpec(jarg1, jarg3); }
-  public static long new_FlattenTransparencyParams__SWIG_0() { return Rec.make("FlattenTransparencyParams"); }
-  public static long new_FlattenTransparencyParams__SWIG_1(boolean jarg1, boolean jarg2, boolean jarg3, int jarg4, int jarg5, boolean jarg6, int jarg7) { return Rec.make("FlattenTransparencyParams", "UseTextOutlines", jarg1, "ConvertStrokesToOutlines", jarg2, "ClipComplexRegions", jarg3, "InternalDPI", jarg4, "ExternalDPI", jarg5, "PreserveOverprint", jarg6, "Quality", jarg7); }
+  public static long new_FlattenTransparencyParams__SWIG_0() { return Flattener.params(); }
+  public static long new_FlattenTransparencyParams__SWIG_1(boolean jarg1, boolean jarg2, boolean jarg3, int jarg4, int jarg5, boolean jarg6, int jarg7) { return Flattener.params("UseTextOutlines", jarg1, "ConvertStrokesToOutlines", jarg2, "ClipComplexRegions", jarg3, "InternalDPI", jarg4, "ExternalDPI", jarg5, "PreserveOverprint", jarg6, "Quality", jarg7); }
   public static long new_FontVector() { return Rec.make("FontVector"); }
   public static long new_Font__SWIG_0(String jarg1) { return Engine.put(FontObj.create(jarg1, 0, 0)); }
   public static long new_Font__SWIG_1(String jarg1, int jarg2) { return Engine.put(FontObj.create(jarg1, jarg2, 0)); }
@@ -2568,10 +2568,10 @@ public class PDFLJNI {
   public static long new_OptionalContentOrderArray__SWIG_0(long jarg1, Document jarg2_) { return Ocg.newOrder(jarg1, null); }
   public static long new_OptionalContentOrderArray__SWIG_1(long jarg1, Document jarg2_, String jarg3) { return Ocg.newOrder(jarg1, jarg3); }
   public static long new_OptionalContentOrderLeaf(long jarg1, OptionalContentGroup jarg2_) { return Ocg.newLeaf(jarg1); }
-  public static long new_PDFAConvertParams__SWIG_0() { return Rec.make("PDFAConvertParams"); }
-  public static long new_PDFAConvertParams__SWIG_1(boolean jarg1, boolean jarg2, boolean jarg3) { return Rec.make("PDFAConvertParams", "RemoveAllAnnotations", jarg1, "IgnoreFontErrors", jarg2, "AbortIfXFAIsPresent", jarg3); }
-  public static long new_PDFAConvertParams__SWIG_2(boolean jarg1, boolean jarg2, boolean jarg3, boolean jarg4, int jarg5) { return Rec.make("PDFAConvertParams", "RemoveAllAnnotations", jarg1, "IgnoreFontErrors", jarg2, "AbortIfXFAIsPresent", jarg3, "NoValidationErrors", jarg4, "RasterizationResolution", jarg5); }
-  public static long new_PDFAConvertParams__SWIG_3(boolean jarg1, boolean jarg2, boolean jarg3, boolean jarg4, int jarg5, boolean jarg6) { return Rec.make("PDFAConvertParams", "RemoveAllAnnotations", jarg1, "IgnoreFontErrors", jarg2, "AbortIfXFAIsPresent", jarg3, "NoValidationErrors", jarg4, "RasterizationResolution", jarg5, "ValidateImplementationLimitsOfDocument", jarg6); }
+  public static long new_PDFAConvertParams__SWIG_0() { return Conformance.pdfaParams(); }
+  public static long new_PDFAConvertParams__SWIG_1(boolean jarg1, boolean jarg2, boolean jarg3) { return Conformance.pdfaParams("RemoveAllAnnotations", jarg1, "IgnoreFontErrors", jarg2, "AbortIfXFAIsPresent", jarg3); }
+  public static long new_PDFAConvertParams__SWIG_2(boolean jarg1, boolean jarg2, boolean jarg3, boolean jarg4, int jarg5) { return Conformance.pdfaParams("RemoveAllAnnotations", jarg1, "IgnoreFontErrors", jarg2, "AbortIfXFAIsPresent", jarg3, "NoValidationErrors", jarg4, "RasterizationResolution", jarg5); }
+  public static long new_PDFAConvertParams__SWIG_3(boolean jarg1, boolean jarg2, boolean jarg3, boolean jarg4, int jarg5, boolean jarg6) { return Conformance.pdfaParams("RemoveAllAnnotations", jarg1, "IgnoreFontErrors", jarg2, "AbortIfXFAIsPresent", jarg3, "NoValidationErrors", jarg4, "RasterizationResolution", jarg5, "ValidateImplementationLimitsOfDocument", jarg6); }
   public static long new_PDFArray__SWIG_0(long jarg1, Document jarg2_, boolean jarg3) { return PdfObj.newArray(jarg1, jarg3); }
   public static long new_PDFArray__SWIG_1(long jarg1, PDFObject jarg2_, boolean jarg3) { return PdfObj.newArray(jarg1, jarg3); }
   public static long new_PDFBoolean__SWIG_0(boolean jarg1, long jarg2, Document jarg3_, boolean jarg4) { return PdfObj.make(PdfObj.docOf(jarg2), PdfObj.value(jarg1), jarg4); }
@@ -2585,7 +2585,7 @@ public class PDFLJNI {
   public static long new_PDFObjectEnumProc() { return Rec.make("PDFObjectEnumProc"); }
   public static long new_PDFObjectPtrVector__SWIG_0() { return Rec.make("PDFObjectPtrVector"); }
   public static long new_PDFObjectPtrVector__SWIG_1(long jarg1) { return Rec.vector("PDFObjectPtrVector", jarg1, null); }
-  public static long new_PDFOptimizer() { return Rec.make("PDFOptimizer"); }
+  public static long new_PDFOptimizer() { return Optimizer.create(); }
   public static long new_PDFReal__SWIG_0(double jarg1, long jarg2, Document jarg3_, boolean jarg4) { return PdfObj.make(PdfObj.docOf(jarg2), PdfObj.value(jarg1), jarg4); }
   public static long new_PDFReal__SWIG_1(double jarg1, long jarg2, PDFObject jarg3_, boolean jarg4) { return PdfObj.make(PdfObj.docOf(jarg2), PdfObj.value(jarg1), jarg4); }
   public static long new_PDFStream__SWIG_0(long jarg1, BaseInputNozzle jarg2_, long jarg3, Document jarg4_, long jarg5, PDFDict jarg6_, long jarg7, PDFArray jarg8_) { return PdfObj.newStream(PdfObj.docOf(jarg3), jarg1, jarg5, jarg7); }
@@ -2596,8 +2596,8 @@ public class PDFLJNI {
   public static long new_PDFString__SWIG_3(String jarg1, long jarg2, PDFObject jarg3_, boolean jarg4, boolean jarg5, boolean jarg6) { return PdfObj.make(PdfObj.docOf(jarg2), PdfObj.string(jarg1, jarg5, jarg6), jarg4); }
   public static long new_PDFString__SWIG_4(String jarg1, long jarg2, Document jarg3_, boolean jarg4, boolean jarg5) { return PdfObj.make(PdfObj.docOf(jarg2), PdfObj.string(jarg1, jarg5, false), jarg4); }
   public static long new_PDFString__SWIG_5(String jarg1, long jarg2, PDFObject jarg3_, boolean jarg4, boolean jarg5) { return PdfObj.make(PdfObj.docOf(jarg2), PdfObj.string(jarg1, jarg5, false), jarg4); }
-  public static long new_PDFXConvertParams__SWIG_0() { return Rec.make("PDFXConvertParams"); }
-  public static long new_PDFXConvertParams__SWIG_1(boolean jarg1, boolean jarg2) { return Rec.make("PDFXConvertParams", "RemoveAllAnnotations", jarg1, "AbortIfXFAIsPresent", jarg2); }
+  public static long new_PDFXConvertParams__SWIG_0() { return Conformance.pdfxParams(); }
+  public static long new_PDFXConvertParams__SWIG_1(boolean jarg1, boolean jarg2) { return Conformance.pdfxParams("RemoveAllAnnotations", jarg1, "AbortIfXFAIsPresent", jarg2); }
   public static long new_PageImageParams__SWIG_0() { return Rec.make("PageImageParams", "ImageColorSpace", Colors.named("DeviceRGB"), "HorizontalResolution", 72.0, "VerticalResolution", 72.0); }
   public static long new_PageImageParams__SWIG_1(long jarg1, ColorSpace jarg2_, int jarg3, int jarg4, int jarg5, double jarg6, double jarg7, int jarg8) { return Rec.make("PageImageParams", "ImageColorSpace", jarg1 == 0 ? Colors.named("DeviceRGB") : Engine.get(jarg1), "Smoothing", jarg3, "PixelWidth", jarg4, "PixelHeight", jarg5, "HorizontalResolution", jarg6, "VerticalResolution", jarg7, "PageDrawFlags", jarg8); }
   public static long new_PageLabelVector() { return Rec.make("PageLabelVector"); }
@@ -2621,9 +2621,9 @@ public class PDFLJNI {
   public static long new_PostScript(long jarg1, BaseInputNozzle jarg2_) { return Engine.put(Elements.newElement("PostScript", "Data", Images.nozzle(jarg1))); }
   public static long new_PostScriptCalculatorFunction(long jarg1, DoubleVector jarg2_, long jarg3, DoubleVector jarg4_, String jarg5) { return Rec.make("PostScriptCalculatorFunction", "Domain", Engine.get(jarg1), "Range", Engine.get(jarg3), "Code", jarg5); }
   public static long new_PrintCancelProc() { return Rec.make("PrintCancelProc"); }
-  public static long new_PrintParams() { return Rec.make("PrintParams"); }
+  public static long new_PrintParams() { return Engine.put(Printing.params()); }
   public static long new_PrintProgressProc() { return Rec.make("PrintProgressProc"); }
-  public static long new_PrintUserParams() { return Rec.make("PrintUserParams", "PrintParams", Rec.of("PrintParams")); }
+  public static long new_PrintUserParams() { return Printing.userParams(); }
   public static long new_ProgressMonitor() { return Rec.make("ProgressMonitor"); }
   public static long new_QRColor() { return Rec.make("QRColor"); }
   public static long new_QREncodeParams(String jarg1, double jarg2, double jarg3, double jarg4, double jarg5, int jarg6, long jarg7, long jarg8, QRColor jarg9_, long jarg10, QRColor jarg11_) { return Rec.make("QREncodeParams", "Text", jarg1, "X", jarg2, "Y", jarg3, "Width", jarg4, "Height", jarg5, "ErrorLevel", jarg6, "QuietZoneSize", jarg7, "CodeColor", Engine.get(jarg8), "BackgroundColor", Engine.get(jarg10)); }
