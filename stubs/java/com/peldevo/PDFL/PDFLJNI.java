@@ -1389,7 +1389,7 @@ public class PDFLJNI {
   public static boolean Page_flattenOptionalContent__SWIG_1(long jarg1, Page jarg2_, long jarg3, OptionalContentContext jarg4_) { return Ocg.flattenPage(jarg1, jarg3); }
   public static Annotation Page_getAnnotation(long jarg1, Page jarg2_, int jarg3) { return Annots.get(jarg1, jarg3); }
   public static Rect Page_getArtBox(long jarg1, Page jarg2_) { return Engine.wrap(Pages.box(jarg1, "Art")); }
-  public static Rect Page_getBBox(long jarg1, Page jarg2_) { throw Engine.todo("Page_getBBox"); }
+  public static Rect Page_getBBox(long jarg1, Page jarg2_) { return Engine.wrap(Elements.orEmpty(Elements.contentBox(Contents.ofPage(Doc.DocPage.at(jarg1))))); }
   public static Rect Page_getBleedBox(long jarg1, Page jarg2_) { return Engine.wrap(Pages.box(jarg1, "Bleed")); }
   public static Content Page_getContent(long jarg1, Page jarg2_) { return Engine.wrap(Contents.ofPage(Doc.DocPage.at(jarg1))); }
   public static Rect Page_getCropBox(long jarg1, Page jarg2_) { return Engine.wrap(Doc.DocPage.rect(Doc.DocPage.at(jarg1).page.getCropBox())); }

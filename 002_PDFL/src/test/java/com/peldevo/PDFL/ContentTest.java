@@ -102,6 +102,10 @@ class ContentTest {
         Document again = new Document(file);
         Content read = again.getPage(0).getContent();
         assertEquals(3, read.getNumElements());
+        Rect bbox = again.getPage(0).getBBox();
+        near(20, bbox.getLeft());
+        near(20, bbox.getBottom());
+        assertTrue(bbox.getRight() >= 240 && bbox.getTop() > 150, bbox.toString());
         Text t = (Text) read.getElement(0);
         assertEquals(2, t.getNumberOfRuns());
         assertEquals("Hello", t.getRun(0).getText());
