@@ -2604,7 +2604,7 @@ public class PDFLJNI {
   public static long new_PageLabel__SWIG_0(int jarg1, int jarg2, String jarg3, int jarg4) { return Rec.make("PageLabel", "StartPageIndex", jarg1, "EndPageIndex", -1, "Prefix", jarg3 == null ? "" : jarg3, "FirstNumberInRange", jarg4, "NumberStyle", NumberStyle.swigToEnum(jarg2).swigValue()); }
   public static long new_PageLabel__SWIG_1(int jarg1, int jarg2) { return Rec.make("PageLabel", "StartPageIndex", jarg1, "EndPageIndex", -1, "Prefix", "", "FirstNumberInRange", 1, "NumberStyle", NumberStyle.swigToEnum(jarg2).swigValue()); }
   public static long new_PageRangeVector() { return Rec.make("PageRangeVector"); }
-  public static long new_PageRange__SWIG_0() { return Rec.make("PageRange"); }
+  public static long new_PageRange__SWIG_0() { return Rec.make("PageRange", "StartPage", 0, "EndPage", Document.LAST_PAGE, "PageSpec", PageSpec.ALL_PAGES.swigValue()); }
   public static long new_PageRange__SWIG_1(int jarg1, int jarg2, int jarg3) { return Rec.make("PageRange", "StartPage", jarg1, "EndPage", jarg2, "PageSpec", jarg3); }
   public static long new_PageRange__SWIG_2(int jarg1, int jarg2, int jarg3, int jarg4) { return Rec.make("PageRange", "StartPage", jarg1, "EndPage", jarg2, "PageSpec", jarg3, "PagePaperSource", jarg4); }
   public static long new_Page__SWIG_0(long jarg1, Document jarg2_, int jarg3) { return Engine.put(Doc.at(jarg1).page(jarg3)); }

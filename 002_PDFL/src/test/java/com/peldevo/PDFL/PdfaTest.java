@@ -113,6 +113,7 @@ class PdfaTest {
         Document a = r.getPDFADocument();
         assertEquals(2, a.getNumPages());
         try (PDDocument pd = saved(a, r.getPDFASaveFlags(), "a1b.pdf")) {
+            assertEquals(1.4f, pd.getVersion());
             assertFalse(pd.isEncrypted());
             String xmp = new String(pd.getDocumentCatalog().getMetadata().toByteArray(), StandardCharsets.UTF_8);
             assertTrue(xmp.contains("pdfaid:part>1<") || xmp.contains("pdfaid:part=\"1\""), xmp);
