@@ -2467,7 +2467,7 @@ public class PDFLJNI {
   public static long new_DocTextFinder(long jarg1, Document jarg2_, long jarg3, WordFinderConfig jarg4_) { return Words.newTextFinder(jarg1, jarg3); }
   public static long new_DocTextFinderConfig() { return Rec.make("DocTextFinderConfig"); }
   public static long new_DocTextFinderMatchVector() { return Rec.make("DocTextFinderMatchVector"); }
-  public static long new_DocTextFinderQuadInfo() { return Rec.make("DocTextFinderQuadInfo"); }
+  public static long new_DocTextFinderQuadInfo() { return Rec.make("DocTextFinderQuadInfo", "Quads", new Rec("QuadVector")); }
   public static long new_DocTextFinderQuadInfoVector() { return Rec.make("DocTextFinderQuadInfoVector"); }
   public static long new_Document__SWIG_0() { return Engine.put(Doc.create()); }
   public static long new_Document__SWIG_1(String jarg1) { return Engine.put(Doc.open(jarg1, "")); }
