@@ -189,11 +189,6 @@ final class Engine {
         return e;
     }
 
-    /** A member whose work the stand-in does not do yet. */
-    static LibraryException todo(String member) {
-        return fail("Not available in the engine stand-in yet: " + member, ErrorCode.NOT_SUPPORTED, member, "");
-    }
-
     /** Fails as the engine does when an operation comes before any Library exists. */
     static Rec session() {
         synchronized (SESSIONS) {
