@@ -35,6 +35,7 @@ import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.graphics.color.PDColor;
 import org.apache.pdfbox.pdmodel.graphics.image.PDImage;
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
+import org.apache.pdfbox.pdmodel.graphics.optionalcontent.PDOptionalContentGroup;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationRubberStamp;
 import org.apache.pdfbox.rendering.PDFRenderer;
@@ -73,6 +74,8 @@ final class Render {
         RenderProgressProc progress;
         CancelProc cancel;
         Inking inking;
+        /** The optional content context to draw by; null draws by the document's own. */
+        Ocg.Ctx oc;
     }
 
     private static final class Cancelled extends RuntimeException {
@@ -106,7 +109,7 @@ final class Render {
             g.setClip(area.isEmpty() ? new Rectangle() : m.createTransformedShape(area));
             g.setBackground(o.paper);
             g.setTransform(g0);
-            Renderer r = new Renderer(p.doc.pd, o);
+            Renderer r = new Renderer(p.doc, o);
             RenderingHints hints = new RenderingHints(RenderingHints.KEY_ANTIALIASING,
                     (o.smooth & LINE_ART) != 0 ? RenderingHints.VALUE_ANTIALIAS_ON : RenderingHints.VALUE_ANTIALIAS_OFF);
             hints.put(RenderingHints.KEY_INTERPOLATION, (o.smooth & BICUBIC) != 0
@@ -150,12 +153,20 @@ final class Render {
     private static final class Renderer extends PDFRenderer {
         final Opts o;
         final PDDocument pd;
+        final Ocg.Ctx oc;
         int warnings;
 
-        Renderer(PDDocument pd, Opts o) {
-            super(pd);
-            this.pd = pd;
+        Renderer(Doc doc, Opts o) {
+            super(doc.pd);
+            this.pd = doc.pd;
             this.o = o;
+            oc = o.oc != null ? o.oc : Ocg.context(doc);
+        }
+
+        /** A group shows by the state the context gives it, or by the context's drawing policy. */
+        @Override
+        public boolean isGroupEnabled(PDOptionalContentGroup group) {
+            return oc.policy == 1 || oc.policy != 2 && oc.state(group.getCOSObject());
         }
 
         @Override
@@ -285,6 +296,9 @@ final class Render {
             o.thinLine = params.num(draw ? "EnableThinLineHeuristics" : "ThinLineHeuristics") != 0;
             o.progress = (RenderProgressProc) params.f.get("ProgressProcDirector");
             o.cancel = (CancelProc) params.f.get("CancelProcDirector");
+            Object oc = params.f.get(draw ? "OptionalContentContext" : "OCContext");
+            o.oc = oc instanceof Ocg.Ctx ? (Ocg.Ctx) oc : null;
+            o.flags |= params.num("EmitAnnotations") != 0 ? ANNOT_FACES : 0;
         }
         return o;
     }

@@ -193,6 +193,7 @@ final class Separations {
         o.flags = base.flags;
         o.progress = base.progress;
         o.cancel = base.cancel;
+        o.oc = base.oc;
         if (names.stream().anyMatch(PROCESS::contains)) {
             o.inking = c -> {
                 PDColorSpace cs = c.getColorSpace();
@@ -350,7 +351,7 @@ final class Separations {
             }
         }
         Render.Frame f = Render.frame(p, 0, null, 0, 0);
-        byte[][] cov = coverage(p, f.m, f.w, f.h, null, new Render.Opts(), names, knockout);
+        byte[][] cov = coverage(p, f.m, f.w, f.h, null, Render.opts(sp), names, knockout);
         int mirror = (int) sp.num("MirrorPrint");
         boolean flipX = (mirror & (2 | 8)) != 0, flipY = (mirror & (4 | 8)) != 0;
         for (int n = 0; n < plates.size(); n++) {

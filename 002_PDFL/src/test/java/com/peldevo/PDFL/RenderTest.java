@@ -282,4 +282,32 @@ class RenderTest {
         assertEquals("ff", row.substring(70, 72));
         assertTrue(magenta.size() > 200 * 100 * 2);
     }
+
+    @Test
+    void optionalContentAndAnnotationsAreDrawnAsTheSettingsSay() {
+        Document d = new Document();
+        Page page = d.createPage(Document.BEFORE_FIRST_PAGE, new Rect(0, 0, 20, 10));
+        SquareAnnotation box = new SquareAnnotation(page, new Rect(0, 0, 20, 10));
+        box.setInteriorColor(new Color(0, 0, 0));
+        box.generateAppearance();
+        OptionalContentGroup g = new OptionalContentGroup(d, "Notes");
+        box.setOptionalContentMembershipDict(new OptionalContentMembershipDict(d, List.of(g), VisibilityPolicy.ANY_ON));
+        PageImageParams faces = new PageImageParams();
+        faces.setPageDrawFlags(EnumSet.of(DrawFlags.USE_ANNOT_FACES));
+        OptionalContentContext on = d.getOptionalContentContext().clone();
+        d.getOptionalContentContext().setStateOfOCG(g, false);
+        assertEquals(WHITE, page.makeBufferedImage(page.getCropBox(), faces).getRGB(10, 5));
+        DrawParams dp = new DrawParams();
+        dp.setFlags(EnumSet.of(DrawFlags.USE_ANNOT_FACES));
+        dp.setOptionalContentContext(on);
+        assertEquals(0, page.drawContents(dp)[(5 * 20 + 10) * 3]);
+
+        ByteArrayOutputStream black = new ByteArrayOutputStream();
+        SeparationParams params = new SeparationParams(List.of(new SeparationPlate(page.listInks().get(3), black)));
+        params.setEmitAnnotations(true);
+        params.setOCContext(on);
+        page.makeSeparations(params);
+        assertTrue(new String(black.toByteArray(), StandardCharsets.US_ASCII).contains("\n0000"));
+        d.close();
+    }
 }
