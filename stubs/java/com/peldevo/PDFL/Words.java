@@ -267,6 +267,7 @@ final class Words {
         final List<W> words = new ArrayList<>();
         int angle;
         double base, lo, hi, size;
+        boolean regionEnds;
 
         Line(Glyph g) {
             angle = g.angle;
@@ -402,20 +403,25 @@ final class Words {
                 l.words.add(w);
         }
         lines.removeIf(l -> l.words.isEmpty());
-        List<W> out = new ArrayList<>();
+        // the lines' own flags come first, so that joining a hyphenated word changes none of them
         for (int i = 0; i < lines.size(); i++) {
             Line l = lines.get(i), next = i + 1 < lines.size() ? lines.get(i + 1) : null;
-            boolean regionEnds = next == null || next.angle != l.angle
+            l.regionEnds = next == null || next.angle != l.angle
                     || Math.abs(l.base - next.base) > 2 * Math.max(l.size, next.size);
             W first = l.words.get(0), end = l.words.get(l.words.size() - 1);
             end.attrs |= l.words.size() == 1 ? WORD_BREAK : LAST_ON_LINE;
-            end.lastInRegion = regionEnds;
+            end.lastInRegion = l.regionEnds;
             Line prev = i > 0 ? lines.get(i - 1) : null;
             if (prev != null && prev.angle == l.angle && first.first().along > prev.gl.get(0).along + l.size
                     && Math.abs(l.base - prev.base) <= 2 * l.size)
                 first.attrs |= FRONT_TAB;
+        }
+        List<W> out = new ArrayList<>();
+        for (int i = 0; i < lines.size(); i++) {
+            Line l = lines.get(i), next = i + 1 < lines.size() ? lines.get(i + 1) : null;
+            W end = l.words.get(l.words.size() - 1);
             String t = end.text.toString().trim();
-            if (!regionEnds && !t.isEmpty() && "-\u00AD\u2010".indexOf(t.charAt(t.length() - 1)) >= 0) {
+            if (!l.regionEnds && !t.isEmpty() && "-\u00AD\u2010".indexOf(t.charAt(t.length() - 1)) >= 0) {
                 W v = next.words.get(0);
                 end.attrs |= end.last().sameStyle(v.first()) ? HYPHEN : SOFT_HYPHEN;
                 if (!fd.on("NoHyphenDetection")) {
