@@ -88,12 +88,20 @@ final class Render {
         if (index < 0)
             throw Engine.fail("The page is no longer in its document", Engine.ErrorCode.RANGE, "Page", "");
         BufferedImage img = into != null ? into : new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
+        if (update != null) {
+            // the page's own clipping replaces any clip of the graphics, so the update area is copied
+            BufferedImage whole = draw(p, m, img.getWidth(), img.getHeight(), null, o, null);
+            Graphics2D g = img.createGraphics();
+            g.setClip(m.createTransformedShape(new Rectangle2D.Double(update.num("LLx"), update.num("LLy"),
+                    Geo.width(update), Geo.height(update))));
+            g.setComposite(AlphaComposite.Src);
+            g.drawImage(whole, 0, 0, null);
+            g.dispose();
+            return img;
+        }
         PDRectangle crop = p.page.getCropBox();
         Rectangle2D area = new Rectangle2D.Double(crop.getLowerLeftX(), crop.getLowerLeftY(), crop.getWidth(),
                 crop.getHeight());
-        if (update != null)
-            Rectangle2D.intersect(area, new Rectangle2D.Double(update.num("LLx"), update.num("LLy"), Geo.width(update),
-                    Geo.height(update)), area);
         int rot = ((p.page.getRotation() % 360) + 360) % 360;
         double cw = crop.getWidth(), ch = crop.getHeight();
         AffineTransform at = new AffineTransform();

@@ -127,6 +127,10 @@ class RenderTest {
         assertEquals(RED, argb.getRGB(35, 100 - 35));
         assertEquals(BLUE, argb.getRGB(125, 100 - 65));
         assertEquals(WHITE, argb.getRGB(80, 50));
+        BufferedImage part = new BufferedImage(200, 100, BufferedImage.TYPE_INT_ARGB);
+        page.drawContents(part, new Matrix(1, 0, 0, -1, 0, 100), new Rect(0, 0, 80, 100));
+        assertEquals(RED, part.getRGB(35, 100 - 35));
+        assertEquals(0, part.getRGB(125, 100 - 65));
 
         PageImageParams pip = new PageImageParams();
         pip.setHorizontalResolution(144);
