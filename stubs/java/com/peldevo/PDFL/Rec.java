@@ -233,11 +233,10 @@ final class Rec implements Engine.Kinded {
             return ((Number) a).doubleValue() == ((Number) b).doubleValue();
         if (a instanceof Map && b instanceof Map) {
             Map<?, ?> x = (Map<?, ?>) a, y = (Map<?, ?>) b;
-            if (!x.keySet().equals(y.keySet()))
-                return false;
-            for (Object k : x.keySet())
-                if (!same(x.get(k), y.get(k)))
-                    return false;
+            for (Map<?, ?> m : List.of(x, y))
+                for (Object k : m.keySet())
+                    if (!same(unset(x.get(k)), unset(y.get(k))))
+                        return false;
             return true;
         }
         if (a instanceof List && b instanceof List) {
@@ -250,6 +249,12 @@ final class Rec implements Engine.Kinded {
             return true;
         }
         return Objects.equals(a, b);
+    }
+
+    /** A field's value with the defaults of unset fields (0, false, "") seen as unset. */
+    private static Object unset(Object v) {
+        return v instanceof Number && ((Number) v).doubleValue() == 0 || Boolean.FALSE.equals(v) || "".equals(v)
+                ? null : v;
     }
 
     @Override
