@@ -8,11 +8,13 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.NavigableSet;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
@@ -235,6 +237,9 @@ final class Meta {
         }
     }
 
+    /** A path to an array item, as XMP writes it: name[index]. */
+    private static final Pattern ITEM = Pattern.compile("(.+)\\[(\\d+)\\]");
+
     private static String local(String path) {
         return path.substring(path.indexOf(':') + 1);
     }
@@ -300,6 +305,9 @@ final class Meta {
     }
 
     static String property(long doc, String ns, String path) {
+        Matcher at = ITEM.matcher(path);
+        if (at.matches())
+            return item(doc, ns, at.group(1), Integer.parseInt(at.group(2)));
         org.w3c.dom.Document x = packet(Doc.at(doc));
         String name = local(path);
         Element e = property(x, ns, name);
@@ -500,8 +508,6 @@ final class Meta {
                     return i;
             return -1;
         }
-        Map<String, Integer> m = pl.getPageIndicesByLabels();
-        Integer i = m.get(label);
-        return i == null ? -1 : i;
+        return Arrays.asList(pl.getLabelsByPageIndices()).indexOf(label);
     }
 }

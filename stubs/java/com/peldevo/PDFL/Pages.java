@@ -88,6 +88,11 @@ final class Pages {
                 what + " " + n + " of " + count);
     }
 
+    /** A page number, with LAST_PAGE standing for the last page. */
+    private static int last(Doc d, int n) {
+        return n == Document.LAST_PAGE ? d.numPages() - 1 : n;
+    }
+
     /** Checks a run of pages of a document; ALL_PAGES as count means to the last page. */
     private static int run(Doc d, int start, int count) {
         if (count == Document.ALL_PAGES)
@@ -293,8 +298,8 @@ final class Pages {
     /** Deletes pages; unless told not to parse it, the structure tree loses what lay on them. */
     static void delete(long doc, int first, int last, int flags) {
         Doc d = Doc.at(doc);
-        if (last == Document.LAST_PAGE)
-            last = d.numPages() - 1;
+        first = last(d, first);
+        last = last(d, last);
         if (first < 0 || first >= d.numPages())
             throw range("first page", first, d.numPages());
         if (last < first || last >= d.numPages())
@@ -336,8 +341,8 @@ final class Pages {
     static void move(long doc, int after, int which) {
         Doc d = Doc.at(doc);
         int n = d.numPages();
-        if (after == Document.LAST_PAGE)
-            after = n - 1;
+        after = last(d, after);
+        which = last(d, which);
         if (which < 0 || which >= n)
             throw range("page to move", which, n);
         if (after < Document.BEFORE_FIRST_PAGE || after >= n)

@@ -303,6 +303,9 @@ class DocumentTest {
         assertEquals(1, r.findPageNumForLabel("A-5"));
         assertEquals(-1, r.findPageNumForLabel("zz"));
         assertThrows(LibraryException.class, () -> r.findLabelForPageNum(3));
+        assertEquals("delta", r.getXMPMetadataProperty(dc, "dc:subject[3]"));
+        r.setPageLabels(List.of(new PageLabel(0, NumberStyle.NONE, "Cover", 1)));
+        assertEquals(0, r.findPageNumForLabel("Cover"), "the first page with the label");
         assertArrayEquals(permanent, r.getPermanentID());
         assertEquals(1, r.getMajorVersion());
         assertEquals(7, r.getMinorVersion());
@@ -367,6 +370,7 @@ class DocumentTest {
         }
         tree.put("K", elements);
         a.getRoot().put("StructTreeRoot", tree);
+        a.deletePages(Document.LAST_PAGE, Document.LAST_PAGE);
         a.deletePages(3, Document.LAST_PAGE);
         a.deletePages(0, 0, EnumSet.of(PageDeleteFlags.NORMAL));
         assertArrayEquals(new int[] { 210, 220 }, widths(a));

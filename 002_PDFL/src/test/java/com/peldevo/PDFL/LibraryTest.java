@@ -49,6 +49,15 @@ class LibraryTest {
     }
 
     @Test
+    void valueRecordsCompareByValue() {
+        assertEquals(new Rect(0, 0, 0, 0), new Rect());
+        Point p = new Point(1, 0);
+        p.setH(0);
+        assertEquals(new Point(), p);
+        assertFalse(new Point().equals(new Point(0, 1)));
+    }
+
+    @Test
     void unknownEnumValueIsRefused() {
         assertEquals(PageRotation.ROTATE_90, PageRotation.swigToEnum(90));
         assertThrows(IllegalArgumentException.class, () -> PageRotation.swigToEnum(45));
