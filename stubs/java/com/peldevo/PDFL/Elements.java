@@ -219,8 +219,11 @@ final class Elements {
             if (s.kind.equals("RectSegment")) {
                 Rec p = rec(s, "Point");
                 double x = p.num("H"), y = p.num("V");
+                double w = s.num("Width"), h = s.num("Height");
                 l.add(Geo.point(x, y));
-                l.add(Geo.point(x + s.num("Width"), y + s.num("Height")));
+                l.add(Geo.point(x + w, y));
+                l.add(Geo.point(x, y + h));
+                l.add(Geo.point(x + w, y + h));
             } else
                 for (String k : new String[] { "Point", "Point1", "Point2", "Point3" })
                     if (s.f.get(k) instanceof Rec)

@@ -153,11 +153,15 @@ final class FontObj implements Engine.Kinded {
         if (std != null)
             return new PDType1Font(std);
         try {
-            if (wmode == 1)
-                return subsetOnSave(pd, PDType0Font.loadVertical(pd, file));
-            if (gidEncoded())
-                return subsetOnSave(pd, PDType0Font.load(pd, new RandomAccessReadBufferedFile(file),
-                        (flags & (EMBEDDED | SUBSET)) != EMBEDDED, false));
+            if (gidEncoded()) {
+                boolean none = (flags & DO_NOT_EMBED) != 0 && pd != SCRATCH;
+                PDType0Font t0 = PDType0Font.load(pd, new RandomAccessReadBufferedFile(file),
+                        !none && (wmode == 1 || (flags & (EMBEDDED | SUBSET)) != EMBEDDED), wmode == 1);
+                if (!none)
+                    return subsetOnSave(pd, t0);
+                t0.getDescendantFont().getFontDescriptor().getCOSObject().removeItem(COSName.FONT_FILE2);
+                return Fonts.reload(t0);
+            }
             PDTrueTypeFont t = PDTrueTypeFont.load(pd, file, WinAnsiEncoding.INSTANCE);
             if ((flags & DO_NOT_EMBED) == 0 || pd == SCRATCH)
                 return t;

@@ -16,10 +16,14 @@ import org.apache.pdfbox.cos.COSDictionary;
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDResources;
+import org.apache.pdfbox.pdmodel.common.PDStream;
+import org.apache.pdfbox.pdmodel.font.PDCIDFontType2;
 import org.apache.pdfbox.pdmodel.font.PDFont;
+import org.apache.pdfbox.pdmodel.font.PDFontDescriptor;
 import org.apache.pdfbox.pdmodel.font.PDFontFactory;
 import org.apache.pdfbox.pdmodel.font.PDSimpleFont;
 import org.apache.pdfbox.pdmodel.font.PDTrueTypeFont;
+import org.apache.pdfbox.pdmodel.font.PDType0Font;
 import org.apache.pdfbox.pdmodel.font.encoding.Encoding;
 import org.apache.pdfbox.pdmodel.font.encoding.WinAnsiEncoding;
 import org.apache.pdfbox.pdmodel.graphics.PDXObject;
@@ -90,11 +94,27 @@ final class Fonts {
 
     /**
      * Embeds a font that is not embedded from the TrueType file of its name on the font paths,
-     * keeping its encoding; false when there is none (or it is not a simple font).
+     * keeping its encoding; false when there is none (or it is neither a simple nor a TrueType CID font).
      */
     static boolean embed(PDDocument pd, PDFont f) {
         File file = FontObj.findFile(f.getName() == null ? "" : f.getName());
-        if (file == null || !(f instanceof PDSimpleFont) || !file.getName().toLowerCase().endsWith(".ttf"))
+        if (file == null || !file.getName().toLowerCase().endsWith(".ttf"))
+            return false;
+        if (f instanceof PDType0Font && ((PDType0Font) f).getDescendantFont() instanceof PDCIDFontType2) {
+            // a TrueType CID font: its CIDs (through its CIDToGIDMap) name glyphs of the whole file
+            PDFontDescriptor fd = ((PDType0Font) f).getDescendantFont().getFontDescriptor();
+            if (fd == null)
+                return false;
+            try (java.io.InputStream in = new java.io.FileInputStream(file)) {
+                PDStream s = new PDStream(pd, in, COSName.FLATE_DECODE);
+                s.getCOSObject().setInt(COSName.LENGTH1, (int) file.length());
+                fd.setFontFile2(s);
+                return true;
+            } catch (IOException e) {
+                throw Engine.fail("The font could not be embedded", "Font", e);
+            }
+        }
+        if (!(f instanceof PDSimpleFont))
             return false;
         Encoding enc = ((PDSimpleFont) f).getEncoding();
         try {

@@ -448,9 +448,14 @@ final class Images {
         Rec sm = alpha ? (Rec) img.f.get("SoftMask") : null;
         BufferedImage a = sm == null ? null : buffered(sm);
         boolean reverse = gray && p.num("ReverseGray") != 0;
+        // a gray picture's samples are its gray levels (getRGB would turn Java's linear gray into sRGB)
+        java.awt.image.ColorModel cm = bi.getColorModel();
+        int bits = cm.getComponentSize(0), max = (1 << bits) - 1;
+        boolean levels = cm instanceof java.awt.image.ComponentColorModel && cm.getNumColorComponents() == 1
+                && cm.getColorSpace().getType() == ColorSpace.TYPE_GRAY;
         for (int y = 0; y < h; y++)
             for (int x = 0; x < w; x++) {
-                int c = bi.getRGB(x, y) & 0xffffff;
+                int c = gray && levels ? bi.getRaster().getSample(x, y, 0) * 255 / max * 0x010101 : bi.getRGB(x, y) & 0xffffff;
                 if (reverse)
                     c ^= 0xffffff;
                 if (a != null)

@@ -317,6 +317,12 @@ class ContentTest {
         // rotation, then scaling, then translation, all before the path's own matrix
         near(25, r.getURy());
         near(-35, r.getLLx());
+        Path diamond = new Path();
+        diamond.addRect(new Point(0, 0), 10, 10);
+        diamond.rotate(Math.PI / 4);
+        // every corner of a turned rectangle counts
+        near(-Math.sqrt(50), diamond.getBoundingBox().getLLx());
+        near(Math.sqrt(200), diamond.getBoundingBox().getURy());
         Clip clip = new Clip();
         clip.addElement(new Path());
         p.setClip(clip);

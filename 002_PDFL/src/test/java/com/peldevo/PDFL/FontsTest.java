@@ -170,4 +170,24 @@ class FontsTest {
         assertTrue(run.getFont().getEmbedded());
         again.close();
     }
+
+    @Test
+    void glyphEncodedFontLeftOutIsEmbeddedLater() {
+        Document doc = new Document();
+        Page page = doc.createPage(Document.BEFORE_FIRST_PAGE, new Rect(0, 0, 200, 200));
+        Text t = new Text();
+        t.addRun(new TextRun("Жук", new Font("DejaVuSans", EnumSet.of(FontCreateFlags.ENCODE_BY_GID,
+                FontCreateFlags.DO_NOT_EMBED)), new GraphicState(), new TextState(), new Matrix(1, 0, 0, 1, 10, 10)));
+        page.getContent().addElement(t);
+        page.updateContent();
+        String file = dir.resolve("left-out.pdf").toString();
+        doc.save(EnumSet.of(SaveFlags.FULL), file);
+        doc.close();
+        Document again = new Document(file);
+        assertFalse(again.getFonts(0, 0).get(0).getEmbedded());
+        again.embedFonts();
+        assertTrue(again.getFonts(0, 0).get(0).getEmbedded());
+        assertEquals("Жук", ((Text) again.getPage(0).getContent().getElement(0)).getRun(0).getText());
+        again.close();
+    }
 }

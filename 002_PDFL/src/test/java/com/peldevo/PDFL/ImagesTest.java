@@ -173,5 +173,12 @@ class ImagesTest {
         String png = dir.resolve("reversed.png").toString();
         gray.save(png, ImageType.PNG, reverse);
         assertEquals(255, ImageIO.read(new File(png)).getRaster().getSample(0, 0, 0));
+        BufferedImage g = new BufferedImage(2, 1, BufferedImage.TYPE_BYTE_GRAY);
+        g.getRaster().setSample(1, 0, 0, 100);
+        File gf = dir.resolve("gray.png").toFile();
+        ImageIO.write(g, "png", gf);
+        new Image(gf.getPath()).save(png, ImageType.PNG);
+        // a gray file keeps its levels (Java's linear gray is not taken for sRGB)
+        assertEquals(100, ImageIO.read(new File(png)).getRaster().getSample(1, 0, 0));
     }
 }
