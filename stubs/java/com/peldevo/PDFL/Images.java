@@ -401,23 +401,44 @@ final class Images {
         return b;
     }
 
-    /** Image.changeResolution: the image resampled to dpi at the size it is placed at. */
+    /** Image.changeResolution: the image (and its soft mask) resampled to dpi at the size it is placed at. */
     static Rec changeResolution(Rec img, int dpi) {
         if (dpi <= 0)
             throw Engine.fail("The resolution must be positive", Engine.ErrorCode.RANGE, "Image", "" + dpi);
         double[] m = Geo.m(Elements.matrix(img));
         int w = Math.max(1, (int) Math.round(Math.hypot(m[0], m[1]) / 72 * dpi));
         int h = Math.max(1, (int) Math.round(Math.hypot(m[2], m[3]) / 72 * dpi));
-        BufferedImage src = buffered(img);
-        BufferedImage dst = new BufferedImage(w, h, comps(img) == 1 && indexed(img) == null ? BufferedImage.TYPE_BYTE_GRAY
-                : BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = dst.createGraphics();
-        g.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BILINEAR);
-        g.drawImage(src, 0, 0, w, h, null);
-        g.dispose();
-        Rec r = fromBuffered(dst, 72);
+        Rec r = resample(img, w, h);
         r.f.put("Matrix", Elements.matrix(img).dup());
         r.f.put("GraphicState", Elements.deep(img.f.get("GraphicState")));
+        if (img.f.get("SoftMask") instanceof Rec)
+            r.f.put("SoftMask", resample((Rec) img.f.get("SoftMask"), w, h));
+        return r;
+    }
+
+    /** An image's picture drawn at a new size; a stencil mask stays a stencil mask (0 paints). */
+    private static Rec resample(Rec img, int w, int h) {
+        boolean mask = img.num("IsImageMask") != 0;
+        BufferedImage dst = new BufferedImage(w, h, mask || comps(img) == 1 && indexed(img) == null
+                ? BufferedImage.TYPE_BYTE_GRAY : BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = dst.createGraphics();
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, w, h);
+        g.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BILINEAR);
+        g.drawImage(buffered(img), 0, 0, w, h, null);
+        g.dispose();
+        Rec r = fromBuffered(dst, 72);
+        if (!mask)
+            return r;
+        byte[] gray = (byte[]) r.f.get("Data"), bits = new byte[(w + 7) / 8 * h];
+        for (int y = 0; y < h; y++)
+            for (int x = 0; x < w; x++)
+                if ((gray[y * w + x] & 255) >= 128)
+                    bits[y * ((w + 7) / 8) + x / 8] |= (byte) (0x80 >> x % 8);
+        r = make(bits, w, h, 1, Colors.named("DeviceGray"), null);
+        r.f.put("IsImageMask", true);
+        r.f.put("BufferedImage", null);
+        r.f.put("BufferedImage", buffered(r));
         return r;
     }
 

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -19,6 +20,14 @@ import javax.imageio.metadata.IIOMetadata;
 import javax.imageio.metadata.IIOMetadataNode;
 import javax.imageio.stream.ImageOutputStream;
 
+import org.apache.pdfbox.cos.COSDictionary;
+import org.apache.pdfbox.cos.COSName;
+import org.apache.pdfbox.cos.COSStream;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDResources;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.common.PDStream;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -118,6 +127,7 @@ class ImagesTest {
         assertEquals(15, low.getWidth());
         assertEquals(10, low.getHeight());
         assertEquals(15, low.getMatrix().getA(), 1e-6);
+        assertEquals(15, low.getSoftMask().getWidth());
         im.translate(10, 5);
         im.rotate(90);
         Matrix m = im.getMatrix();
@@ -129,6 +139,43 @@ class ImagesTest {
         copy.translate(100, 0);
         assertEquals(10, im.getMatrix().getH(), 1e-6);
         assertEquals(30 * 20 * 3, im.getLargeData().stream().mapToInt(d -> d.getRawData().length).sum());
+    }
+
+    @Test
+    void stencilMaskOfAPageStaysAMaskWhenResampled() throws Exception {
+        File f = dir.resolve("mask.pdf").toFile();
+        try (PDDocument pd = new PDDocument()) {
+            PDPage page = new PDPage(new PDRectangle(100, 100));
+            pd.addPage(page);
+            COSStream m = pd.getDocument().createCOSStream();
+            try (OutputStream o = m.createOutputStream()) {
+                o.write(new byte[] { -1, 0, -1, 0, -1, 0, -1, 0 });
+            }
+            m.setItem(COSName.SUBTYPE, COSName.IMAGE);
+            m.setInt(COSName.WIDTH, 8);
+            m.setInt(COSName.HEIGHT, 8);
+            m.setBoolean(COSName.IMAGE_MASK, true);
+            COSDictionary xo = new COSDictionary();
+            xo.setItem("M", m);
+            page.setResources(new PDResources());
+            page.getResources().getCOSObject().setItem(COSName.XOBJECT, xo);
+            PDStream c = new PDStream(pd);
+            try (OutputStream o = c.createOutputStream()) {
+                o.write("1 0 0 rg 40 0 0 40 10 10 cm /M Do".getBytes());
+            }
+            page.setContents(c);
+            pd.save(f);
+        }
+        Document doc = new Document(f.getPath());
+        Image mask = (Image) doc.getPage(0).getContent().getElement(0);
+        assertTrue(mask.getIsImageMask());
+        Image fine = mask.changeResolution(144);
+        assertTrue(fine.getIsImageMask());
+        assertEquals(80, fine.getWidth());
+        // rows 0-9 come from the first row (bits 1: not painted), rows 10-19 from the painted second
+        assertEquals((byte) 0xff, fine.getData()[5 * 10]);
+        assertEquals(0, fine.getData()[15 * 10]);
+        doc.close();
     }
 
     @Test
