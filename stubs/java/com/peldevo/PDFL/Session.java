@@ -57,9 +57,16 @@ final class Session {
         return false;
     }
 
-    /** The font folders of the live session, the newest session first. */
+    /** The system's font folders, searched unless IGNORE_DEFAULT_DIRECTORIES is set. */
+    static final List<String> DEFAULT_FONT_DIRECTORIES = List.of("/usr/share/fonts", "/usr/local/share/fonts");
+
+    /** The font folders of the newest live session: those it was given, then the default ones. */
     @SuppressWarnings("unchecked")
     static List<String> fontPaths() {
-        return (List<String>) Engine.session().f.get("FontPaths");
+        Rec r = Engine.session();
+        List<String> paths = new ArrayList<>((List<String>) r.f.get("FontPaths"));
+        if (((int) r.num("Flags") & LibraryFlags.IGNORE_DEFAULT_DIRECTORIES.swigValue()) == 0)
+            paths.addAll(DEFAULT_FONT_DIRECTORIES);
+        return paths;
     }
 }

@@ -33,6 +33,22 @@ class LibraryTest {
     }
 
     @Test
+    void systemFontFoldersAreSearchedUnlessIgnored() {
+        Library lib = new Library();
+        try {
+            assertEquals("DejaVuSans", new Font("DejaVuSans").getName());
+        } finally {
+            lib.terminate();
+        }
+        Library bare = new Library(EnumSet.of(LibraryFlags.IGNORE_DEFAULT_DIRECTORIES));
+        try {
+            assertThrows(LibraryException.class, () -> new Font("DejaVuSans"));
+        } finally {
+            bare.terminate();
+        }
+    }
+
+    @Test
     void noLicenceKeyEnablesLicensedBehaviour() {
         Library.setLicenseKey("ANY-KEY-1234");
         assertEquals("ANY-KEY-1234", Library.getLicenseKey());
