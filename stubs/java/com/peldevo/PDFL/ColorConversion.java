@@ -428,6 +428,11 @@ final class ColorConversion {
         return any;
     }
 
+    /** Makes a page's DeviceRGB colours and images DeviceCMYK (a flattened page for CMYK-only output). */
+    static void rgbToCmyk(PDDocument pd, PDPage page) {
+        new PageConverter(pd, Rec.of("ColorConvertParams", "DefaultRGB", ColorProfile.WORKING_CMYK.swigValue())).page(page);
+    }
+
     /** Page.colorConvertContent. */
     static boolean page(long page, long params) {
         Doc.DocPage p = Doc.DocPage.at(page);
@@ -794,8 +799,10 @@ final class ColorConversion {
                 case "Do":
                 case "BI":
                 case "sh":
-                    use(res, out, out.size(), st, false, 0);
-                    use(res, out, out.size(), st, true, 0);
+                    if (inherits(res, (Operator) tok, args)) {
+                        use(res, out, out.size(), st, false, 0);
+                        use(res, out, out.size(), st, true, 0);
+                    }
                     if (op.equals("Do") && !args.isEmpty() && args.get(0) instanceof COSName) {
                         COSName name = xobject(res, (COSName) args.get(0), st.intent);
                         if (name != null) {
@@ -879,7 +886,22 @@ final class ColorConversion {
                         : recolor(img, t.profile, jpeg && params.num("AllowLossyCompression") != 0);
                 images.put(img.getCOSObject(), done);
             }
-            return done == null ? null : res.add(done);
+            if (done == null)
+                return null;
+            res.put(name, done);
+            images.put(done.getCOSObject(), null);
+            return name;
+        }
+
+        /** Whether what an operator paints takes the current colour: a form, or a stencil mask. */
+        private static boolean inherits(PDResources res, Operator op, List<Object> args) throws IOException {
+            if (op.getName().equals("BI"))
+                return op.getImageParameters() != null && (op.getImageParameters().getBoolean(COSName.IMAGE_MASK, false)
+                        || op.getImageParameters().getBoolean(COSName.IM, false));
+            if (!op.getName().equals("Do") || args.isEmpty() || !(args.get(0) instanceof COSName))
+                return false;
+            PDXObject x = res.getXObject((COSName) args.get(0));
+            return x instanceof PDFormXObject || x instanceof PDImageXObject && ((PDImageXObject) x).isStencil();
         }
 
         /** An image's samples in a device family. */

@@ -94,7 +94,7 @@ final class Conformance {
             common(pd, p.num("RemoveAllAnnotations") != 0, part < 3, part == 1);
             if (part == 1) {
                 pd.getDocumentCatalog().getCOSObject().removeItem(COSName.OCPROPERTIES);
-                flattenAll(pd, (float) (p.num("RasterizationResolution") > 0 ? p.num("RasterizationResolution") : 300));
+                flattenAll(pd, (float) (p.num("RasterizationResolution") > 0 ? p.num("RasterizationResolution") : 300), false);
             }
             byte[] icc = cmyk ? cmykProfile(p.f.getOrDefault("ProfileDesc", "").toString()) : srgb();
             if (icc == null)
@@ -149,8 +149,10 @@ final class Conformance {
         try {
             version(pd, new float[] { 1.4f, 1.4f, 1.6f, 2.0f }[type]);
             common(pd, p.num("RemoveAllAnnotations") != 0, false, type < 2);
+            if (type == 0)
+                colours(pd, "DeviceRGB", false, problems, name);
             if (type < 2)
-                flattenAll(pd, 300);
+                flattenAll(pd, 300, type == 0);
             String cond = p.f.getOrDefault("ProfileDesc", "").toString();
             byte[] icc = cmykProfile(cond);
             if (icc == null && type >= 2)
@@ -165,7 +167,8 @@ final class Conformance {
             oi.setOutputCondition(cond);
             oi.setRegistryName("http://www.color.org");
             outputIntent(pd, oi);
-            colours(pd, "DeviceRGB", type > 0, problems, name);
+            if (type > 0)
+                colours(pd, "DeviceRGB", true, problems, name);
             fonts(pd, problems, false);
             PDDocumentInformation info = pd.getDocumentInformation();
             info.setCustomMetadataValue("GTS_PDFXVersion", name);
@@ -318,13 +321,17 @@ final class Conformance {
             removeActions(kid, kinds);
     }
 
-    private static void flattenAll(PDDocument pd, float dpi) {
+    /** Flattens the pages with transparency; for CMYK-only output their pictures are made CMYK. */
+    private static void flattenAll(PDDocument pd, float dpi, boolean cmyk) {
         for (int i = 0; i < pd.getNumberOfPages(); i++) {
             PDPage page = pd.getPage(i);
-            if (Flattener.hasTransparency(page))
+            if (Flattener.hasTransparency(page)) {
                 Flattener.flattenPage(pd, i, dpi, FlattenerColorCompression.ZIPCOMPRESSION.swigValue(),
                         FlattenerGrayCompression.GRAY_ZIPCOMPRESSION.swigValue(),
                         FlattenerMonoCompression.MONO_CCITTGROUP_4COMPRESSION.swigValue(), 3, 3);
+                if (cmyk)
+                    ColorConversion.rgbToCmyk(pd, pd.getPage(i));
+            }
             Flattener.dropGroup(page);
         }
     }

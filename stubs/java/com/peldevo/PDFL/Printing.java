@@ -199,6 +199,7 @@ final class Printing {
         Rec pp = up.f.get("PrintParams") instanceof Rec ? (Rec) up.f.get("PrintParams") : params();
         boolean eps = pp.num("OutputType") == OutputType.EPSNO_PREVIEW.swigValue();
         List<Integer> seq = eps ? pages(d, up).subList(0, 1) : pages(d, up);
+        PageFormat epsFormat = eps ? own(d.pd.getPage(seq.get(0))) : null;
         PrintCancelProc cancel = Engine.director(cancelH);
         PrintProgressProc progress = Engine.director(progressH);
         StreamPrintServiceFactory[] fs = StreamPrintServiceFactory
@@ -225,7 +226,7 @@ final class Printing {
 
                 @Override
                 public PageFormat getPageFormat(int i) {
-                    return format(d.pd.getPage(seq.get(i)), up, pp, rotate);
+                    return eps ? epsFormat : format(d.pd.getPage(seq.get(i)), up, pp, rotate);
                 }
 
                 @Override
@@ -259,7 +260,7 @@ final class Printing {
             throw Engine.fail("The document could not be printed", "Document", e);
         }
         if (eps)
-            encapsulate(out, format(d.pd.getPage(seq.get(0)), up, pp, rotate));
+            encapsulate(out, epsFormat);
     }
 
     /** Makes a one-page PostScript file an EPS file: its header names the format and the bounding box. */
@@ -317,6 +318,19 @@ final class Printing {
         f.setPaper(paper);
         if (rotate && (w > h) != (pw > ph))
             f.setOrientation(PageFormat.LANDSCAPE);
+        return f;
+    }
+
+    /** The paper of an EPS file: the page's own size as it is shown, so its bounding box holds the page unturned. */
+    private static PageFormat own(PDPage page) {
+        PDRectangle box = page.getCropBox();
+        boolean turned = page.getRotation() % 180 != 0;
+        double w = turned ? box.getHeight() : box.getWidth(), h = turned ? box.getWidth() : box.getHeight();
+        Paper paper = new Paper();
+        paper.setSize(w, h);
+        paper.setImageableArea(0, 0, w, h);
+        PageFormat f = new PageFormat();
+        f.setPaper(paper);
         return f;
     }
 

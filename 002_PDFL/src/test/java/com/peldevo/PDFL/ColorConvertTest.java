@@ -161,6 +161,11 @@ class ColorConvertTest {
             String image = ops.stream().filter(o -> o.endsWith(" Do")).findFirst().get().split(" ")[0].substring(1);
             PDImageXObject x = (PDImageXObject) pd.getPage(0).getResources().getXObject(COSName.getPDFName(image));
             assertEquals("DeviceGray", x.getColorSpace().getName());
+            // An image takes no fill colour, and the replaced one is gone from the resources.
+            assertFalse(ops.contains("0.0 1.0 0.0 0.0 k"), ops.toString());
+            List<COSName> names = new ArrayList<>();
+            pd.getPage(0).getResources().getXObjectNames().forEach(names::add);
+            assertEquals(List.of(COSName.getPDFName(image)), names);
         }
         Document again = new Document(out.getPath());
         ColorConvertActions keep = new ColorConvertActions();

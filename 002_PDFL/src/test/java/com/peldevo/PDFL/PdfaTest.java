@@ -19,6 +19,7 @@ import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.PDResources;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
 import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
@@ -28,6 +29,7 @@ import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import org.apache.pdfbox.pdmodel.font.encoding.WinAnsiEncoding;
 import org.apache.pdfbox.pdmodel.graphics.color.PDOutputIntent;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import org.apache.pdfbox.pdmodel.graphics.state.PDExtendedGraphicsState;
 import org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm;
 import org.junit.jupiter.api.AfterAll;
@@ -158,6 +160,18 @@ class PdfaTest {
         assertTrue(assertThrows(LibraryException.class,
                 () -> doc.cloneAsPDFXDocument(PDFXConvertType.X1_A, new PDFXConvertParams())).getMessage()
                 .contains("DeviceRGB"));
+        ColorConvertActions cmyk = new ColorConvertActions();
+        cmyk.setAction(ColorConvertActionType.CONVERT_COLOR);
+        cmyk.setConvertProfile(ColorProfile.SYSTEM_CMYK);
+        Document converted = new Document(make("x1.pdf", false, false));
+        converted.colorConvertPages(new ColorConvertParams(List.of(cmyk)));
+        PDFXConvertResult x1 = converted.cloneAsPDFXDocument(PDFXConvertType.X1_A, new PDFXConvertParams());
+        try (PDDocument pd = saved(x1.getPDFXDocument(), x1.getPDFXSaveFlags(), "x1a.pdf")) {
+            PDResources res = pd.getPage(1).getResources();
+            PDImageXObject flat = (PDImageXObject) res.getXObject(res.getXObjectNames().iterator().next());
+            assertEquals("DeviceCMYK", flat.getColorSpace().getName());
+        }
+        converted.close();
         assertThrows(LibraryException.class, () -> doc.cloneAsPDFXDocument(PDFXConvertType.X4, new PDFXConvertParams()));
         PDFXConvertResult r = doc.cloneAsPDFXDocument(PDFXConvertType.X3, new PDFXConvertParams());
         try (PDDocument pd = saved(r.getPDFXDocument(), r.getPDFXSaveFlags(), "x3.pdf")) {

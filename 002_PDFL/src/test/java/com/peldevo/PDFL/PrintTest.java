@@ -142,10 +142,14 @@ class PrintTest {
 
         PrintUserParams epsParams = new PrintUserParams();
         epsParams.getPrintParams().setOutputType(OutputType.EPSNO_PREVIEW);
+        epsParams.setUseCustomPaperSize(true); // an EPS file holds the page at its own size
+        epsParams.setPaperWidth(300);
+        epsParams.setPaperHeight(400);
         doc.exportAsPostScript(epsParams, out.getPath());
         String eps = ps(out);
         assertTrue(eps.startsWith("%!PS-Adobe-3.0 EPSF-3.0\n%%BoundingBox: 0 0 612 792"), eps.substring(0, 60));
         assertEquals(1, count(eps, "%%Page:"));
+        assertEquals(List.of("612x792"), pageSizes(eps));
 
         PrintUserParams bad = new PrintUserParams();
         bad.setStartPage(5);
