@@ -34,7 +34,8 @@ import org.xml.sax.SAXException;
  * OpenXPS package (a zip: the fixed representation, its fixed documents and their fixed pages)
  * becomes a PDF built with Apache PDFBox: a page for each fixed page at its size (1/96 inch units
  * to points), its Glyphs' text in Helvetica at their origins and sizes, and the fills and strokes
- * of its Paths' geometry, through the Canvas and RenderTransform matrices.
+ * (solid colour brushes) of its Paths' geometry, arcs as Bézier curves, through the Canvas and
+ * RenderTransform matrices.
  */
 final class XpsImport {
     private XpsImport() {
@@ -217,7 +218,7 @@ final class XpsImport {
         PDFont font = new PDType1Font(style.contains("Bold") ? style.contains("Italic")
                 ? Standard14Fonts.FontName.HELVETICA_BOLD_OBLIQUE : Standard14Fonts.FontName.HELVETICA_BOLD
                 : style.contains("Italic") ? Standard14Fonts.FontName.HELVETICA_OBLIQUE : Standard14Fonts.FontName.HELVETICA);
-        if (!color(cs, e.getAttribute("Fill"), false))
+        if (!color(cs, brush(e, "Fill"), false))
             cs.setNonStrokingColor(0f);
         cs.beginText();
         cs.setFont(font, size);
@@ -236,8 +237,8 @@ final class XpsImport {
         List<String> t = new ArrayList<>();
         for (Matcher m = TOKEN.matcher(data); m.find();)
             t.add(m.group());
-        boolean fill = color(cs, e.getAttribute("Fill"), false);
-        boolean stroke = color(cs, e.getAttribute("Stroke"), true);
+        boolean fill = color(cs, brush(e, "Fill"), false);
+        boolean stroke = color(cs, brush(e, "Stroke"), true);
         if (t.isEmpty() || !fill && !stroke)
             return;
         if (stroke)
@@ -288,7 +289,8 @@ final class XpsImport {
                 i += 4;
                 break;
             case "A":
-                cs.lineTo(x = ox + f(t, i + 5), y = oy + f(t, i + 6));
+                arc(cs, x, y, f(t, i), f(t, i + 1), f(t, i + 2), f(t, i + 3) != 0, f(t, i + 4) != 0,
+                        x = ox + f(t, i + 5), y = oy + f(t, i + 6));
                 i += 7;
                 break;
             case "Z":
@@ -312,6 +314,60 @@ final class XpsImport {
                 cs.fill();
         } else
             cs.stroke();
+    }
+
+    /**
+     * An elliptical arc from (x1, y1) to (x2, y2) as Bézier curves, by the endpoint-to-centre
+     * conversion of the arc's radii, rotation (degrees), large-arc and clockwise flags.
+     */
+    private static void arc(PDPageContentStream cs, float x1, float y1, double rx, double ry, double deg,
+            boolean large, boolean clockwise, float x2, float y2) throws IOException {
+        rx = Math.abs(rx);
+        ry = Math.abs(ry);
+        if (rx == 0 || ry == 0 || x1 == x2 && y1 == y2) {
+            cs.lineTo(x2, y2);
+            return;
+        }
+        double cos = Math.cos(Math.toRadians(deg)), sin = Math.sin(Math.toRadians(deg));
+        double dx = (x1 - x2) / 2.0, dy = (y1 - y2) / 2.0, px = cos * dx + sin * dy, py = -sin * dx + cos * dy;
+        double lambda = px * px / (rx * rx) + py * py / (ry * ry);
+        if (lambda > 1) {
+            rx *= Math.sqrt(lambda);
+            ry *= Math.sqrt(lambda);
+        }
+        double num = rx * rx * ry * ry - rx * rx * py * py - ry * ry * px * px;
+        double k = Math.sqrt(Math.max(0, num / (rx * rx * py * py + ry * ry * px * px))) * (large == clockwise ? -1 : 1);
+        double cpx = k * rx * py / ry, cpy = -k * ry * px / rx;
+        double cx = cos * cpx - sin * cpy + (x1 + x2) / 2.0, cy = sin * cpx + cos * cpy + (y1 + y2) / 2.0;
+        double a = Math.atan2((py - cpy) / ry, (px - cpx) / rx);
+        double sweep = Math.atan2((-py - cpy) / ry, (-px - cpx) / rx) - a;
+        if (clockwise && sweep < 0)
+            sweep += 2 * Math.PI;
+        else if (!clockwise && sweep > 0)
+            sweep -= 2 * Math.PI;
+        int n = (int) Math.ceil(Math.abs(sweep) / (Math.PI / 2) - 1e-9);
+        double step = sweep / n, tk = 4.0 / 3 * Math.tan(step / 4);
+        for (int j = 0; j < n; j++, a += step) {
+            double b = a + step;
+            double[] p = { Math.cos(a) - tk * Math.sin(a), Math.sin(a) + tk * Math.cos(a),
+                Math.cos(b) + tk * Math.sin(b), Math.sin(b) - tk * Math.cos(b), Math.cos(b), Math.sin(b) };
+            float[] q = new float[6];
+            for (int c = 0; c < 6; c += 2) {
+                q[c] = (float) (cx + rx * cos * p[c] - ry * sin * p[c + 1]);
+                q[c + 1] = (float) (cy + rx * sin * p[c] + ry * cos * p[c + 1]);
+            }
+            cs.curveTo(q[0], q[1], q[2], q[3], j == n - 1 ? x2 : q[4], j == n - 1 ? y2 : q[5]);
+        }
+    }
+
+    /** A brush's colour: the attribute, else the Color of a SolidColorBrush in the property element. */
+    private static String brush(Element e, String name) {
+        String v = e.getAttribute(name);
+        for (Node n = e.getFirstChild(); v.isEmpty() && n != null; n = n.getNextSibling())
+            if (n instanceof Element && local(n).equals(local(e) + "." + name))
+                for (Element b : all((Element) n, "SolidColorBrush"))
+                    return b.getAttribute("Color");
+        return v;
     }
 
     private static float f(List<String> t, int i) {

@@ -2,7 +2,6 @@ package com.peldevo.PDFL;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
@@ -211,7 +210,7 @@ class OcrTest {
             assertTrue(f instanceof PDTrueTypeFont && f.isEmbedded(), f.toString());
             assertTrue(f.getName().contains("DejaVuSans"), f.getName());
             assertEquals("Invisible words", new PDFTextStripper().getText(p).trim());
-            assertNotEquals(0, f.getWidth('I'));
+            assertEquals(new PDType1Font(Standard14Fonts.FontName.HELVETICA).getWidth('w'), f.getWidth('w'));
         }
     }
 }

@@ -48,7 +48,7 @@ class XpsImportTest {
         z.closeEntry();
     }
 
-    /** A letter page with blue text and a green square in a moved canvas, and a small second page. */
+    /** A letter page with blue text, a green square in a moved canvas and a red disc, and a small second page. */
     private String xps() throws Exception {
         File f = new File(dir, "t.xps");
         try (ZipOutputStream z = new ZipOutputStream(new FileOutputStream(f))) {
@@ -63,7 +63,8 @@ class XpsImportTest {
                     + "<Glyphs OriginX=\"96\" OriginY=\"192\" FontRenderingEmSize=\"24\" UnicodeString=\"Hello XPS\""
                     + " Fill=\"#FF0000FF\" FontUri=\"/Resources/f.odttf\"/>"
                     + "<Canvas RenderTransform=\"1,0,0,1,480,480\"><Path Data=\"M 0,0 L 96,0 96,96 0,96 Z\""
-                    + " Fill=\"#FF00FF00\"/></Canvas></FixedPage>");
+                    + " Fill=\"#FF00FF00\"/></Canvas><Path Data=\"M 150,500 A 50,50 0 1 1 250,500 A 50,50 0 0 1 150,500\">"
+                    + "<Path.Fill><SolidColorBrush Color=\"#FFFF0000\"/></Path.Fill></Path></FixedPage>");
             put(z, "Documents/1/Pages/2.fpage", "<FixedPage Width=\"480\" Height=\"320\"" + NS + ">"
                     + "<Glyphs OriginX=\"10\" OriginY=\"40\" FontRenderingEmSize=\"12\" UnicodeString=\"{}Two\"/>"
                     + "</FixedPage>");
@@ -101,6 +102,9 @@ class XpsImportTest {
             BufferedImage img = new PDFRenderer(pd).renderImage(0);
             assertEquals(0x00FF00, img.getRGB(396, 396) & 0xFFFFFF);
             assertEquals(0xFFFFFF, img.getRGB(340, 396) & 0xFFFFFF);
+            // A disc of two arcs, filled by its brush element: red at its centre, white at its box's corner.
+            assertEquals(0xFF0000, img.getRGB(150, 375) & 0xFFFFFF);
+            assertEquals(0xFFFFFF, img.getRGB(180, 345) & 0xFFFFFF);
         }
     }
 
