@@ -27,12 +27,16 @@ import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.PDResources;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.font.PDFont;
+import org.apache.pdfbox.pdmodel.font.PDTrueTypeFont;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
+import org.apache.pdfbox.pdmodel.font.encoding.WinAnsiEncoding;
 import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDDocumentOutline;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDOutlineItem;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -158,5 +162,34 @@ class OptimizerTest {
         assertThrows(LibraryException.class, () -> opt.optimize(doc, out, null, stop));
         assertFalse(new File(out).exists());
         doc.close();
+    }
+
+    @Test
+    void embeddedFontsAreSubsetAndKeepTheirText() throws Exception {
+        String in = dir.resolve("tt.pdf").toString(), out = dir.resolve("tt-subset.pdf").toString();
+        try (PDDocument d = new PDDocument()) {
+            PDPage p = new PDPage();
+            d.addPage(p);
+            PDFont f = PDTrueTypeFont.load(d, new File("/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf"),
+                    WinAnsiEncoding.INSTANCE);
+            try (PDPageContentStream cs = new PDPageContentStream(d, p)) {
+                cs.beginText();
+                cs.setFont(f, 20);
+                cs.showText("Grüße café");
+                cs.endText();
+            }
+            d.save(in);
+        }
+        Document doc = new Document(in);
+        PDFOptimizer opt = new PDFOptimizer();
+        opt.setOption(OptimizerOption.SUBSET_ALL_EMBEDDED_FONTS, true);
+        opt.optimize(doc, out);
+        doc.close();
+        assertTrue(new File(out).length() < new File(in).length() / 3);
+        try (PDDocument o = Loader.loadPDF(new File(out))) {
+            PDFont f = o.getPage(0).getResources().getFont(COSName.getPDFName("F1"));
+            assertTrue(f.getName().matches("[A-Z]{6}\\+DejaVuSans") && f.isEmbedded(), f.getName());
+            assertEquals("Grüße café", new PDFTextStripper().getText(o).trim());
+        }
     }
 }
