@@ -155,17 +155,22 @@ final class Watermarks {
         int option = (int) p.num("WatermarkDrawOption");
         for (int n : pages((Rec) p.f.get("TargetRange"), d.numPages())) {
             PDPage page = d.pd.getPage(n);
+            // Placed on the page as it is shown: view maps the shown page (origin at its lower left) onto the page.
             PDRectangle crop = page.getCropBox();
-            double dx = p.num("HorizValue") * (p.num("PercentageVals") != 0 ? crop.getWidth() / 100 : 1);
-            double dy = p.num("VertValue") * (p.num("PercentageVals") != 0 ? crop.getHeight() / 100 : 1);
+            float l = crop.getLowerLeftX(), b = crop.getLowerLeftY(), r = crop.getUpperRightX(), t = crop.getUpperRightY();
+            int rot = (page.getRotation() % 360 + 360) % 360;
+            AffineTransform at = rot == 90 ? new AffineTransform(0, 1, -1, 0, r, b)
+                    : rot == 180 ? new AffineTransform(-1, 0, 0, -1, r, t)
+                            : rot == 270 ? new AffineTransform(0, -1, 1, 0, l, t) : AffineTransform.getTranslateInstance(l, b);
+            double w = rot % 180 == 0 ? crop.getWidth() : crop.getHeight(), h = rot % 180 == 0 ? crop.getHeight() : crop.getWidth();
+            double dx = p.num("HorizValue") * (p.num("PercentageVals") != 0 ? w / 100 : 1);
+            double dy = p.num("VertValue") * (p.num("PercentageVals") != 0 ? h / 100 : 1);
             int ha = (int) p.num("HorizAlign"), va = (int) p.num("VertAlign");
-            double x = ha == HorizontalAlignment.LEFT.swigValue() ? crop.getLowerLeftX() + dx
-                    : ha == HorizontalAlignment.RIGHT.swigValue() ? crop.getUpperRightX() - tb.getWidth() - dx
-                    : crop.getLowerLeftX() + (crop.getWidth() - tb.getWidth()) / 2;
-            double y = va == VerticalAlignment.TOP.swigValue() ? crop.getUpperRightY() - tb.getHeight() - dy
-                    : va == VerticalAlignment.BOTTOM.swigValue() ? crop.getLowerLeftY() + dy
-                    : crop.getLowerLeftY() + (crop.getHeight() - tb.getHeight()) / 2;
-            AffineTransform at = AffineTransform.getTranslateInstance(x - tb.getMinX(), y - tb.getMinY());
+            double x = ha == HorizontalAlignment.LEFT.swigValue() ? dx
+                    : ha == HorizontalAlignment.RIGHT.swigValue() ? w - tb.getWidth() - dx : (w - tb.getWidth()) / 2;
+            double y = va == VerticalAlignment.TOP.swigValue() ? h - tb.getHeight() - dy
+                    : va == VerticalAlignment.BOTTOM.swigValue() ? dy : (h - tb.getHeight()) / 2;
+            at.translate(x - tb.getMinX(), y - tb.getMinY());
             at.concatenate(t0);
             boolean annot = option == WatermarkDrawOption.ANNOTATION.swigValue()
                     || option == WatermarkDrawOption.TRY_ANNOTATION.swigValue()

@@ -135,6 +135,29 @@ class WatermarkTest {
     }
 
     @Test
+    void watermarkIsPlacedOnThePageAsItIsShown() throws Exception {
+        Document src = new Document();
+        src.createPage(Document.LAST_PAGE, new Rect(0, 0, 100, 50));
+        Document d = blank(1);
+        d.getPage(0).setRotation(PageRotation.ROTATE_90); // shown 300 wide and 400 high
+        WatermarkParams p = new WatermarkParams();
+        p.setWatermarkDrawOption(WatermarkDrawOption.ANNOTATION);
+        p.setHorizAlign(HorizontalAlignment.LEFT);
+        p.setVertAlign(VerticalAlignment.TOP);
+        p.setHorizValue(10);
+        p.setVertValue(20);
+        d.watermark(src.getPage(0), p);
+        src.close();
+        try (PDDocument pd = saved(d)) {
+            PDRectangle r = pd.getPage(0).getAnnotations().get(0).getRectangle();
+            assertEquals(20, r.getLowerLeftX(), 0.01);
+            assertEquals(10, r.getLowerLeftY(), 0.01);
+            assertEquals(50, r.getWidth(), 0.01);
+            assertEquals(100, r.getHeight(), 0.01);
+        }
+    }
+
+    @Test
     void badScaleOrRangeFails() {
         Document d = blank(2);
         WatermarkTextParams t = new WatermarkTextParams();
