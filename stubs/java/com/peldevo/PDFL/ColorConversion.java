@@ -430,7 +430,8 @@ final class ColorConversion {
 
     /** Makes a page's DeviceRGB colours and images DeviceCMYK (a flattened page for CMYK-only output). */
     static void rgbToCmyk(PDDocument pd, PDPage page) {
-        new PageConverter(pd, Rec.of("ColorConvertParams", "DefaultRGB", ColorProfile.WORKING_CMYK.swigValue())).page(page);
+        Rec params = Rec.of("ColorConvertParams", "DefaultRGB", ColorProfile.WORKING_CMYK.swigValue());
+        new PageConverter(pd, params).page(page);
     }
 
     /** Page.colorConvertContent. */

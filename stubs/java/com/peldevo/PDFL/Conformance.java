@@ -94,7 +94,8 @@ final class Conformance {
             common(pd, p.num("RemoveAllAnnotations") != 0, part < 3, part == 1);
             if (part == 1) {
                 pd.getDocumentCatalog().getCOSObject().removeItem(COSName.OCPROPERTIES);
-                flattenAll(pd, (float) (p.num("RasterizationResolution") > 0 ? p.num("RasterizationResolution") : 300), false);
+                float dpi = (float) (p.num("RasterizationResolution") > 0 ? p.num("RasterizationResolution") : 300);
+                flattenAll(pd, dpi, false);
             }
             byte[] icc = cmyk ? cmykProfile(p.f.getOrDefault("ProfileDesc", "").toString()) : srgb();
             if (icc == null)

@@ -24,6 +24,7 @@ import javax.imageio.ImageIO;
 
 import org.apache.pdfbox.cos.COSArray;
 import org.apache.pdfbox.cos.COSBase;
+import org.apache.pdfbox.cos.COSDictionary;
 import org.apache.pdfbox.cos.COSFloat;
 import org.apache.pdfbox.cos.COSInteger;
 import org.apache.pdfbox.cos.COSName;
@@ -396,7 +397,8 @@ final class Ocr {
                 t = PDTrueTypeFont.load(d.pd, file, winAnsiBased(((PDSimpleFont) f).getEncoding()));
                 // The text keeps its advance widths, so it stays over the picture it was placed on.
                 COSArray widths = new COSArray();
-                for (int c = t.getCOSObject().getInt(COSName.FIRST_CHAR); c <= t.getCOSObject().getInt(COSName.LAST_CHAR); c++)
+                COSDictionary td = t.getCOSObject();
+                for (int c = td.getInt(COSName.FIRST_CHAR); c <= td.getInt(COSName.LAST_CHAR); c++)
                     widths.add(new COSFloat(f.getWidth(c)));
                 t.getCOSObject().setItem(COSName.WIDTHS, widths);
                 made.put(f.getCOSObject(), t);

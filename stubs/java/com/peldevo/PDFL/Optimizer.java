@@ -494,13 +494,15 @@ final class Optimizer {
 
     private static void fonts(PDDocument pd, Rec o) {
         boolean all = on(o, OptimizerOption.REMOVE_ALL_EMBEDDED_FONTS), base = on(o, OptimizerOption.REMOVE_ALL_BASE_14_FONTS);
-        boolean subset = on(o, OptimizerOption.SUBSET_ALL_EMBEDDED_FONTS), again = on(o, OptimizerOption.RE_SUBSET_ALL_SUBSET_FONTS);
+        boolean subset = on(o, OptimizerOption.SUBSET_ALL_EMBEDDED_FONTS);
+        boolean again = on(o, OptimizerOption.RE_SUBSET_ALL_SUBSET_FONTS);
         if (!all && !base && !subset && !again)
             return;
         for (COSBase b : reachable(pd))
             if (b instanceof COSDictionary && COSName.FONT.equals(((COSDictionary) b).getCOSName(COSName.TYPE))) {
                 COSDictionary f = (COSDictionary) b;
-                String full = String.valueOf(f.getNameAsString(COSName.BASE_FONT)), name = full.replaceFirst("^[A-Z]{6}\\+", "");
+                String full = String.valueOf(f.getNameAsString(COSName.BASE_FONT));
+                String name = full.replaceFirst("^[A-Z]{6}\\+", "");
                 COSDictionary desc = f.getCOSDictionary(COSName.FONT_DESC);
                 if (desc != null && (all || base && Standard14Fonts.containsName(name)))
                     for (COSName k : new COSName[] { COSName.FONT_FILE, COSName.FONT_FILE2, COSName.FONT_FILE3 })

@@ -157,12 +157,15 @@ final class Watermarks {
             PDPage page = d.pd.getPage(n);
             // Placed on the page as it is shown: view maps the shown page (origin at its lower left) onto the page.
             PDRectangle crop = page.getCropBox();
-            float l = crop.getLowerLeftX(), b = crop.getLowerLeftY(), r = crop.getUpperRightX(), t = crop.getUpperRightY();
+            float l = crop.getLowerLeftX(), b = crop.getLowerLeftY();
+            float r = crop.getUpperRightX(), t = crop.getUpperRightY();
             int rot = (page.getRotation() % 360 + 360) % 360;
             AffineTransform at = rot == 90 ? new AffineTransform(0, 1, -1, 0, r, b)
                     : rot == 180 ? new AffineTransform(-1, 0, 0, -1, r, t)
-                            : rot == 270 ? new AffineTransform(0, -1, 1, 0, l, t) : AffineTransform.getTranslateInstance(l, b);
-            double w = rot % 180 == 0 ? crop.getWidth() : crop.getHeight(), h = rot % 180 == 0 ? crop.getHeight() : crop.getWidth();
+                            : rot == 270 ? new AffineTransform(0, -1, 1, 0, l, t)
+                                    : AffineTransform.getTranslateInstance(l, b);
+            boolean upright = rot % 180 == 0;
+            double w = upright ? crop.getWidth() : crop.getHeight(), h = upright ? crop.getHeight() : crop.getWidth();
             double dx = p.num("HorizValue") * (p.num("PercentageVals") != 0 ? w / 100 : 1);
             double dy = p.num("VertValue") * (p.num("PercentageVals") != 0 ? h / 100 : 1);
             int ha = (int) p.num("HorizAlign"), va = (int) p.num("VertAlign");
