@@ -125,6 +125,8 @@ final class Optimizer {
                 if (pm != null)
                     pm.setCurrentValue(i + 1);
             }
+            if (on(o, OptimizerOption.FLATTEN_OPTIONAL_CONTENT))
+                flattenOptionalContent(pd);
             Map<COSDictionary, Set<String>> used = new IdentityHashMap<>();
             Map<COSStream, PDImageXObject> images = new IdentityHashMap<>();
             List<COSStream> forms = new ArrayList<>();
@@ -168,6 +170,19 @@ final class Optimizer {
             } catch (IOException e) {
                 // The copy is dropped.
             }
+        }
+    }
+
+    /** Drops the optional content that the copy's default configuration hides, as Document does. */
+    private static void flattenOptionalContent(PDDocument pd) {
+        Doc copy = new Doc(pd);
+        long h = Engine.put(copy);
+        try {
+            Ocg.flattenDocument(h, 0);
+        } finally {
+            // The copy is the optimizer's to close: releasing its handle must not close it.
+            copy.closed = true;
+            Engine.release(h);
         }
     }
 

@@ -36,6 +36,8 @@ import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDDocumentOutline;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDOutlineItem;
+import org.apache.pdfbox.pdmodel.graphics.optionalcontent.PDOptionalContentGroup;
+import org.apache.pdfbox.pdmodel.graphics.optionalcontent.PDOptionalContentProperties;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -162,6 +164,39 @@ class OptimizerTest {
         assertThrows(LibraryException.class, () -> opt.optimize(doc, out, null, stop));
         assertFalse(new File(out).exists());
         doc.close();
+    }
+
+    @Test
+    void flatteningOptionDropsHiddenOptionalContent() throws Exception {
+        String in = dir.resolve("layers.pdf").toString(), out = dir.resolve("layers-opt.pdf").toString();
+        try (PDDocument d = new PDDocument()) {
+            PDPage p = new PDPage();
+            d.addPage(p);
+            PDOptionalContentProperties props = new PDOptionalContentProperties();
+            PDOptionalContentGroup hidden = new PDOptionalContentGroup("Hidden");
+            props.addGroup(hidden);
+            props.setGroupEnabled(hidden, false);
+            d.getDocumentCatalog().setOCProperties(props);
+            try (PDPageContentStream cs = new PDPageContentStream(d, p)) {
+                cs.beginMarkedContent(COSName.OC, hidden);
+                cs.beginText();
+                cs.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA), 12);
+                cs.newLineAtOffset(50, 700);
+                cs.showText("Hidden words");
+                cs.endText();
+                cs.endMarkedContent();
+            }
+            d.save(in);
+        }
+        Document doc = new Document(in);
+        PDFOptimizer opt = new PDFOptimizer();
+        opt.setOption(OptimizerOption.FLATTEN_OPTIONAL_CONTENT, true);
+        opt.optimize(doc, out);
+        doc.close();
+        try (PDDocument o = Loader.loadPDF(new File(out))) {
+            assertFalse(new PDFTextStripper().getText(o).contains("Hidden"));
+            assertNull(o.getDocumentCatalog().getOCProperties());
+        }
     }
 
     @Test
