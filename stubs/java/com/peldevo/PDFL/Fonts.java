@@ -163,9 +163,17 @@ final class Fonts {
                 break;
             }
             FontObj f = fonts.get(i);
-            if (!f.embedded()) {
-                PDFont pf = f.pdFont(doc.pd);
+            PDFont pf = f.pdFont(doc.pd);
+            if (f.embedded()) {
+                if ((flags & EmbedFlags.SUBSET_OF_EMBEDDED_FONT.swigValue()) != 0
+                        && Optimizer.subsetFont(doc.pd, pf.getCOSObject())) {
+                    f.reloaded(doc.pd, reload(pf));
+                    doc.needsSave = true;
+                }
+            } else {
                 if (embed(doc.pd, pf)) {
+                    if ((flags & EmbedFlags.SUBSET.swigValue()) != 0)
+                        Optimizer.subsetFont(doc.pd, pf.getCOSObject());
                     f.reloaded(doc.pd, reload(pf));
                     doc.needsSave = true;
                 } else if (rp != null)

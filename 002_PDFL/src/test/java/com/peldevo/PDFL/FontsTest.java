@@ -134,8 +134,10 @@ class FontsTest {
         assertEquals(1, asked.size());
         Font serif = named(doc.getFonts(0, 0), "DejaVuSerif");
         assertFalse(serif.getEmbedded());
-        doc.embedFonts(List.of(serif), EnumSet.of(EmbedFlags.NONE));
-        assertTrue(named(doc.getLoadedFonts(), "DejaVuSerif").getEmbedded());
+        doc.embedFonts(List.of(serif), EnumSet.of(EmbedFlags.SUBSET));
+        Font subset = named(doc.getLoadedFonts(), "DejaVuSerif");
+        assertTrue(subset.getEmbedded());
+        assertTrue(((PDFName) subset.getPDFDict().get("BaseFont")).getValue().matches("[A-Z]{6}\\+DejaVuSerif"));
         doc.close();
 
         Document other = new Document();
