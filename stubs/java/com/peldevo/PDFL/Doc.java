@@ -11,6 +11,7 @@ import java.util.regex.Pattern;
 
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.cos.COSBase;
+import org.apache.pdfbox.cos.COSDictionary;
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.cos.COSObject;
 import org.apache.pdfbox.cos.COSObjectKey;
@@ -79,6 +80,13 @@ final class Doc implements Engine.Kinded, Engine.Releasable {
         Engine.session();
         Doc d = new Doc(new PDDocument());
         d.pd.getDocument().setVersion(LIBRARY_VERSION);
+        // The catalog and the page tree are indirect objects from the start, as in a saved file.
+        COSDictionary trailer = d.pd.getDocument().getTrailer();
+        COSDictionary root = (COSDictionary) trailer.getDictionaryObject(COSName.ROOT);
+        trailer.setItem(COSName.ROOT, d.makeIndirect(root));
+        root.setItem(COSName.PAGES, d.makeIndirect(root.getDictionaryObject(COSName.PAGES)));
+        d.needsSave = false;
+        d.modified = false;
         return d;
     }
 

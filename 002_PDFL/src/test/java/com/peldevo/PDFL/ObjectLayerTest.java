@@ -68,6 +68,8 @@ class ObjectLayerTest {
         Document d = new Document();
         d.createPage(Document.BEFORE_FIRST_PAGE, new Rect(0, 0, 200, 200));
         PDFDict root = d.getRoot();
+        assertTrue(root.getIndirect() && ((PDFDict) root.get("Pages")).getIndirect());
+        assertEquals(root, d.findPDFObjectByID(root.getID()));
         PDFDict mine = new PDFDict(d, true);
         assertTrue(mine.getIndirect() && mine.getID() > 0);
         mine.put("Int", new PDFInteger(42, d, false));
