@@ -83,6 +83,7 @@ final class Doc implements Engine.Kinded, Engine.Releasable {
         // The catalog and the page tree are indirect objects from the start, as in a saved file.
         COSDictionary trailer = d.pd.getDocument().getTrailer();
         COSDictionary root = (COSDictionary) trailer.getDictionaryObject(COSName.ROOT);
+        root.removeItem(COSName.VERSION);
         trailer.setItem(COSName.ROOT, d.makeIndirect(root));
         root.setItem(COSName.PAGES, d.makeIndirect(root.getDictionaryObject(COSName.PAGES)));
         d.needsSave = false;
