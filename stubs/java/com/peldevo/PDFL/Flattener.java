@@ -18,6 +18,7 @@ import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.PDResources;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.graphics.color.PDDeviceGray;
 import org.apache.pdfbox.pdmodel.graphics.image.CCITTFactory;
 import org.apache.pdfbox.pdmodel.graphics.image.JPEGFactory;
 import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
@@ -161,6 +162,14 @@ final class Flattener {
             return CCITTFactory.createFromImage(pd, img);
         if (how.equals("jpeg") && kind < 2)
             return JPEGFactory.createFromImage(pd, img, quality);
+        if (kind == 1) { // the grey samples as they are (LosslessFactory reads them through getRGB, lightening them)
+            java.io.ByteArrayOutputStream z = new java.io.ByteArrayOutputStream();
+            try (java.io.OutputStream o = new java.util.zip.DeflaterOutputStream(z)) {
+                o.write(((java.awt.image.DataBufferByte) img.getRaster().getDataBuffer()).getData());
+            }
+            return new PDImageXObject(pd, new java.io.ByteArrayInputStream(z.toByteArray()), COSName.FLATE_DECODE,
+                    img.getWidth(), img.getHeight(), 8, PDDeviceGray.INSTANCE);
+        }
         return LosslessFactory.createFromImage(pd, img);
     }
 

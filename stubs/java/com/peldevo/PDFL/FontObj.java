@@ -17,12 +17,14 @@ import org.apache.pdfbox.cos.COSDictionary;
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.cos.COSStream;
 import org.apache.pdfbox.io.RandomAccessReadBufferedFile;
+import org.apache.pdfbox.multipdf.PDFCloneUtility;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.PDResources;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAppearanceStream;
 import org.apache.pdfbox.pdmodel.font.PDFont;
 import org.apache.pdfbox.pdmodel.font.PDFontDescriptor;
+import org.apache.pdfbox.pdmodel.font.PDFontFactory;
 import org.apache.pdfbox.pdmodel.font.PDSimpleFont;
 import org.apache.pdfbox.pdmodel.font.PDTrueTypeFont;
 import org.apache.pdfbox.pdmodel.font.PDType0Font;
@@ -34,8 +36,9 @@ import org.apache.pdfbox.pdmodel.font.encoding.WinAnsiEncoding;
  * Part of the engine stand-in (see PDFLJNI): the engine's font (kind "Font"), handed on to the
  * PDFBox font classes. A font is one of the standard 14 fonts, a font file found on the Library's
  * font paths (embedded when written, unless made with DO_NOT_EMBED; a simple TrueType font with
- * WinAnsiEncoding, or a Type0 font with Identity-H/V when made with ENCODE_BY_GID or vertical
- * writing), or a font of a document (isFromDoc). Other issues get one with
+ * WinAnsiEncoding, subset when saved if made with SUBSET, or a Type0 font with Identity-H/V when
+ * made with ENCODE_BY_GID or vertical writing), or a font of a document (isFromDoc; copied into
+ * another document it is written in). Other issues get one with
  * {@code Engine.get(PDFLJNI.new_Font__SWIG_0("Helvetica"))} and {@link #pdFont(Doc)} gives the
  * PDFBox font to write with in a document.
  */
@@ -136,14 +139,19 @@ final class FontObj implements Engine.Kinded {
         return (flags & ENCODE_BY_GID) != 0 || wmode == 1;
     }
 
-    /** The PDFBox font that writes text in this font into a document. */
+    /** The PDFBox font that writes text in this font into a document (a copy of a font of another document). */
     synchronized PDFont pdFont(PDDocument pd) {
-        if (docFont != null)
+        if (docFont != null && doc.pd == pd)
             return docFont;
         perDoc.keySet().removeIf(d -> d.getDocument().isClosed());
         PDFont f = perDoc.get(pd);
         if (f == null) {
-            f = load(pd);
+            try {
+                f = docFont != null ? PDFontFactory.createFont(new PDFCloneUtility(pd) {
+                }.cloneForNewDocument(docFont.getCOSObject())) : load(pd);
+            } catch (IOException e) {
+                throw Engine.fail("The font could not be copied", "Font", e);
+            }
             perDoc.put(pd, f);
         }
         return f;
@@ -164,7 +172,7 @@ final class FontObj implements Engine.Kinded {
             }
             PDTrueTypeFont t = PDTrueTypeFont.load(pd, file, WinAnsiEncoding.INSTANCE);
             if ((flags & DO_NOT_EMBED) == 0 || pd == SCRATCH)
-                return t;
+                return (flags & SUBSET) == 0 || pd == SCRATCH ? t : subsetOnSave(pd, Fonts.subsetOnSave(pd, t));
             t.getFontDescriptor().getCOSObject().removeItem(COSName.FONT_FILE2);
             return Fonts.reload(t);
         } catch (IOException e) {
@@ -281,15 +289,24 @@ final class FontObj implements Engine.Kinded {
             return m;
         case "Leading":
             return metric("Ascent") - metric("Descent");
+        case "StemV":
+            return std == null ? v : Standard14Fonts.getAFM(std.getName()).getStandardVerticalWidth();
+        case "StemH":
+            return std == null ? v : Standard14Fonts.getAFM(std.getName()).getStandardHorizontalWidth();
         default:
             return v;
         }
     }
 
+    /** The descriptor's flags; a standard font's fixed pitch, serifs (Times, Courier) and italic from its AFM metrics. */
     int fontFlags() {
         PDFontDescriptor d = descriptor();
         int f = d == null ? 0 : d.getFlags();
-        return std != null && Standard14Fonts.getAFM(std.getName()).getIsFixedPitch() ? f | 1 : f;
+        if (std == null)
+            return f;
+        org.apache.fontbox.afm.FontMetrics afm = Standard14Fonts.getAFM(std.getName());
+        return f | (afm.getIsFixedPitch() ? 1 : 0) | (afm.getFamilyName().matches("Times|Courier") ? 2 : 0)
+                | (afm.getItalicAngle() != 0 ? 0x40 : 0);
     }
 
     boolean embedded() {

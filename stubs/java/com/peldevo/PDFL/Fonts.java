@@ -10,7 +10,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeSet;
 
+import org.apache.fontbox.ttf.TTFSubsetter;
 import org.apache.pdfbox.cos.COSBase;
 import org.apache.pdfbox.cos.COSDictionary;
 import org.apache.pdfbox.cos.COSName;
@@ -25,16 +27,20 @@ import org.apache.pdfbox.pdmodel.font.PDSimpleFont;
 import org.apache.pdfbox.pdmodel.font.PDTrueTypeFont;
 import org.apache.pdfbox.pdmodel.font.PDType0Font;
 import org.apache.pdfbox.pdmodel.font.encoding.Encoding;
+import org.apache.pdfbox.pdmodel.font.encoding.GlyphList;
 import org.apache.pdfbox.pdmodel.font.encoding.WinAnsiEncoding;
 import org.apache.pdfbox.pdmodel.graphics.PDXObject;
 import org.apache.pdfbox.pdmodel.graphics.form.PDFormXObject;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.apache.pdfbox.text.TextPosition;
 
 /**
  * Part of the engine stand-in (see PDFLJNI): the fonts of a document. getFonts lists the fonts
  * the pages' resources (and their forms') use; the loaded fonts are those the document has given
  * out or been written with. embedFonts embeds each font that is not embedded from the TrueType
  * file of the same name on the Library's font paths (through PDFBox's TrueType font, keeping the
- * font's encoding), with progress, cancel and report callbacks.
+ * font's encoding; with SUBSET cut down to the characters the pages show), with progress, cancel
+ * and report callbacks.
  */
 final class Fonts {
     private static final Map<Doc, Set<FontObj>> LOADED = new HashMap<>();
@@ -131,6 +137,86 @@ final class Fonts {
         }
     }
 
+    /** The tables a subset keeps: those PDF needs of a simple TrueType font. */
+    private static final List<String> TABLES = List.of("head", "hhea", "loca", "maxp", "cvt ", "prep", "glyf", "hmtx",
+            "fpgm", "gasp", "cmap", "OS/2", "post");
+
+    /**
+     * Cuts the embedded program of a simple TrueType font down to the glyphs of the characters given
+     * (Unicode); false when it is not such a font or is a subset already.
+     */
+    static boolean subset(PDDocument pd, COSDictionary f, Set<Integer> chars) {
+        COSDictionary desc = f.getCOSDictionary(COSName.FONT_DESC);
+        String name = String.valueOf(f.getNameAsString(COSName.BASE_FONT));
+        if (desc == null || desc.getCOSStream(COSName.FONT_FILE2) == null || !COSName.TRUE_TYPE.equals(f.getCOSName(
+                COSName.SUBTYPE)) || name.matches("[A-Z]{6}\\+.*"))
+            return false;
+        try {
+            PDTrueTypeFont font = new PDTrueTypeFont(f);
+            if (font.isSymbolic())
+                return false;
+            TTFSubsetter sub = new TTFSubsetter(font.getTrueTypeFont(), TABLES);
+            sub.addAll(chars);
+            StringBuilder tag = new StringBuilder();
+            for (int i = 0, h = Math.abs(chars.hashCode() + name.hashCode()); i < 6; i++, h /= 26)
+                tag.append((char) ('A' + h % 26));
+            sub.setPrefix(tag.toString());
+            java.io.ByteArrayOutputStream bo = new java.io.ByteArrayOutputStream();
+            sub.writeToStream(bo);
+            PDStream s = new PDStream(pd, new java.io.ByteArrayInputStream(bo.toByteArray()), COSName.FLATE_DECODE);
+            s.getCOSObject().setInt(COSName.LENGTH1, bo.size());
+            desc.setItem(COSName.FONT_FILE2, s);
+            f.setName(COSName.BASE_FONT, tag + "+" + name);
+            desc.setName(COSName.FONT_NAME, tag + "+" + name);
+            return true;
+        } catch (IOException e) {
+            throw Engine.fail("The font could not be subset", "Font", e);
+        }
+    }
+
+    /** The characters (Unicode, through its encoding) that a document's pages show in a simple font. */
+    static Set<Integer> shown(PDDocument pd, COSDictionary font) {
+        Set<Integer> chars = new TreeSet<>();
+        try {
+            new PDFTextStripper() {
+                @Override
+                protected void processTextPosition(TextPosition t) {
+                    if (t.getFont().getCOSObject() == font && t.getFont() instanceof PDSimpleFont)
+                        for (int c : t.getCharacterCodes()) {
+                            String u = GlyphList.getAdobeGlyphList().toUnicode(
+                                    ((PDSimpleFont) t.getFont()).getEncoding().getName(c));
+                            if (u != null)
+                                chars.add(u.codePointAt(0));
+                        }
+                }
+            }.getText(pd);
+        } catch (IOException e) {
+            throw Engine.fail("The text of the document could not be read", "Document", e);
+        }
+        return chars;
+    }
+
+    /** A simple TrueType font that is cut down to the characters written with it when its document is saved. */
+    static PDFont subsetOnSave(PDDocument pd, PDTrueTypeFont t) throws IOException {
+        Set<Integer> chars = new TreeSet<>();
+        return new PDTrueTypeFont(t.getCOSObject()) {
+            @Override
+            public boolean willBeSubset() {
+                return true;
+            }
+
+            @Override
+            public void addToSubset(int codePoint) {
+                chars.add(codePoint);
+            }
+
+            @Override
+            public void subset() {
+                Fonts.subset(pd, getCOSObject(), chars);
+            }
+        };
+    }
+
     /** A fresh PDFBox font for a font dictionary that has changed. */
     static PDFont reload(PDFont f) {
         try {
@@ -166,14 +252,14 @@ final class Fonts {
             PDFont pf = f.pdFont(doc.pd);
             if (f.embedded()) {
                 if ((flags & EmbedFlags.SUBSET_OF_EMBEDDED_FONT.swigValue()) != 0
-                        && Optimizer.subsetFont(doc.pd, pf.getCOSObject())) {
+                        && subset(doc.pd, pf.getCOSObject(), shown(doc.pd, pf.getCOSObject()))) {
                     f.reloaded(doc.pd, reload(pf));
                     doc.needsSave = true;
                 }
             } else {
                 if (embed(doc.pd, pf)) {
                     if ((flags & EmbedFlags.SUBSET.swigValue()) != 0)
-                        Optimizer.subsetFont(doc.pd, pf.getCOSObject());
+                        subset(doc.pd, pf.getCOSObject(), shown(doc.pd, pf.getCOSObject()));
                     f.reloaded(doc.pd, reload(pf));
                     doc.needsSave = true;
                 } else if (rp != null)

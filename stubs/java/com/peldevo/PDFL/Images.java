@@ -30,6 +30,7 @@ import org.apache.pdfbox.cos.COSBase;
 import org.apache.pdfbox.cos.COSDictionary;
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.cos.COSStream;
+import org.apache.pdfbox.multipdf.PDFCloneUtility;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.common.PDStream;
 import org.apache.pdfbox.pdmodel.graphics.image.CCITTFactory;
@@ -301,13 +302,26 @@ final class Images {
 
     // Writing into a document
 
-    /** The XObject that writes an image record into a document: its own while unchanged, else a new one. */
+    /**
+     * The XObject that writes an image record into a document: its own while unchanged (copied into
+     * the document when it is another document's), else a new one.
+     */
     static COSStream xobject(Rec img, Doc doc) {
         Object x = img.f.get("XObject");
         boolean dataSame = img.f.get("Data") == img.f.get("StreamData");
         boolean imageSame = img.f.get("BufferedImage") == img.f.get("StreamImage");
-        if (x instanceof PdfObj && dataSame && imageSame)
-            return (COSStream) ((PdfObj) x).base;
+        if (x instanceof PdfObj && dataSame && imageSame) {
+            if (((PdfObj) x).doc == doc)
+                return (COSStream) ((PdfObj) x).base;
+            try {
+                COSStream s = new PDFCloneUtility(doc.pd) {
+                }.cloneForNewDocument((COSStream) ((PdfObj) x).base);
+                img.f.put("XObject", PdfObj.of(doc, s));
+                return s;
+            } catch (IOException e) {
+                throw Engine.fail("The image could not be copied", "Image", e);
+            }
+        }
         if (x instanceof PdfObj && dataSame || !(img.f.get("Data") instanceof byte[])) {
             Rec n = fromBuffered(buffered(img), 72);
             for (String k : new String[] { "Data", "Width", "Height", "BitsPerComponent", "ColorSpace" })
@@ -444,11 +458,17 @@ final class Images {
 
     // Saving
 
+    /** Black below the threshold, white from it: a gray picture's own levels (not Java's linear gray read as sRGB), else the luminance. */
     static BufferedImage bilevel(BufferedImage src, int threshold) {
         BufferedImage b = new BufferedImage(src.getWidth(), src.getHeight(), BufferedImage.TYPE_BYTE_BINARY);
+        java.awt.image.ColorModel cm = src.getColorModel();
+        boolean levels = cm instanceof java.awt.image.ComponentColorModel && cm.getNumColorComponents() == 1
+                && cm.getColorSpace().getType() == ColorSpace.TYPE_GRAY;
+        int max = (1 << cm.getComponentSize(0)) - 1;
         for (int y = 0; y < src.getHeight(); y++)
             for (int x = 0; x < src.getWidth(); x++) {
-                int p = src.getRGB(x, y), l = ((p >> 16 & 255) * 30 + (p >> 8 & 255) * 59 + (p & 255) * 11) / 100;
+                int p = src.getRGB(x, y), l = levels ? src.getRaster().getSample(x, y, 0) * 255 / max
+                        : ((p >> 16 & 255) * 30 + (p >> 8 & 255) * 59 + (p & 255) * 11) / 100;
                 b.setRGB(x, y, l >= threshold ? 0xffffff : 0);
             }
         return b;
@@ -458,6 +478,15 @@ final class Images {
     static BufferedImage picture(Rec img, String fmt, Rec p) {
         BufferedImage bi = buffered(img);
         int w = bi.getWidth(), h = bi.getHeight();
+        if (img.num("IsImageMask") != 0) { // a stencil paints black where it paints; the rest is white, not transparent
+            BufferedImage m = new BufferedImage(w, h, BufferedImage.TYPE_BYTE_GRAY);
+            Graphics2D g = m.createGraphics();
+            g.setColor(java.awt.Color.WHITE);
+            g.fillRect(0, 0, w, h);
+            g.drawImage(bi, 0, 0, null);
+            g.dispose();
+            bi = m;
+        }
         boolean gray = comps(img) == 1 && indexed(img) == null;
         boolean alpha = img.f.get("SoftMask") instanceof Rec && (fmt.equals("png") || fmt.equals("tiff"))
                 && p.num("DisableAlphaChannelGeneration") == 0;
@@ -530,11 +559,11 @@ final class Images {
             }
             w.setOutput(out);
             if (imgs.size() == 1)
-                w.write(sm, new IIOImage(picture((Rec) imgs.get(0), fmt, p), null, null), wp);
+                w.write(sm, iio(w, wp, picture((Rec) imgs.get(0), fmt, p), fmt, p), wp);
             else {
                 w.prepareWriteSequence(sm);
                 for (Object img : imgs)
-                    w.writeToSequence(new IIOImage(picture((Rec) img, fmt, p), null, null), wp);
+                    w.writeToSequence(iio(w, wp, picture((Rec) img, fmt, p), fmt, p), wp);
                 w.endWriteSequence();
             }
         } catch (IOException e) {
@@ -542,6 +571,29 @@ final class Images {
         } finally {
             w.dispose();
         }
+    }
+
+    /** A picture to write; a black-and-white TIFF's PhotometricInterpretation is WhiteIsZero when black is one, else BlackIsZero. */
+    private static IIOImage iio(ImageWriter w, ImageWriteParam wp, BufferedImage pic, String fmt, Rec p) {
+        if (!fmt.equals("tiff") || pic.getColorModel().getPixelSize() != 1)
+            return new IIOImage(pic, null, null);
+        IIOMetadata m = w.getDefaultImageMetadata(new javax.imageio.ImageTypeSpecifier(pic), wp);
+        String tree = m.getNativeMetadataFormatName();
+        IIOMetadataNode root = new IIOMetadataNode(tree), ifd = new IIOMetadataNode("TIFFIFD"),
+                field = new IIOMetadataNode("TIFFField"), shorts = new IIOMetadataNode("TIFFShorts"),
+                value = new IIOMetadataNode("TIFFShort");
+        field.setAttribute("number", "262");
+        value.setAttribute("value", p.num("TIFFBlackIsOne") != 0 ? "0" : "1");
+        shorts.appendChild(value);
+        field.appendChild(shorts);
+        ifd.appendChild(field);
+        root.appendChild(ifd);
+        try {
+            m.mergeTree(tree, root);
+        } catch (javax.imageio.metadata.IIOInvalidTreeException e) {
+            throw Engine.fail("The TIFF tags could not be set", "Image", e);
+        }
+        return new IIOImage(pic, null, m);
     }
 
     static Rec collection(List<Rec> images) {

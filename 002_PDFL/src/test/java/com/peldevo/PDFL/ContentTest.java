@@ -353,6 +353,38 @@ class ContentTest {
     }
 
     @Test
+    void elementsCopiedFromAnotherDocumentKeepTheirDataWhenItCloses() throws Exception {
+        String file = dir.resolve("b.pdf").toString();
+        Document b = new Document();
+        Page pb = b.createPage(Document.BEFORE_FIRST_PAGE, new Rect(0, 0, 100, 100));
+        pb.getContent().addElement(new Image(new byte[] { 0x33, 0x66, (byte) 0x99 }, 1, 1, ColorSpace.DEVICE_RGB));
+        Text t = new Text();
+        t.addRun(new TextRun("copied", new Font("DejaVuSans"), new GraphicState(), new TextState(),
+                new Matrix(1, 0, 0, 1, 10, 10)));
+        pb.getContent().addElement(t);
+        pb.updateContent();
+        b.save(EnumSet.of(SaveFlags.FULL), file);
+        b.close();
+        Document from = new Document(file), a = new Document();
+        Page pa = a.createPage(Document.BEFORE_FIRST_PAGE, new Rect(0, 0, 100, 100));
+        pa.getContent().addElement(((Image) from.getPage(0).getContent().getElement(0)).clone());
+        pa.getContent().addElement(((Text) from.getPage(0).getContent().getElement(1)).clone());
+        pa.updateContent();
+        from.close();
+        String out = dir.resolve("a.pdf").toString();
+        a.save(EnumSet.of(SaveFlags.FULL), out);
+        a.close();
+        try (PDDocument pd = Loader.loadPDF(new java.io.File(out))) {
+            PDResources r = pd.getPage(0).getResources();
+            org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject img = (org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject) r
+                    .getXObject(r.getXObjectNames().iterator().next());
+            assertEquals(0x336699, img.getImage().getRGB(0, 0) & 0xffffff);
+            assertTrue(r.getFont(r.getFontNames().iterator().next()).getFontDescriptor().getFontFile2().toByteArray().length > 1000);
+            assertTrue(new PDFTextStripper().getText(pd).contains("copied"));
+        }
+    }
+
+    @Test
     void coloursPatternsAndFunctionsAreWrittenAndComputed() throws Exception {
         Function ramp = new ExponentialFunction(List.of(0.0, 1.0), 3, List.of(1.0, 0.0, 0.0), List.of(0.0, 0.0, 1.0), 2);
         assertEquals(List.of(0.75, 0.0, 0.25), ramp.apply(List.of(0.5)));

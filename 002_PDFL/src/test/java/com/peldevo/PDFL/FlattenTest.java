@@ -94,6 +94,43 @@ class FlattenTest {
     }
 
     @Test
+    void greyPageKeepsItsLevelsWhenZipCompressed() throws Exception {
+        String path = dir.resolve("grey.pdf").toString();
+        try (PDDocument d = new PDDocument()) {
+            PDPage p = new PDPage(new PDRectangle(100, 100));
+            d.addPage(p);
+            try (PDPageContentStream cs = new PDPageContentStream(d, p)) {
+                cs.setNonStrokingColor(0x33 / 255f);
+                cs.addRect(0, 0, 100, 100);
+                cs.fill();
+                PDExtendedGraphicsState gs = new PDExtendedGraphicsState();
+                gs.setNonStrokingAlphaConstant(0.5f);
+                cs.setGraphicsStateParameters(gs);
+                cs.setNonStrokingColor(0x9b / 255f);
+                cs.addRect(50, 0, 50, 100);
+                cs.fill();
+            }
+            d.save(path);
+        }
+        Document doc = new Document(path);
+        FlattenTransparencyParams fp = new FlattenTransparencyParams();
+        fp.setGrayCompressionScheme(FlattenerGrayCompression.GRAY_ZIPCOMPRESSION);
+        fp.setInternalDPI(72);
+        assertEquals(1, doc.flattenTransparency(fp));
+        String out = dir.resolve("grey-flat.pdf").toString();
+        doc.save(EnumSet.of(SaveFlags.FULL), out);
+        doc.close();
+        try (PDDocument after = Loader.loadPDF(new File(out))) {
+            PDResources r = after.getPage(0).getResources();
+            PDImageXObject img = (PDImageXObject) r.getXObject(r.getXObjectNames().iterator().next());
+            assertEquals("DeviceGray", img.getColorSpace().getName());
+            // 0x33 alone, and half of 0x9b over it: 0x67
+            assertEquals(0x33, img.getRawRaster().getSample(10, 50, 0));
+            assertEquals(0x67, img.getRawRaster().getSample(90, 50, 0), 1);
+        }
+    }
+
+    @Test
     void rangeAndResolutionFollowTheParams() throws Exception {
         Document doc = new Document(make("r.pdf"));
         FlattenTransparencyParams fp = new FlattenTransparencyParams();

@@ -11,6 +11,12 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.cos.COSName;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDResources;
+import org.apache.pdfbox.pdmodel.font.PDTrueTypeFont;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -44,6 +50,12 @@ class FontsTest {
         // H e l l o: 722 + 556 + 222 + 222 + 556 thousandths of the size
         assertEquals(22.78, helv.measureTextWidth("Hello", 10), 1e-6);
         assertTrue(new Font("Courier").getFlags().contains(FontFlags.FIXED_WIDTH));
+        // the standard fonts' flags and stems come from their AFM metrics
+        assertEquals(EnumSet.of(FontFlags.SERIF, FontFlags.STANDARD), new Font("Times-Roman").getFlags());
+        assertEquals(EnumSet.of(FontFlags.SERIF, FontFlags.STANDARD, FontFlags.ITALIC), new Font("Times-Italic").getFlags());
+        assertEquals(EnumSet.of(FontFlags.STANDARD, FontFlags.ITALIC), new Font("Helvetica-Oblique").getFlags());
+        assertEquals(88, helv.getStemV(), 1e-6);
+        assertEquals(76, helv.getStemH(), 1e-6);
 
         Font sans = new Font("DejaVu Sans");
         assertEquals("DejaVuSans", sans.getName());
@@ -146,6 +158,37 @@ class FontsTest {
         late.embedNow(other);
         assertTrue(late.getEmbedded());
         other.close();
+    }
+
+    @Test
+    void subsetsKeepOnlyTheGlyphsTheTextUses() throws Exception {
+        Document doc = twoFonts();
+        Page page = doc.getPage(0);
+        Text t = new Text();
+        t.addRun(new TextRun("sans", new Font("DejaVuSans", EnumSet.of(FontCreateFlags.EMBEDDED, FontCreateFlags.SUBSET)),
+                new GraphicState(), new TextState(), new Matrix(1, 0, 0, 1, 10, 90)));
+        page.getContent().addElement(t);
+        page.updateContent();
+        doc.embedFonts(EnumSet.of(EmbedFlags.SUBSET));
+        String file = dir.resolve("subsets.pdf").toString();
+        doc.save(EnumSet.of(SaveFlags.FULL), file);
+        doc.close();
+        try (PDDocument pd = Loader.loadPDF(new java.io.File(file))) {
+            PDResources r = pd.getPage(0).getResources();
+            int subsets = 0;
+            for (COSName n : r.getFontNames())
+                if (r.getFont(n) instanceof PDTrueTypeFont) {
+                    PDTrueTypeFont f = (PDTrueTypeFont) r.getFont(n);
+                    assertTrue(f.getName().matches("[A-Z]{6}\\+DejaVuSans|[A-Z]{6}\\+DejaVuSerif"), f.getName());
+                    // .notdef and the letters of "sans" or "serif"
+                    assertTrue(f.getTrueTypeFont().getNumberOfGlyphs() <= 6, f.getName());
+                    assertTrue(f.hasGlyph('s') && !f.hasGlyph('x'), f.getName());
+                    subsets++;
+                }
+            assertEquals(2, subsets);
+            String text = new PDFTextStripper().getText(pd);
+            assertTrue(text.contains("serif") && text.contains("sans"), text);
+        }
     }
 
     @Test

@@ -10,6 +10,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.OutputStream;
 import java.nio.file.Files;
+import java.util.EnumSet;
 import java.util.List;
 
 import javax.imageio.IIOImage;
@@ -175,7 +176,69 @@ class ImagesTest {
         // rows 0-9 come from the first row (bits 1: not painted), rows 10-19 from the painted second
         assertEquals((byte) 0xff, fine.getData()[5 * 10]);
         assertEquals(0, fine.getData()[15 * 10]);
+        // saved, the unpainted first row is white and the painted second black
+        String png = dir.resolve("mask.png").toString();
+        mask.save(png, ImageType.PNG);
+        BufferedImage saved = ImageIO.read(new File(png));
+        assertEquals(0xffffff, saved.getRGB(3, 0) & 0xffffff);
+        assertEquals(0, saved.getRGB(3, 1) & 0xffffff);
         doc.close();
+    }
+
+    /** The PhotometricInterpretation of a TIFF file. */
+    static int photometric(File tif) throws Exception {
+        javax.imageio.ImageReader r = ImageIO.getImageReadersByFormatName("tiff").next();
+        try (javax.imageio.stream.ImageInputStream in = ImageIO.createImageInputStream(tif)) {
+            r.setInput(in);
+            return javax.imageio.plugins.tiff.TIFFDirectory.createFromMetadata(r.getImageMetadata(0)).getTIFFField(262)
+                    .getAsInt(0);
+        }
+    }
+
+    @Test
+    void greyPicturesTurnBlackAndWhiteAtTheirOwnLevels() throws Exception {
+        BufferedImage g = new BufferedImage(3, 1, BufferedImage.TYPE_BYTE_GRAY);
+        g.getRaster().setPixels(0, 0, 3, 1, new int[] { 33, 100, 200 });
+        File gf = dir.resolve("levels.png").toFile();
+        ImageIO.write(g, "png", gf);
+        Image im = new Image(gf.getPath());
+        ImageSaveParams half = new ImageSaveParams();
+        half.setHalftoneGrayImages(true);
+        half.setMonochromeThreshold((short) 100);
+        File png = dir.resolve("half.png").toFile();
+        im.save(png.getPath(), ImageType.PNG, half);
+        BufferedImage back = ImageIO.read(png);
+        assertArrayEquals(new int[] { 0, 0xffffff, 0xffffff }, new int[] { back.getRGB(0, 0) & 0xffffff,
+                back.getRGB(1, 0) & 0xffffff, back.getRGB(2, 0) & 0xffffff });
+
+        ImageSaveParams g4 = new ImageSaveParams();
+        g4.setCompression(CompressionCode.G4);
+        File tif = dir.resolve("g4.tif").toFile();
+        im.save(tif.getPath(), ImageType.TIFF, g4);
+        back = ImageIO.read(tif);
+        assertArrayEquals(new int[] { 0, 0, 0xffffff }, new int[] { back.getRGB(0, 0) & 0xffffff,
+                back.getRGB(1, 0) & 0xffffff, back.getRGB(2, 0) & 0xffffff });
+        assertEquals(1, photometric(tif));
+        g4.setTIFFBlackIsOne(true);
+        im.save(tif.getPath(), ImageType.TIFF, g4);
+        assertEquals(0, photometric(tif));
+        assertEquals(0, ImageIO.read(tif).getRGB(1, 0) & 0xffffff);
+
+        im.setCompression(CompressionCode.G4);
+        Document doc = new Document();
+        Page page = doc.createPage(Document.BEFORE_FIRST_PAGE, new Rect(0, 0, 100, 100));
+        page.getContent().addElement(im);
+        page.updateContent();
+        String pdf = dir.resolve("g4.pdf").toString();
+        doc.save(EnumSet.of(SaveFlags.FULL), pdf);
+        doc.close();
+        try (PDDocument pd = org.apache.pdfbox.Loader.loadPDF(new File(pdf))) {
+            PDResources r = pd.getPage(0).getResources();
+            back = ((org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject) r.getXObject(r.getXObjectNames().iterator()
+                    .next())).getImage();
+            assertEquals(0, back.getRGB(1, 0) & 0xffffff);
+            assertEquals(0xffffff, back.getRGB(2, 0) & 0xffffff);
+        }
     }
 
     @Test
