@@ -528,17 +528,6 @@ final class Optimizer {
             }
     }
 
-    /** Subsets a simple TrueType font whose whole program is embedded; false when it is not one. */
-    static boolean subsetFont(PDDocument pd, COSDictionary f) {
-        COSDictionary desc = f.getCOSDictionary(COSName.FONT_DESC);
-        String name = String.valueOf(f.getNameAsString(COSName.BASE_FONT));
-        if (desc == null || desc.getCOSStream(COSName.FONT_FILE2) == null || !COSName.TRUE_TYPE.equals(f.getCOSName(
-                COSName.SUBTYPE)) || name.matches("[A-Z]{6}\\+.*"))
-            return false;
-        subset(pd, f, desc, name);
-        return true;
-    }
-
     /** A simple TrueType font cut down to the glyphs of the characters its encoding gives codes to. */
     private static void subset(PDDocument pd, COSDictionary f, COSDictionary desc, String name) {
         try {
