@@ -7,13 +7,17 @@ import java.awt.Paint;
 import java.awt.Rectangle;
 import java.awt.RenderingHints;
 import java.awt.geom.AffineTransform;
+import java.awt.geom.Area;
 import java.awt.geom.NoninvertibleTransformException;
 import java.awt.geom.Rectangle2D;
 import java.awt.image.BufferedImage;
+import java.awt.image.DataBuffer;
 import java.awt.image.DataBufferInt;
 import java.awt.image.Raster;
+import java.awt.image.WritableRaster;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Proxy;
 import java.nio.ByteOrder;
 import java.util.HashSet;
 import java.util.List;
@@ -33,15 +37,22 @@ import org.apache.pdfbox.pdfparser.PDFStreamParser;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.graphics.color.PDColor;
+import org.apache.pdfbox.pdmodel.graphics.color.PDColorSpace;
+import org.apache.pdfbox.pdmodel.graphics.color.PDIndexed;
+import org.apache.pdfbox.pdmodel.graphics.color.PDPattern;
 import org.apache.pdfbox.pdmodel.graphics.image.PDImage;
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import org.apache.pdfbox.pdmodel.graphics.optionalcontent.PDOptionalContentGroup;
+import org.apache.pdfbox.pdmodel.graphics.pattern.PDAbstractPattern;
+import org.apache.pdfbox.pdmodel.graphics.pattern.PDShadingPattern;
+import org.apache.pdfbox.pdmodel.graphics.shading.PDShading;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationRubberStamp;
 import org.apache.pdfbox.rendering.PDFRenderer;
 import org.apache.pdfbox.rendering.PageDrawer;
 import org.apache.pdfbox.rendering.PageDrawerParameters;
 import org.apache.pdfbox.rendering.RenderDestination;
+import org.apache.pdfbox.util.Matrix;
 
 /**
  * Part of the engine stand-in (see PDFLJNI): drawing pages, handed on to PDFBox's PDFRenderer. A
@@ -61,7 +72,10 @@ final class Render {
     private static final Map<COSDictionary, Integer> WARNINGS = new WeakHashMap<>();
     private static final boolean LITTLE = ByteOrder.nativeOrder() == ByteOrder.LITTLE_ENDIAN;
 
-    /** Paints a colour for a plate instead of its own colour; null keeps the colour. */
+    /**
+     * Paints a colour for a plate instead of its own colour, as a gray whose level is the ink (so
+     * that images and shadings read it too); null keeps the colour.
+     */
     interface Inking {
         Paint paint(PDColor c) throws IOException;
     }
@@ -232,7 +246,62 @@ final class Render {
         @Override
         protected Paint getPaint(PDColor color) throws IOException {
             Paint p = r.o.inking == null ? null : r.o.inking.paint(color);
+            PDAbstractPattern pt = p == null && r.o.inking != null && color.getColorSpace() instanceof PDPattern
+                    ? ((PDPattern) color.getColorSpace()).getPattern(color) : null;
+            if (pt instanceof PDShadingPattern && ((PDShadingPattern) pt).getShading() != null)
+                return plate(((PDShadingPattern) pt).getShading())
+                        .toPaint(Matrix.concatenate(getInitialMatrix(), pt.getMatrix()));
             return p != null ? p : super.getPaint(color);
+        }
+
+        /** The shading with its colours as this drawing's plate inks them. */
+        private PDShading plate(PDShading s) throws IOException {
+            PDColorSpace own = s.getColorSpace();
+            PDShading plate = PDShading.create(s.getCOSObject());
+            plate.setColorSpace(new PDColorSpace() {
+                @Override
+                public String getName() {
+                    return own.getName();
+                }
+
+                @Override
+                public int getNumberOfComponents() {
+                    return own.getNumberOfComponents();
+                }
+
+                @Override
+                public float[] getDefaultDecode(int bits) {
+                    return own.getDefaultDecode(bits);
+                }
+
+                @Override
+                public PDColor getInitialColor() {
+                    return own.getInitialColor();
+                }
+
+                @Override
+                public float[] toRGB(float[] v) throws IOException {
+                    float t = ((Color) r.o.inking.paint(new PDColor(v, own))).getRed() / 255f;
+                    return new float[] { t, t, t };
+                }
+
+                @Override
+                public BufferedImage toRGBImage(WritableRaster raster) throws IOException {
+                    return own.toRGBImage(raster);
+                }
+
+                @Override
+                public BufferedImage toRawImage(WritableRaster raster) throws IOException {
+                    return own.toRawImage(raster);
+                }
+
+                /** The shading's own entry, so that setting this space leaves the dictionary as it is. */
+                @Override
+                public COSBase getCOSObject() {
+                    return s.getCOSObject().getItem(COSName.COLORSPACE);
+                }
+            });
+            return plate;
         }
 
         @Override
@@ -243,18 +312,42 @@ final class Render {
                 super.drawImage(img);
                 return;
             }
-            // a plate sees a colour image as no ink of its own, covering what lies below
-            setClip();
-            getGraphics().setComposite(AlphaComposite.SrcOver);
-            getGraphics().setPaint(r.o.paper);
-            getGraphics().fill(getGraphicsState().getCurrentTransformationMatrix().createAffineTransform()
-                    .createTransformedShape(new Rectangle(0, 0, 1, 1)));
+            // a plate sees each pixel of an image as its inking sees that pixel's colour
+            BufferedImage rgb = img.getImage(), plate = new BufferedImage(rgb.getWidth(), rgb.getHeight(),
+                    BufferedImage.TYPE_INT_ARGB);
+            WritableRaster raw = img.getRawRaster();
+            PDColorSpace cs = img.getColorSpace();
+            float max = raw.getDataBuffer().getDataType() == DataBuffer.TYPE_USHORT ? 65535 : 255;
+            int[] px = new int[raw.getNumBands()];
+            for (int y = 0; y < plate.getHeight(); y++)
+                for (int x = 0; x < plate.getWidth(); x++) {
+                    raw.getPixel(x * raw.getWidth() / plate.getWidth(), y * raw.getHeight() / plate.getHeight(), px);
+                    float[] v = new float[px.length];
+                    for (int c = 0; c < v.length; c++)
+                        v[c] = cs instanceof PDIndexed ? px[c] : px[c] / max;
+                    int t = ((Color) r.o.inking.paint(new PDColor(v, cs))).getRed();
+                    plate.setRGB(x, y, rgb.getRGB(x, y) & 0xFF000000 | t * 0x10101);
+                }
+            super.drawImage((PDImage) Proxy.newProxyInstance(PDImage.class.getClassLoader(),
+                    new Class<?>[] { PDImage.class }, (o, m, a) -> m.getName().equals("getImage") ? plate : m.invoke(img, a)));
         }
 
         @Override
         public void shadingFill(COSName name) throws IOException {
-            if (r.o.inking == null)
+            PDShading s = r.o.inking == null ? null : getResources().getShading(name);
+            if (s == null) {
                 super.shadingFill(name);
+                return;
+            }
+            // a plate sees a shading's colours as its inking sees them, within the clip and the shading's box
+            Matrix ctm = getGraphicsState().getCurrentTransformationMatrix();
+            setClip();
+            Area area = new Area(getGraphics().getClip());
+            if (s.getBBox() != null)
+                area.intersect(new Area(s.getBBox().transform(ctm)));
+            getGraphics().setComposite(getGraphicsState().getNonStrokingJavaComposite());
+            getGraphics().setPaint(plate(s).toPaint(ctm));
+            getGraphics().fill(area);
         }
 
         @Override

@@ -27,6 +27,7 @@ import org.apache.pdfbox.pdmodel.graphics.color.PDColorSpace;
 import org.apache.pdfbox.pdmodel.graphics.color.PDDeviceCMYK;
 import org.apache.pdfbox.pdmodel.graphics.color.PDDeviceN;
 import org.apache.pdfbox.pdmodel.graphics.color.PDIndexed;
+import org.apache.pdfbox.pdmodel.graphics.color.PDPattern;
 import org.apache.pdfbox.pdmodel.graphics.color.PDSeparation;
 import org.apache.pdfbox.pdmodel.graphics.form.PDFormXObject;
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
@@ -37,9 +38,10 @@ import org.apache.pdfbox.pdmodel.graphics.pattern.PDTilingPattern;
 /**
  * Part of the engine stand-in (see PDFLJNI): inks and separations. A page's inks are the four
  * process inks and the spot colorants of the Separation and DeviceN colour spaces in its
- * resources. Plates are computed from the page as PDFBox draws it: the process plates from the
- * CMYK conversion of its pixels (with the listed spot colours left out), a spot plate from that
- * colorant's tint wherever it is painted. makeSeparations writes each plate as an EPS file
+ * resources. Each plate is drawn on its own as PDFBox draws the page, each colour (of paths,
+ * images and shadings) painting its tint of that plate: a colorant's own component, and on the
+ * process plates the CMYK values of what is not separated (a spot colour not listed by its CMYK
+ * alternate, other colours from RGB by formula). makeSeparations writes each plate as an EPS file
  * through its plate's output nozzle.
  */
 final class Separations {
@@ -130,21 +132,8 @@ final class Separations {
             float[] tint = new float[names.size()];
             tint[i] = 1;
             float[] rgb = cs.toRGB(tint);
-            PDColorSpace alt = cs instanceof PDSeparation ? ((PDSeparation) cs).getAlternateColorSpace()
-                    : ((PDDeviceN) cs).getAlternateColorSpace();
-            double[] cmyk;
-            if (alt instanceof PDDeviceCMYK) {
-                PDFunction f = cs instanceof PDSeparation
-                        ? PDFunction.create(((COSArray) cs.getCOSObject()).getObject(3))
-                        : ((PDDeviceN) cs).getTintTransform();
-                float[] out = f.eval(tint);
-                cmyk = new double[] { out[0], out[1], out[2], out[3] };
-            } else {
-                byte[] b = Render.cmyk(new int[] { Math.round(rgb[0] * 255), Math.round(rgb[1] * 255),
-                        Math.round(rgb[2] * 255) });
-                cmyk = new double[] { (b[0] & 255) / 255.0, (b[1] & 255) / 255.0, (b[2] & 255) / 255.0,
-                        (b[3] & 255) / 255.0 };
-            }
+            float[] k = process(cs, tint);
+            double[] cmyk = { k[0], k[1], k[2], k[3] };
             inks.put(name, ink(name, false, cmyk, new double[] { rgb[0], rgb[1], rgb[2] }, 45));
         }
     }
@@ -170,15 +159,41 @@ final class Separations {
         return out;
     }
 
-    private static float tint(PDColor c, String name) {
+    /** The CMYK values of a colour: by its CMYK alternate's tint transform, else from RGB by formula. */
+    private static float[] process(PDColorSpace cs, float[] v) throws IOException {
+        PDColorSpace alt = cs instanceof PDSeparation ? ((PDSeparation) cs).getAlternateColorSpace()
+                : cs instanceof PDDeviceN ? ((PDDeviceN) cs).getAlternateColorSpace() : null;
+        if (alt instanceof PDDeviceCMYK)
+            return (cs instanceof PDSeparation ? PDFunction.create(((COSArray) cs.getCOSObject()).getObject(3))
+                    : ((PDDeviceN) cs).getTintTransform()).eval(v);
+        float[] rgb = cs.toRGB(v);
+        byte[] b = Render.cmyk(new int[] { Math.round(rgb[0] * 255), Math.round(rgb[1] * 255), Math.round(rgb[2] * 255) });
+        return new float[] { (b[0] & 255) / 255f, (b[1] & 255) / 255f, (b[2] & 255) / 255f, (b[3] & 255) / 255f };
+    }
+
+    /**
+     * The tint that a colour puts on a colorant's plate: each process, Separation or DeviceN
+     * component its own; on the process plates also the CMYK values of the spot components that
+     * knockout does not name (of all of a colour without colorants).
+     */
+    private static float tint(PDColor c, String name, Set<String> knockout) throws IOException {
         PDColorSpace cs = c.getColorSpace();
-        float[] v = c.getComponents();
-        if (cs instanceof PDSeparation) {
-            String n = ((PDSeparation) cs).getColorantName();
-            return n.equals(name) || n.equals("All") ? v[0] : 0;
+        float[] v = c.getComponents().clone();
+        List<String> names = cs instanceof PDSeparation ? List.of(((PDSeparation) cs).getColorantName())
+                : cs instanceof PDDeviceN ? ((PDDeviceN) cs).getColorantNames()
+                        : cs instanceof PDDeviceCMYK ? PROCESS : List.of();
+        float t = 0;
+        boolean rest = names.isEmpty();
+        for (int i = 0; i < names.size(); i++) {
+            String n = names.get(i);
+            if (n.equals(name) || n.equals("All"))
+                t = v[i];
+            if (PROCESS.contains(n) || knockout.contains(n) || n.equals("All") || n.equals("None"))
+                v[i] = 0;
+            else
+                rest = true;
         }
-        int i = cs instanceof PDDeviceN ? ((PDDeviceN) cs).getColorantNames().indexOf(name) : -1;
-        return i >= 0 ? v[i] : 0;
+        return !PROCESS.contains(name) || !rest ? t : Math.min(1, t + process(cs, v)[PROCESS.indexOf(name)]);
     }
 
     /**
@@ -194,38 +209,12 @@ final class Separations {
         o.progress = base.progress;
         o.cancel = base.cancel;
         o.oc = base.oc;
-        if (names.stream().anyMatch(PROCESS::contains)) {
-            o.inking = c -> {
-                PDColorSpace cs = c.getColorSpace();
-                float[] v = c.getComponents();
-                String sep = cs instanceof PDSeparation ? ((PDSeparation) cs).getColorantName() : null;
-                if (sep != null && (knockout.contains(sep) || sep.equals("None"))
-                        || cs instanceof PDDeviceN && ((PDDeviceN) cs).getColorantNames().stream().anyMatch(knockout::contains))
-                    return Color.WHITE;
-                float[] k = cs instanceof PDDeviceCMYK ? v
-                        : sep != null && PROCESS.contains(sep) ? process(PROCESS.indexOf(sep), v[0])
-                                : "All".equals(sep) ? new float[] { v[0], v[0], v[0], v[0] } : null;
-                return k == null ? null : new Color((1 - k[0]) * (1 - k[3]), (1 - k[1]) * (1 - k[3]), (1 - k[2]) * (1 - k[3]));
-            };
-            BufferedImage img = Render.draw(p, m, w, h, update, o, null);
-            for (int y = 0, i = 0; y < h; y++)
-                for (int x = 0; x < w; x++, i++) {
-                    int c = img.getRGB(x, y), a = c >>> 24;
-                    byte[] k = Render.cmyk(new int[] { ((c >> 16 & 255) * a + 255 * (255 - a)) / 255,
-                            ((c >> 8 & 255) * a + 255 * (255 - a)) / 255, ((c & 255) * a + 255 * (255 - a)) / 255 });
-                    for (int n = 0; n < names.size(); n++)
-                        if (PROCESS.contains(names.get(n)))
-                            out[n][i] = k[PROCESS.indexOf(names.get(n))];
-                }
-        }
         o.paper = Color.BLACK;
         for (int n = 0; n < names.size(); n++) {
             String name = names.get(n);
-            if (PROCESS.contains(name))
-                continue;
             o.inking = c -> {
-                float t = tint(c, name);
-                return new Color(t, t, t);
+                float t = c.getColorSpace() instanceof PDPattern ? -1 : tint(c, name, knockout);
+                return t < 0 ? null : new Color(t, t, t);
             };
             BufferedImage img = Render.draw(p, m, w, h, update, o, null);
             for (int y = 0, i = 0; y < h; y++)
@@ -235,12 +224,6 @@ final class Separations {
                 }
         }
         return out;
-    }
-
-    private static float[] process(int k, float t) {
-        float[] v = new float[4];
-        v[k] = t;
-        return v;
     }
 
     /** DrawContentsSeparatedInternal: one gray plate a colorant (ink dark) in the user's rows. */

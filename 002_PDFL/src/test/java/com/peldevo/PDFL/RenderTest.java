@@ -5,9 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -22,12 +24,22 @@ import org.apache.pdfbox.cos.COSDictionary;
 import org.apache.pdfbox.cos.COSFloat;
 import org.apache.pdfbox.cos.COSInteger;
 import org.apache.pdfbox.cos.COSName;
+import org.apache.pdfbox.cos.COSStream;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.common.PDStream;
+import org.apache.pdfbox.pdmodel.common.function.PDFunction;
 import org.apache.pdfbox.pdmodel.graphics.color.PDColor;
+import org.apache.pdfbox.pdmodel.graphics.color.PDColorSpace;
+import org.apache.pdfbox.pdmodel.graphics.color.PDDeviceCMYK;
+import org.apache.pdfbox.pdmodel.graphics.color.PDDeviceN;
+import org.apache.pdfbox.pdmodel.graphics.color.PDDeviceRGB;
 import org.apache.pdfbox.pdmodel.graphics.color.PDSeparation;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
+import org.apache.pdfbox.pdmodel.graphics.shading.PDShading;
+import org.apache.pdfbox.pdmodel.graphics.shading.PDShadingType2;
 import org.apache.pdfbox.pdmodel.graphics.state.PDExtendedGraphicsState;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationText;
 import org.junit.jupiter.api.AfterAll;
@@ -285,6 +297,137 @@ class RenderTest {
         assertEquals("00", row.substring(350, 352));
         assertEquals("ff", row.substring(70, 72));
         assertTrue(magenta.size() > 200 * 100 * 2);
+    }
+
+    /**
+     * A page (300 x 50) of 30-point squares from x = 10 on, 40 apart: a DeviceCMYK fill
+     * 0.2/0.3/0.4/0.1, a DeviceN [SpotTeal Magenta] fill at (0,1), a DeviceCMYK yellow image, a
+     * SpotGold image (alternate CMYK 0/.30/.90/.10), a SpotGold axial shading from x = 170 to 210,
+     * a red RGB image and a SpotGold fill.
+     */
+    static Document separationsDoc() throws IOException {
+        File f = dir.resolve("separations.pdf").toFile();
+        try (PDDocument pd = new PDDocument()) {
+            PDPage p = new PDPage(new PDRectangle(300, 50));
+            pd.addPage(p);
+            COSDictionary toGold = new COSDictionary(), ramp = new COSDictionary();
+            for (COSDictionary fn : List.of(toGold, ramp)) {
+                fn.setInt(COSName.FUNCTION_TYPE, 2);
+                fn.setItem(COSName.DOMAIN, numbers(0, 1));
+                fn.setInt(COSName.N, 1);
+            }
+            toGold.setItem(COSName.C0, numbers(0, 0, 0, 0));
+            toGold.setItem(COSName.C1, numbers(0, 0.3f, 0.9f, 0.1f));
+            PDSeparation gold = new PDSeparation(new COSArray(List.of(COSName.SEPARATION,
+                    COSName.getPDFName("SpotGold"), COSName.DEVICECMYK, toGold)));
+            COSStream cyan = pd.getDocument().createCOSStream();
+            cyan.setInt(COSName.FUNCTION_TYPE, 4);
+            cyan.setItem(COSName.DOMAIN, numbers(0, 1, 0, 1));
+            cyan.setItem(COSName.RANGE, numbers(0, 1, 0, 1, 0, 1, 0, 1));
+            try (OutputStream out = cyan.createOutputStream()) {
+                out.write("{ 0 0 }".getBytes(StandardCharsets.US_ASCII));
+            }
+            PDDeviceN teal = new PDDeviceN(new COSArray(List.of(COSName.DEVICEN, new COSArray(
+                    List.of(COSName.getPDFName("SpotTeal"), COSName.getPDFName("Magenta"))), COSName.DEVICECMYK, cyan)));
+            ramp.setItem(COSName.C0, numbers(0));
+            ramp.setItem(COSName.C1, numbers(1));
+            PDShadingType2 shading = new PDShadingType2(new COSDictionary());
+            shading.setShadingType(PDShading.SHADING_TYPE2);
+            shading.setColorSpace(gold);
+            shading.setCoords(numbers(170, 0, 210, 0));
+            shading.setFunction(PDFunction.create(ramp));
+            try (PDPageContentStream cs = new PDPageContentStream(pd, p)) {
+                cs.setNonStrokingColor(new PDColor(new float[] { 0.2f, 0.3f, 0.4f, 0.1f }, PDDeviceCMYK.INSTANCE));
+                cs.addRect(10, 10, 30, 30);
+                cs.fill();
+                cs.setNonStrokingColor(new PDColor(new float[] { 0, 1 }, teal));
+                cs.addRect(50, 10, 30, 30);
+                cs.fill();
+                cs.drawImage(pixel(pd, PDDeviceCMYK.INSTANCE, 0, 0, 255, 0), 90, 10, 30, 30);
+                cs.drawImage(pixel(pd, gold, 255), 130, 10, 30, 30);
+                cs.saveGraphicsState();
+                cs.addRect(170, 10, 40, 30);
+                cs.clip();
+                cs.shadingFill(shading);
+                cs.restoreGraphicsState();
+                cs.drawImage(pixel(pd, PDDeviceRGB.INSTANCE, 255, 0, 0), 220, 10, 30, 30);
+                cs.setNonStrokingColor(new PDColor(new float[] { 1 }, gold));
+                cs.addRect(260, 10, 30, 30);
+                cs.fill();
+            }
+            pd.save(f);
+        }
+        return new Document(f.getPath());
+    }
+
+    static PDImageXObject pixel(PDDocument pd, PDColorSpace cs, int... samples) throws IOException {
+        byte[] data = new byte[samples.length];
+        for (int i = 0; i < samples.length; i++)
+            data[i] = (byte) samples[i];
+        PDImageXObject image = new PDImageXObject(new PDStream(pd, new ByteArrayInputStream(data)), null);
+        image.setWidth(1);
+        image.setHeight(1);
+        image.setBitsPerComponent(8);
+        image.setColorSpace(cs);
+        return image;
+    }
+
+    /** The ink (0..1) on each plate of the page's inks at x, halfway up, drawn with drawContents. */
+    static List<Double> inkAt(Page page, int x) {
+        List<SeparationColorSpace> spaces = new ArrayList<>();
+        for (Ink ink : page.listInks())
+            spaces.add(new SeparationColorSpace(page, ink));
+        DrawParams dp = new DrawParams();
+        dp.setMatrix(new Matrix(1, 0, 0, -1, 0, 50));
+        dp.setDestRect(new Rect(0, 0, 300, 50));
+        return page.drawContents(dp, spaces).stream()
+                .map(b -> Math.round((255 - b.getRaster().getSample(x, 25, 0)) / 2.55) / 100.0).collect(Collectors.toList());
+    }
+
+    @Test
+    void processAndDeviceNColoursReachTheirOwnPlates() throws IOException {
+        Document d = separationsDoc();
+        Page page = d.getPage(0);
+        assertEquals(List.of("Cyan", "Magenta", "Yellow", "Black", "SpotTeal", "SpotGold"),
+                page.listInks().stream().map(Ink::getColorantName).collect(Collectors.toList()));
+        assertEquals(List.of(0.2, 0.3, 0.4, 0.1, 0.0, 0.0), inkAt(page, 25));
+        assertEquals(List.of(0.0, 1.0, 0.0, 0.0, 0.0, 0.0), inkAt(page, 65));
+        d.close();
+    }
+
+    @Test
+    void imagesAndShadingsAreSeparatedLikePaths() throws IOException {
+        Document d = separationsDoc();
+        Page page = d.getPage(0);
+        assertEquals(List.of(0.0, 0.0, 1.0, 0.0, 0.0, 0.0), inkAt(page, 105));
+        assertEquals(List.of(0.0, 0.0, 0.0, 0.0, 0.0, 1.0), inkAt(page, 145));
+        assertEquals(0.75, inkAt(page, 200).get(5), 0.03);
+        assertEquals(List.of(0.0, 1.0, 1.0, 0.0, 0.0, 0.0), inkAt(page, 235));
+        d.close();
+    }
+
+    @Test
+    void inksConvertedToProcessPrintTheirAlternatesValues() throws IOException {
+        Document d = separationsDoc();
+        Page page = d.getPage(0);
+        List<Ink> inks = page.listInks();
+        List<ByteArrayOutputStream> outs = new ArrayList<>();
+        List<SeparationPlate> plates = new ArrayList<>();
+        for (Ink ink : inks.subList(0, 4)) {
+            outs.add(new ByteArrayOutputStream());
+            plates.add(new SeparationPlate(ink, outs.get(outs.size() - 1)));
+        }
+        SeparationPlate gold = new SeparationPlate(inks.get(5), new ByteArrayOutputStream());
+        gold.setPreviewOption(SeparationPreviewOptions.CONVERT_TO_PROCESS);
+        plates.add(gold);
+        page.makeSeparations(new SeparationParams(plates));
+        double[] expected = { 0, 0.3, 0.9, 0.1 };
+        for (int n = 0; n < 4; n++) {
+            String row = List.of(new String(outs.get(n).toByteArray(), StandardCharsets.US_ASCII).split("\n")).stream()
+                    .filter(r -> r.matches("[0-9a-f]{600}")).skip(25).findFirst().get();
+            assertEquals(expected[n], (255 - Integer.parseInt(row.substring(550, 552), 16)) / 255.0, 0.01, "plate " + n);
+        }
+        d.close();
     }
 
     @Test
