@@ -47,6 +47,7 @@ import org.apache.pdfbox.pdmodel.interactive.digitalsignature.SignatureOptions;
 import org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm;
 import org.apache.pdfbox.pdmodel.interactive.form.PDField;
 import org.apache.pdfbox.pdmodel.interactive.form.PDSignatureField;
+import org.bouncycastle.asn1.ASN1Encoding;
 import org.bouncycastle.asn1.ASN1Integer;
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.asn1.ASN1Sequence;
@@ -172,7 +173,7 @@ final class Signing {
             step(pm, cancel, 1, "Reading the document");
             byte[] src = source(doc);
             step(pm, cancel, 2, "Signing");
-            byte[] signed = signedCopy(src, s, key, chain);
+            byte[] signed = signedCopy(src, doc.password, s, key, chain);
             step(pm, cancel, 3, "Writing the signed copy");
             Files.write(Paths.get(out), signed);
             if (pm != null)
@@ -206,8 +207,9 @@ final class Signing {
         return bo.toByteArray();
     }
 
-    private static byte[] signedCopy(byte[] src, Rec s, PrivateKey key, X509Certificate[] chain) throws IOException {
-        try (PDDocument p = Loader.loadPDF(src); SignatureOptions opts = new SignatureOptions()) {
+    private static byte[] signedCopy(byte[] src, String password, Rec s, PrivateKey key, X509Certificate[] chain)
+            throws IOException {
+        try (PDDocument p = Loader.loadPDF(src, password); SignatureOptions opts = new SignatureOptions()) {
             if (p.getNumberOfPages() == 0)
                 throw fail("A document without pages cannot be signed", "");
             boolean stamp = (int) s.num("DocSignType") == SignatureType.RFC_3161.swigValue();
@@ -324,13 +326,15 @@ final class Signing {
                 AlgorithmIdentifier dig = new DefaultDigestAlgorithmIdentifierFinder().find(digest);
                 DigestCalculator dc = dcp.get(dig);
                 dc.getOutputStream().write(content);
-                return g.generate(new TimeStampRequestGenerator().generate(dig, dc.getDigest()),
-                        BigInteger.valueOf(System.currentTimeMillis()), Calendar.getInstance().getTime()).getEncoded();
+                TimeStampRequestGenerator req = new TimeStampRequestGenerator();
+                req.setCertReq(true);
+                return g.generate(req.generate(dig, dc.getDigest()), BigInteger.valueOf(System.currentTimeMillis()),
+                        Calendar.getInstance().getTime()).getEncoded(ASN1Encoding.DER);
             }
             CMSSignedDataGenerator g = new CMSSignedDataGenerator();
             g.addSignerInfoGenerator(sig);
             g.addCertificates(new JcaCertStore(Arrays.asList(chain)));
-            return g.generate(new CMSProcessableByteArray(content), false).getEncoded();
+            return g.generate(new CMSProcessableByteArray(content), false).getEncoded(ASN1Encoding.DER);
         } catch (TSPException e) {
             throw fail("The certificate is not a time-stamping certificate", String.valueOf(e.getMessage()));
         } catch (OperatorException | CMSException | GeneralSecurityException e) {
@@ -496,28 +500,23 @@ final class Signing {
         return !d.pd.getSignatureDictionaries().isEmpty();
     }
 
-    /** The revisions that the document's signatures sign: its bytes up to each byte range's end. */
+    /** The revisions that the document's signatures sign: the bytes it was read from, up to each byte range's end. */
     static long rolledBack(Doc d) {
         Rec v = new Rec("RolledBackDocumentVector");
-        try {
-            TreeSet<Long> ends = new TreeSet<>();
-            for (PDSignature sig : d.pd.getSignatureDictionaries()) {
-                int[] br = sig.getByteRange();
-                if (br.length == 4)
-                    ends.add((long) br[2] + br[3]);
-            }
-            if (ends.isEmpty())
-                return Engine.put(v);
-            if (d.fileName.isEmpty())
-                throw Engine.fail("The document has no file to roll back", Engine.ErrorCode.GENERAL, "Document", "");
-            byte[] file = Files.readAllBytes(Paths.get(d.fileName));
-            for (long end : ends)
-                if (end <= file.length)
-                    v.items.add(Rec.of("RolledBackDocument", "Data", Arrays.copyOf(file, (int) end)));
-            return Engine.put(v);
-        } catch (IOException e) {
-            throw Engine.fail("The signed revisions could not be read", "Document", e);
+        TreeSet<Long> ends = new TreeSet<>();
+        for (PDSignature sig : d.pd.getSignatureDictionaries()) {
+            int[] br = sig.getByteRange();
+            if (br.length == 4)
+                ends.add((long) br[2] + br[3]);
         }
+        if (ends.isEmpty())
+            return Engine.put(v);
+        if (d.source == null)
+            throw Engine.fail("The document has no file to roll back", Engine.ErrorCode.GENERAL, "Document", "");
+        for (long end : ends)
+            if (end <= d.source.length)
+                v.items.add(Rec.of("RolledBackDocument", "Data", Arrays.copyOf(d.source, (int) end)));
+        return Engine.put(v);
     }
 
     static void saveRolledBack(long h, String path) {

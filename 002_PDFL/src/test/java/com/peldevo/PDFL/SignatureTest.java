@@ -13,12 +13,14 @@ import java.io.StringWriter;
 import java.math.BigInteger;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Date;
 import java.util.EnumSet;
@@ -31,11 +33,13 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDResources;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.encryption.InvalidPasswordException;
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationWidget;
 import org.apache.pdfbox.pdmodel.interactive.digitalsignature.PDSignature;
 import org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm;
 import org.apache.pdfbox.pdmodel.interactive.form.PDSignatureField;
+import org.bouncycastle.asn1.ASN1Encoding;
 import org.bouncycastle.asn1.ASN1InputStream;
 import org.bouncycastle.asn1.cms.ContentInfo;
 import org.bouncycastle.asn1.x500.X500Name;
@@ -121,10 +125,12 @@ class SignatureTest {
         return s;
     }
 
-    /** The signer of the signature's CMS data verifies over the byte range and uses the digest. */
+    /** The signer of the signature's DER-encoded CMS data verifies over the byte range and uses the digest. */
     static SignerInformation verify(byte[] file, PDSignature sig, X509Certificate by) throws Exception {
         CMSSignedData cms = new CMSSignedData(new CMSProcessableByteArray(sig.getSignedContent(file)),
                 ContentInfo.getInstance(new ASN1InputStream(sig.getContents(file)).readObject()));
+        byte[] der = cms.toASN1Structure().getEncoded(ASN1Encoding.DER);
+        assertArrayEquals(der, Arrays.copyOf(sig.getContents(file), der.length));
         SignerInformation si = cms.getSignerInfos().getSigners().iterator().next();
         assertTrue(si.verify(new JcaSimpleSignerInfoVerifierBuilder().build(by)));
         assertEquals(1, cms.getCertificates().getMatches(si.getSID()).size());
@@ -243,6 +249,37 @@ class SignatureTest {
     }
 
     @Test
+    void encryptedDocumentSignsAndRollsBackWhatItWasReadFrom() throws Exception {
+        Document d = new Document();
+        d.createPage(Document.BEFORE_FIRST_PAGE, new Rect(0, 0, 612, 792));
+        d.secure(EnumSet.of(PermissionFlags.PRINT), "owner-pw", "user-pw", EncryptionType.AES_256);
+        String in = dir.resolve("secret.pdf").toString(), out = dir.resolve("secret-signed.pdf").toString();
+        d.save(EnumSet.of(SaveFlags.FULL), in);
+        d.close();
+        Document doc = new Document(in, "user-pw", PermissionRequestOperation.OPEN, false);
+        pemSigner(out).addDigitalSignature(doc);
+        doc.close();
+        byte[] file = Files.readAllBytes(Path.of(out));
+        assertThrows(InvalidPasswordException.class, () -> Loader.loadPDF(file));
+        try (PDDocument p = Loader.loadPDF(file, "user-pw")) {
+            assertEquals(256, p.getEncryption().getLength());
+            verify(file, p.getLastSignatureDictionary(), cert);
+        }
+        Document byPath = new Document(out, "user-pw", PermissionRequestOperation.OPEN, false);
+        Document byStream = new Document(ImageIO.createImageInputStream(new File(out)), "user-pw",
+                PermissionRequestOperation.OPEN, false);
+        Files.copy(Path.of(in), Path.of(out), StandardCopyOption.REPLACE_EXISTING);
+        String back = dir.resolve("secret-back.pdf").toString();
+        for (Document signed : List.of(byPath, byStream)) {
+            List<RolledBackDocument> revs = signed.getRolledBackDocuments();
+            assertEquals(1, revs.size());
+            revs.get(0).save(back);
+            assertArrayEquals(file, Files.readAllBytes(Path.of(back)));
+            signed.close();
+        }
+    }
+
+    @Test
     void encryptedKeyInMemoryAndFieldSelection() throws Exception {
         String out = dir.resolve("field.pdf").toString();
         SignDoc s = new SignDoc();
@@ -331,6 +368,8 @@ class SignatureTest {
             TimeStampToken t = new TimeStampToken(
                     ContentInfo.getInstance(new ASN1InputStream(sig.getContents(file)).readObject()));
             t.validate(new JcaSimpleSignerInfoVerifierBuilder().build(new X509CertificateHolder(tsa.getEncoded())));
+            assertEquals(new X509CertificateHolder(tsa.getEncoded()), t.getCertificates().getMatches(t.getSID())
+                    .iterator().next());
             assertArrayEquals(MessageDigest.getInstance("SHA-256").digest(sig.getSignedContent(file)),
                     t.getTimeStampInfo().getMessageImprintDigest());
         }
