@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Stream;
 
 import javax.imageio.ImageIO;
@@ -44,8 +45,8 @@ import org.apache.pdfbox.pdmodel.graphics.form.PDFormXObject;
 /**
  * Part of the engine stand-in (see PDFLJNI): OCR, handed on to Debian's tesseract run as a
  * process. The words it finds in an image come back as a Form of the image with the words as
- * invisible text at their places; the standard fonts such text uses are embedded as TrueType
- * fonts from the Library's font paths.
+ * invisible text at their places; the standard fonts such text is written in are embedded as
+ * TrueType fonts from the Library's font paths.
  */
 final class Ocr {
     static final String ENGINE = "Tesseract4";
@@ -56,6 +57,8 @@ final class Ocr {
             + "khm kir kmr lao lat lav lit ltz mal mar mkd mlt mon mri msa mya nep nor oci ori osd pan pol pus que "
             + "ron rus san sin slk slk_frak slv spa_old sqi srp srp_latn sun swa swe tam tat tel tgk tgl tha tir ton "
             + "tur uig ukr uzb uzb_cyrl vie yid yor").split(" "));
+    /** The fonts of the text that placeTextUnder gives, by name: embedOCRFonts embeds only what these write. */
+    private static final Map<String, FontObj> FONTS = new ConcurrentHashMap<>();
 
     private Ocr() {
     }
@@ -184,7 +187,7 @@ final class Ocr {
                 lines.computeIfAbsent(key, k -> new ArrayList<>()).add(r);
         }
         String fontName = (String) e.f.get("FontName");
-        Object font = Engine.get(PDFLJNI.new_Font__SWIG_0(fontName));
+        FontObj font = FONTS.computeIfAbsent(fontName, n -> Engine.get(PDFLJNI.new_Font__SWIG_0(n)));
         PDType1Font metrics = new PDType1Font(Standard14Fonts.getMappedFontName(fontName));
         Rec m = img.f.get("Matrix") instanceof Rec ? (Rec) img.f.get("Matrix") : Geo.identity();
         Rec text = new Rec("Text");
@@ -366,7 +369,7 @@ final class Ocr {
 
     // Fonts
 
-    /** Embeds a TrueType font from the font paths in place of each non-embedded standard font. */
+    /** Embeds a TrueType font from the font paths in place of each standard font that OCR text is written in. */
     static void embedFonts(Doc d) {
         Engine.session();
         Map<COSBase, PDFont> made = new IdentityHashMap<>();
@@ -387,7 +390,8 @@ final class Ocr {
             return;
         for (COSName n : res.getFontNames()) {
             PDFont f = res.getFont(n);
-            if (!(f instanceof PDSimpleFont) || !f.isStandard14() || f.isEmbedded())
+            if (!(f instanceof PDSimpleFont) || !f.isStandard14() || f.isEmbedded()
+                    || FONTS.values().stream().noneMatch(o -> o.pdFont(d.pd).getCOSObject() == f.getCOSObject()))
                 continue;
             PDFont t = made.get(f.getCOSObject());
             if (t == null) {

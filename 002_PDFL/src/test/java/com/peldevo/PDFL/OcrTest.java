@@ -22,11 +22,12 @@ import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.PDResources;
 import org.apache.pdfbox.pdmodel.font.PDFont;
 import org.apache.pdfbox.pdmodel.font.PDTrueTypeFont;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
-import org.apache.pdfbox.pdmodel.graphics.state.RenderingMode;
+import org.apache.pdfbox.pdmodel.graphics.form.PDFormXObject;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -186,31 +187,41 @@ class OcrTest {
     }
 
     @Test
-    void embedOCRFontsEmbedsATrueTypeFontForAStandardFont() throws Exception {
-        String path = dir.resolve("ocr-text.pdf").toString(), out = dir.resolve("embedded.pdf").toString();
+    void embedOCRFontsEmbedsOnlyTheFontsOfTheOCRText() throws Exception {
+        String path = dir.resolve("heading.pdf").toString(), out = dir.resolve("embedded.pdf").toString();
         try (PDDocument p = new PDDocument()) {
             PDPage page = new PDPage();
             p.addPage(page);
             try (PDPageContentStream cs = new PDPageContentStream(p, page)) {
                 cs.beginText();
-                cs.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA), 20);
-                cs.setRenderingMode(RenderingMode.NEITHER);
-                cs.newLineAtOffset(72, 700);
-                cs.showText("Invisible words");
+                cs.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA_BOLD), 36);
+                cs.newLineAtOffset(72, 720);
+                cs.showText("Heading");
                 cs.endText();
             }
             p.save(path);
         }
+        Document plain = new Document(path);
+        plain.embedOCRFonts();
+        assertFalse(plain.getNeedsSave(), "a document without OCR text stays as it is");
+        plain.close();
         Document doc = new Document(path);
+        Page page = doc.getPage(0);
+        page.getContent().addElement(new OCREngine().placeTextUnder(image("BufferedImage", words), doc));
+        page.updateContent();
         doc.embedOCRFonts();
         doc.save(EnumSet.of(SaveFlags.FULL), out);
         doc.close();
         try (PDDocument p = Loader.loadPDF(new File(out))) {
-            PDFont f = p.getPage(0).getResources().getFont(COSName.getPDFName("F1"));
+            PDResources res = p.getPage(0).getResources();
+            PDFont heading = res.getFont(COSName.getPDFName("F1"));
+            assertTrue(heading instanceof PDType1Font && !heading.isEmbedded(), heading.toString());
+            res = ((PDFormXObject) res.getXObject(res.getXObjectNames().iterator().next())).getResources();
+            PDFont f = res.getFont(res.getFontNames().iterator().next());
             assertTrue(f instanceof PDTrueTypeFont && f.isEmbedded(), f.toString());
             assertTrue(f.getName().contains("DejaVuSans"), f.getName());
-            assertEquals("Invisible words", new PDFTextStripper().getText(p).trim());
             assertEquals(new PDType1Font(Standard14Fonts.FontName.HELVETICA).getWidth('w'), f.getWidth('w'));
+            assertTrue(new PDFTextStripper().getText(p).contains("HELLO WORLD"));
         }
     }
 }
