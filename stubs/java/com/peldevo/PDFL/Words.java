@@ -520,14 +520,17 @@ final class Words {
         return q;
     }
 
-    /** A Quad record; as an upright rectangle when asked. */
+    /** A Quad record; when asked, a rectangle with upright sides whose corners keep the text's direction. */
     private static Rec quad(double[] q, boolean rect) {
         if (rect) {
             double x0 = Math.min(Math.min(q[0], q[2]), Math.min(q[4], q[6]));
             double x1 = Math.max(Math.max(q[0], q[2]), Math.max(q[4], q[6]));
             double y0 = Math.min(Math.min(q[1], q[3]), Math.min(q[5], q[7]));
             double y1 = Math.max(Math.max(q[1], q[3]), Math.max(q[5], q[7]));
-            return Geo.quadOf(Geo.rect(x0, y0, x1, y1));
+            for (int i = 0; i < 8; i += 2) {
+                q[i] = q[i] - x0 < x1 - q[i] ? x0 : x1;
+                q[i + 1] = q[i + 1] - y0 < y1 - q[i + 1] ? y0 : y1;
+            }
         }
         return Geo.quad(Geo.point(q[0], q[1]), Geo.point(q[2], q[3]), Geo.point(q[4], q[5]), Geo.point(q[6], q[7]));
     }
