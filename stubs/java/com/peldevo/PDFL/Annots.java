@@ -15,6 +15,7 @@ import org.apache.pdfbox.cos.COSDictionary;
 import org.apache.pdfbox.cos.COSFloat;
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.cos.COSStream;
+import org.apache.pdfbox.pdmodel.PDAppearanceContentStream;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDResources;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
@@ -110,11 +111,25 @@ final class Annots {
         p.doc.needsSave = true;
     }
 
+    /** The page whose annotations hold the annotation's dictionary; null when none does. */
+    private static COSDictionary pageOf(CosView v) {
+        for (PDPage pg : v.doc.pd.getPages()) {
+            COSArray a = CosView.arrayAt(pg.getCOSObject(), COSName.ANNOTS);
+            if (a != null && a.indexOfObject(v.dict()) >= 0)
+                return pg.getCOSObject();
+        }
+        return null;
+    }
+
     static void add(long page, int addAfter, long annot) {
         Doc.DocPage p = Doc.DocPage.at(page);
-        COSDictionary d = d(annot);
+        CosView v = CosView.at(annot);
+        COSDictionary d = v.dict();
         if (annots(p).indexOfObject(d) >= 0)
             throw Engine.fail("The annotation is already on the page", Engine.ErrorCode.GENERAL, "Page", d.toString());
+        if (v.doc != p.doc || pageOf(v) != null)
+            throw Engine.fail(v.doc != p.doc ? "The annotation is of another document"
+                    : "The annotation is on another page", Engine.ErrorCode.GENERAL, "Page", d.toString());
         insert(p, d, addAfter);
     }
 
@@ -365,6 +380,8 @@ final class Annots {
         CosView v = CosView.at(h);
         COSDictionary pd = CosView.dictAt(v.dict(), COSName.P);
         if (pd == null)
+            pd = pageOf(v);
+        if (pd == null)
             throw Engine.fail("The annotation is on no page", Engine.ErrorCode.GENERAL, "TextMarkupAnnotation", "");
         PDPage page = new PDPage(pd);
         PDRectangle crop = page.getCropBox();
@@ -488,14 +505,20 @@ final class Annots {
 
     /**
      * Makes a new normal appearance from the annotation's properties with PDFBox's handlers. A
-     * subtype that no handler draws keeps the appearance it had, or gets an empty one.
+     * subtype that no handler draws (or a handler that needs a missing colour) keeps the
+     * appearance it had, or gets its rectangle framed in its colour.
      */
     static <T> T generate(long h) {
         CosView v = CosView.at(h);
         PDAnnotation a = pd(v);
         COSBase old = v.dict().getDictionaryObject(COSName.AP);
         v.dict().removeItem(COSName.AP);
-        a.constructAppearances(v.doc.pd);
+        try {
+            a.constructAppearances(v.doc.pd);
+        } catch (NullPointerException e) {
+            // the handler needs a colour the annotation lacks (Caret)
+            v.dict().removeItem(COSName.AP);
+        }
         PDAppearanceStream s = a.getNormalAppearanceStream();
         if (s == null && old != null) {
             v.dict().setItem(COSName.AP, old);
@@ -507,6 +530,16 @@ final class Annots {
             s.setBBox(new PDRectangle((float) Geo.width(r), (float) Geo.height(r)));
             s.setResources(new PDResources());
             setAppearance(a, s);
+            float w = (float) width(h);
+            try (PDAppearanceContentStream cs = new PDAppearanceContentStream(s)) {
+                boolean stroke = cs.setStrokingColorOnDemand(a.getColor());
+                if (stroke)
+                    cs.setLineWidth(w);
+                cs.addRect(w / 2, w / 2, (float) Geo.width(r) - w, (float) Geo.height(r) - w);
+                cs.drawShape(w, stroke, false);
+            } catch (IOException e) {
+                throw Engine.fail("The appearance could not be written", "Annotation", e);
+            }
         }
         v.touch();
         return Engine.wrap(form(v.doc, s));

@@ -16,9 +16,12 @@ import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationStrikeout;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAppearanceStream;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -140,6 +143,15 @@ class AnnotationsTest {
         assertEquals(CircleAnnotation.class, page.getAnnotation(0).getClass());
         assertEquals(Annotation.class, page.getAnnotation(2).getClass());
         assertThrows(LibraryException.class, () -> page.addAnnotation(-2, loose));
+        Page other = doc.createPage(0, new Rect(0, 0, 200, 200));
+        assertThrows(LibraryException.class, () -> other.addAnnotation(-2, loose));
+        Document second = new Document();
+        Page foreign = second.createPage(Document.BEFORE_FIRST_PAGE, new Rect(0, 0, 200, 200));
+        assertThrows(LibraryException.class, () -> foreign.addAnnotation(-2, loose));
+        assertEquals(0, other.getNumAnnotations());
+        assertEquals(0, foreign.getNumAnnotations());
+        assertTrue(page.getPDFDict().equals(loose.getPDFDict().get("P")));
+        second.close();
         page.removeAnnotation(1);
         assertEquals(2, page.getNumAnnotations());
         assertThrows(LibraryException.class, () -> page.getAnnotation(2));
@@ -175,6 +187,30 @@ class AnnotationsTest {
     }
 
     @Test
+    void subtypesThatNoHandlerDrawsGetAFormWithItsBox() throws Exception {
+        Document doc = new Document();
+        Page page = doc.createPage(Document.BEFORE_FIRST_PAGE, new Rect(0, 0, 300, 300));
+        assertNotNull(new Annotation(page, "Caret", new Rect(10, 10, 30, 30)).generateAppearance());
+        Annotation stamp = new Annotation(page, "Stamp", new Rect(50, 50, 150, 90));
+        stamp.setColor(new Color(1, 0, 0));
+        stamp.generateAppearance();
+        Annotation popup = new Annotation(page, "Popup", new Rect(100, 100, 200, 150));
+        assertNotNull(popup.getNormalAppearance());
+        assertFalse(page.getPDFDict().toString().contains("without data"));
+        String path = save(doc, "undrawn.pdf");
+        doc.close();
+        try (PDDocument pd = Loader.loadPDF(new File(path))) {
+            List<PDAnnotation> a = pd.getPage(0).getAnnotations();
+            assertNotNull(a.get(0).getNormalAppearanceStream());
+            PDAppearanceStream s = a.get(1).getNormalAppearanceStream();
+            assertEquals(100, s.getBBox().getWidth(), 1e-4);
+            String c = new String(s.getContentStream().toByteArray());
+            assertTrue(c.contains("1 0 0 RG") && c.contains(" re"), c);
+            assertEquals(50, a.get(2).getNormalAppearanceStream().getBBox().getHeight(), 1e-4);
+        }
+    }
+
+    @Test
     void markupReadsTheTextUnderItsQuadsAndLinksCopyAcrossPages() throws Exception {
         File f = dir.resolve("text.pdf").toFile();
         try (PDDocument pd = new PDDocument()) {
@@ -188,10 +224,15 @@ class AnnotationsTest {
                 cs.showText("Hello World");
                 cs.endText();
             }
+            PDAnnotationStrikeout strike = new PDAnnotationStrikeout();
+            strike.setRectangle(new PDRectangle(150, 695, 65, 21));
+            strike.setQuadPoints(new float[] { 150, 716, 215, 716, 150, 695, 215, 695 });
+            p.getAnnotations().add(strike);
             pd.save(f);
         }
         Document doc = new Document(f.getPath());
         Page page = doc.getPage(0);
+        assertEquals("World", ((TextMarkupAnnotation) page.getAnnotation(0)).getAnnotatedText(false));
         HighlightAnnotation h = new HighlightAnnotation(page, List.of(quad(98, 695, 148, 716)));
         assertEquals("Hello", h.getAnnotatedText(false));
         h.setQuads(List.of(quad(98, 695, 148, 716), quad(150, 695, 215, 716)));
