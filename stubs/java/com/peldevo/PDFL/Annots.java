@@ -481,6 +481,8 @@ final class Annots {
 
     static void setDestination(long h, long dest) {
         CosView v = CosView.at(h);
+        if (dest != 0 && CosView.at(dest).doc != v.doc)
+            throw Engine.fail("The destination is of another document", Engine.ErrorCode.GENERAL, "LinkAnnotation", "");
         v.dict().setItem(COSName.DEST, dest == 0 ? null : CosView.at(dest).base);
         v.dict().removeItem(COSName.A);
         v.touch();

@@ -178,6 +178,9 @@ final class Outline {
     static void add(long h, long other, int where) {
         CosView v = CosView.at(h);
         COSDictionary n = v.dict(), o = CosView.at(other).dict();
+        if (CosView.at(other).doc != v.doc)
+            throw Engine.fail("The bookmark is of another document", Engine.ErrorCode.GENERAL, "Bookmark",
+                    CosView.text(o.getDictionaryObject(COSName.TITLE)));
         if (where == 0)
             place(o, n, CosView.dictAt(n, LAST), null);
         else if (isRoot(n))
@@ -200,6 +203,8 @@ final class Outline {
         CosView v = CosView.at(h);
         COSDictionary d = item(title);
         if (page != 0) {
+            if (Doc.DocPage.at(page).doc != v.doc)
+                throw Engine.fail("The page is of another document", Engine.ErrorCode.GENERAL, "Bookmark", title);
             COSArray dest = new COSArray();
             dest.add(Doc.DocPage.at(page).page.getCOSObject());
             dest.add(COSName.getPDFName("Fit"));

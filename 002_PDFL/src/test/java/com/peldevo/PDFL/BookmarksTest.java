@@ -135,6 +135,23 @@ class BookmarksTest {
     }
 
     @Test
+    void objectsOfAnotherDocumentAreRefused() {
+        Document doc = pages(1), other = pages(2);
+        Bookmark root = doc.getBookmarkRoot();
+        Bookmark foreign = other.getBookmarkRoot().createNewChild("Foreign");
+        assertThrows(LibraryException.class, () -> root.createNewChild(other.getPage(1), "Elsewhere"));
+        assertThrows(LibraryException.class, () -> root.addChild(foreign));
+        LinkAnnotation link = new LinkAnnotation(doc.getPage(0), new Rect(0, 0, 40, 20));
+        assertThrows(LibraryException.class,
+                () -> link.setDestination(new ViewDestination(other, 1, "Fit", new Rect(), 0)));
+        assertFalse(root.hasChildren());
+        assertEquals(List.of("Foreign"), titles(other.getBookmarkRoot()));
+        assertNull(link.getDestination());
+        other.close();
+        doc.close();
+    }
+
+    @Test
     void destinationsChangeShapeWithTheirFitType() {
         Document doc = pages(2);
         ViewDestination d = new ViewDestination(doc, 0, "FitR", new Rect(1, 2, 3, 4), 0);
