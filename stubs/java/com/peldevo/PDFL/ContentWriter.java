@@ -127,14 +127,11 @@ final class ContentWriter {
     }
 
     private void element(Rec e) {
-        Object mct = e.f.get("MarkedContentTag");
-        boolean container = e.kind.equals("Container") && mct != null && !mct.toString().isEmpty();
+        Object mct = e.f.get("MarkedContentTag"), oc = ocmd(e);
+        boolean container = e.kind.equals("Container") && (oc != null || mct != null && !mct.toString().isEmpty());
         if (container) {
-            String tag = "/" + COSName.getPDFName(mct.toString()).getName();
-            Object oc = ocmd(e);
+            String tag = oc != null ? "/OC" : "/" + COSName.getPDFName(mct.toString()).getName();
             Object props = e.f.get("Properties") instanceof PdfObj ? e.f.get("Properties") : oc;
-            if (oc != null)
-                tag = "/OC";
             String pn = props == null ? "" : " /" + name(COSName.PROPERTIES, "MC", ((PdfObj) props).base, null).getName();
             boolean point = e.num("Point") != 0;
             emit(tag + pn + (props == null ? point ? " MP" : " BMC" : point ? " DP" : " BDC"));

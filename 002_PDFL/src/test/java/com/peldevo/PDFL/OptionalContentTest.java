@@ -212,6 +212,24 @@ class OptionalContentTest {
     }
 
     @Test
+    void anUntaggedContainerWithMembershipIsWrittenAsOptionalContent() throws Exception {
+        Document doc = new Document();
+        Page page = doc.createPage(Document.BEFORE_FIRST_PAGE, new Rect(0, 0, 100, 100));
+        OptionalContentGroup a = new OptionalContentGroup(doc, "A");
+        Container c = new Container();
+        c.setOptionalContentMembershipDict(new OptionalContentMembershipDict(doc, List.of(a), VisibilityPolicy.ALL_OFF));
+        page.getContent().addElement(c);
+        page.updateContent();
+        String path = dir.resolve("untagged.pdf").toString();
+        doc.save(EnumSet.of(SaveFlags.FULL), path);
+        doc.close();
+        try (PDDocument pd = Loader.loadPDF(new File(path))) {
+            String content = new String(pd.getPage(0).getContents().readAllBytes());
+            assertTrue(content.contains("/OC /") && content.contains(" BDC") && content.contains("EMC"), content);
+        }
+    }
+
+    @Test
     void groupsAreRemovedAndDuplicatesMerged() {
         Document doc = new Document();
         Page page = doc.createPage(Document.BEFORE_FIRST_PAGE, new Rect(0, 0, 100, 100));
