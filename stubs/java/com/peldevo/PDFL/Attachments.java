@@ -270,8 +270,12 @@ final class Attachments {
         setItem(h, field, new COSFloat(value));
     }
 
+    /** Sets a field's string; a description field's is the file specification's description. */
     static void setItemString(long h, long field, String value) {
-        setItem(h, field, new COSString(value));
+        if (subtype(CosView.at(field)).equals("Desc"))
+            CosView.set(h, "Desc", value);
+        else
+            setItem(h, field, new COSString(value));
     }
 
     // Collections
