@@ -60,7 +60,8 @@ class AttachmentsTest {
         schema.addField(rank);
         schema.addField(size);
         notes.setCollectionItemString(author, "Ann");
-        notes.setCollectionItemString(new CollectionSchemaField("desc", SchemaFieldSubtype.DESCRIPTION), "The alpha notes");
+        CollectionSchemaField desc = new CollectionSchemaField("desc", SchemaFieldSubtype.DESCRIPTION);
+        notes.setCollectionItemString(desc, "The alpha notes");
         notes.setCollectionItemNumber(rank, 3);
         c.setSort(List.of(new CollectionSortItem("rank", false), new CollectionSortItem("author", true)));
         c.changeCollectionViewMode(CollectionViewType.DETAIL, CollectionSplitType.SPLIT_VERTICAL);
@@ -85,7 +86,8 @@ class AttachmentsTest {
         assertEquals(SchemaFieldSubtype.NUMBER, s.getField(1).getSubtype());
         assertFalse(s.getField("size").getVisible());
         assertEquals("Ann", n.getCollectionItemString(au));
-        assertEquals("The alpha notes", n.getCollectionItemString(new CollectionSchemaField("d", SchemaFieldSubtype.DESCRIPTION)));
+        assertEquals("The alpha notes",
+                n.getCollectionItemString(new CollectionSchemaField("d", SchemaFieldSubtype.DESCRIPTION)));
         assertEquals(3, n.getCollectionItemNumber(s.getField("rank")), 1e-6);
         assertEquals(10, n.getCollectionItemNumber(s.getField("size")), 1e-6);
         assertEquals("notes.txt", n.getCollectionItemString(new CollectionSchemaField("x", SchemaFieldSubtype.FIELD_DATA)));
