@@ -16,8 +16,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import javax.print.DocFlavor;
@@ -30,6 +32,8 @@ import javax.print.attribute.standard.JobName;
 import javax.print.attribute.standard.SheetCollate;
 import javax.print.attribute.standard.Sides;
 
+import org.apache.pdfbox.cos.COSDictionary;
+import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.interactive.annotation.AnnotationFilter;
@@ -162,6 +166,11 @@ final class Printing {
 
     /** The 0-based document pages of the job, in print order (one set). */
     static List<Integer> pages(Doc d, Rec up) {
+        return pages(d, up, new HashMap<>());
+    }
+
+    /** The pages of the job; the paper source that a page's range names goes into sources. */
+    static List<Integer> pages(Doc d, Rec up, Map<Integer, Integer> sources) {
         int n = d.numPages();
         Rec pp = (Rec) up.f.get("PrintParams");
         List<Integer> seq = new ArrayList<>();
@@ -173,8 +182,11 @@ final class Printing {
                 int end = (int) r.num("EndPage");
                 for (int i = range((int) r.num("StartPage"), n); i <= range(end < 0 ? n - 1 : end, n); i++)
                     if (spec != PageSpec.ODD_PAGES_ONLY.swigValue() && spec != PageSpec.EVEN_PAGES_ONLY.swigValue()
-                            || (i % 2 == 0) == (spec == PageSpec.ODD_PAGES_ONLY.swigValue()))
+                            || (i % 2 == 0) == (spec == PageSpec.ODD_PAGES_ONLY.swigValue())) {
                         seq.add(i);
+                        if (r.num("PagePaperSource") != 0)
+                            sources.putIfAbsent(i, (int) r.num("PagePaperSource"));
+                    }
             }
         } else {
             int end = (int) up.num("EndPage");
@@ -198,7 +210,8 @@ final class Printing {
         Engine.session();
         Rec pp = up.f.get("PrintParams") instanceof Rec ? (Rec) up.f.get("PrintParams") : params();
         boolean eps = pp.num("OutputType") == OutputType.EPSNO_PREVIEW.swigValue();
-        List<Integer> seq = eps ? pages(d, up).subList(0, 1) : pages(d, up);
+        Map<Integer, Integer> sources = new HashMap<>();
+        List<Integer> seq = eps ? pages(d, up).subList(0, 1) : pages(d, up, sources);
         PageFormat epsFormat = eps ? own(d.pd.getPage(seq.get(0))) : null;
         PrintCancelProc cancel = Engine.director(cancelH);
         PrintProgressProc progress = Engine.director(progressH);
@@ -226,7 +239,8 @@ final class Printing {
 
                 @Override
                 public PageFormat getPageFormat(int i) {
-                    return eps ? epsFormat : format(d.pd.getPage(seq.get(i)), up, pp, rotate);
+                    return eps ? epsFormat
+                            : format(d.pd.getPage(seq.get(i)), up, sources.getOrDefault(seq.get(i), 0), rotate);
                 }
 
                 @Override
@@ -256,7 +270,9 @@ final class Printing {
             pj.print(attributes(d, up, pp));
             report(progress, -1, (int) os.count, 100, "Document epilogue",
                     PrintProgressStage.PRINT_PROG_STREAMING_DOCUMENT_EPILOGUE);
-        } catch (IOException | PrinterException e) {
+        } catch (LibraryException e) {
+            throw e;
+        } catch (IOException | PrinterException | RuntimeException e) {
             throw Engine.fail("The document could not be printed", "Document", e);
         }
         if (eps)
@@ -292,8 +308,8 @@ final class Printing {
         return as;
     }
 
-    /** The paper of a page: the custom size, else the size of its tray, else the page's own size. */
-    static PageFormat format(PDPage page, Rec up, Rec pp, boolean rotate) {
+    /** The paper of a page: the custom size, else the size of its range's or the job's tray, else its own size. */
+    static PageFormat format(PDPage page, Rec up, int source, boolean rotate) {
         PDRectangle box = page.getCropBox();
         boolean turned = page.getRotation() % 180 != 0;
         double w = turned ? box.getHeight() : box.getWidth(), h = turned ? box.getWidth() : box.getHeight();
@@ -302,7 +318,7 @@ final class Printing {
             pw = up.num("PaperWidth");
             ph = up.num("PaperHeight");
         } else {
-            int[] t = tray((int) up.num("PaperSource"));
+            int[] t = tray(source != 0 ? source : (int) up.num("PaperSource"));
             pw = t[0];
             ph = t[1];
         }
@@ -351,12 +367,19 @@ final class Printing {
         PDFRenderer r = new PDFRenderer(d.pd) {
             @Override
             protected PageDrawer createPageDrawer(PageDrawerParameters p) throws IOException {
-                return !fieldsOnly ? super.createPageDrawer(p) : new PageDrawer(p) {
+                if (!fieldsOnly)
+                    return super.createPageDrawer(p);
+                PageDrawer drawer = new PageDrawer(p) {
                     @Override
-                    public void processPage(PDPage page) {
-                        // Form fields only: the page's own content is left out.
+                    public void processPage(PDPage page) throws IOException {
+                        // Form fields only: the page is set up without its own content.
+                        COSDictionary bare = new COSDictionary(page.getCOSObject());
+                        bare.removeItem(COSName.CONTENTS);
+                        super.processPage(new PDPage(bare));
                     }
                 };
+                drawer.setAnnotationFilter(filter);
+                return drawer;
             }
         };
         r.setAnnotationsFilter(filter);

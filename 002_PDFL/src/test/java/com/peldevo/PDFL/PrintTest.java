@@ -1,6 +1,7 @@
 package com.peldevo.PDFL;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,13 +14,20 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.PDResources;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.graphics.color.PDColor;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import org.apache.pdfbox.pdmodel.graphics.color.PDDeviceRGB;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationSquare;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationWidget;
+import org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm;
+import org.apache.pdfbox.pdmodel.interactive.form.PDTextField;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -167,6 +175,78 @@ class PrintTest {
         up.getPrintParams().setPrintWhat(PrintWhat.DOCUMENT_AND_COMMENTS);
         doc.printToFile(up, marked.getPath());
         assertTrue(marked.length() > plain.length());
+        doc.close();
+    }
+
+    @Test
+    void formFieldsOnlyPrintsTheFieldsAlone() throws Exception {
+        String form = dir.resolve("form.pdf").toString();
+        try (PDDocument d = new PDDocument()) {
+            PDPage p = new PDPage(new PDRectangle(300, 400));
+            d.addPage(p);
+            try (PDPageContentStream cs = new PDPageContentStream(d, p)) {
+                cs.addRect(20, 200, 30, 30);
+                cs.fill();
+            }
+            PDAcroForm acro = new PDAcroForm(d);
+            d.getDocumentCatalog().setAcroForm(acro);
+            acro.setDefaultResources(new PDResources());
+            acro.getDefaultResources().put(COSName.getPDFName("Helv"), new PDType1Font(Standard14Fonts.FontName.HELVETICA));
+            acro.setDefaultAppearance("/Helv 12 Tf 0 g");
+            PDTextField field = new PDTextField(acro);
+            field.setPartialName("name");
+            PDAnnotationWidget w = field.getWidgets().get(0);
+            w.setRectangle(new PDRectangle(50, 300, 200, 30));
+            w.setPrinted(true);
+            p.getAnnotations().add(w);
+            acro.getFields().add(field);
+            field.setValue("Hello");
+            PDAnnotationSquare sq = new PDAnnotationSquare();
+            sq.setRectangle(new PDRectangle(50, 50, 100, 100));
+            sq.setPrinted(true);
+            sq.setColor(new PDColor(new float[] { 1, 0, 0 }, PDDeviceRGB.INSTANCE));
+            sq.constructAppearances(d);
+            p.getAnnotations().add(sq);
+            d.save(form);
+        }
+        Path spool = Files.createDirectories(dir.resolve("fields-spool"));
+        System.setProperty("com.peldevo.PDFL.printer.dir", spool.toString());
+        try {
+            Document doc = new Document(form);
+            PrintUserParams up = new PrintUserParams();
+            up.getPrintParams().setPrintWhat(PrintWhat.FORM_FIELDS_ONLY);
+            File a = dir.resolve("fields-a.ps").toFile(), b = dir.resolve("fields-b.ps").toFile();
+            doc.printToFile(up, a.getPath());
+            doc.exportAsPostScript(up, b.getPath());
+            doc.print(up);
+            for (File f : List.of(a, b, spool.toFile().listFiles()[0])) {
+                String ps = ps(f);
+                assertTrue(ps.contains("51.0 301.0 M"), "the field is printed");
+                assertFalse(ps.contains("20.0 200.0 M"), "the page content is not");
+                assertFalse(ps.contains("1.0 0.0 0.0  SC"), "the comment is not");
+            }
+            doc.close();
+        } finally {
+            System.clearProperty("com.peldevo.PDFL.printer.dir");
+        }
+    }
+
+    @Test
+    void eachPageRangePrintsOnItsPaperSource() throws Exception {
+        String small = dir.resolve("small.pdf").toString();
+        try (PDDocument d = new PDDocument()) {
+            d.addPage(new PDPage(new PDRectangle(300, 400)));
+            d.addPage(new PDPage(new PDRectangle(300, 400)));
+            d.save(small);
+        }
+        Document doc = new Document(small);
+        PrintUserParams up = new PrintUserParams();
+        short a4 = (short) up.paperSourceIdByName("Tray 2 (A4)");
+        up.getPrintParams().setPageRanges(List.of(new PageRange(0, 0, PageSpec.ALL_PAGES, a4),
+                new PageRange(1, 1, PageSpec.ALL_PAGES)));
+        File out = dir.resolve("trays.ps").toFile();
+        doc.printToFile(up, out.getPath());
+        assertEquals(List.of("595x842", "300x400"), pageSizes(ps(out)));
         doc.close();
     }
 
