@@ -153,6 +153,8 @@ final class Optimizer {
                             || oc == ObjectCompressionType.LEAVE_UNCHANGED.swigValue() && d.pd.getDocument().isXRefStream());
             if (objStreams && pd.getVersion() < 1.5f)
                 objStreams = major == 0;
+            if (Security.encrypts(d))
+                Security.protectCopy(d, pd);
             pd.save(bo, objStreams ? CompressParameters.DEFAULT_COMPRESSION : CompressParameters.NO_COMPRESSION);
             if (out == null)
                 Files.write(Paths.get(path), bo.toByteArray());

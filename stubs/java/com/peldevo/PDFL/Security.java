@@ -166,14 +166,24 @@ final class Security {
                 trailer.setItem(COSName.ENCRYPT, enc);
         }
         try (PDDocument t = Loader.loadPDF(plain.toByteArray())) {
-            t.setEncryptionDictionary(new PDEncryption());
-            @SuppressWarnings({ "unchecked", "rawtypes" })
-            SecurityHandler<ProtectionPolicy> h = (SecurityHandler) new Handler(policy);
-            t.getEncryption().setSecurityHandler(h);
+            protect(t, policy);
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             t.save(out, cp);
             return out.toByteArray();
         }
+    }
+
+    /** Makes a plain document be saved encrypted by the policy. */
+    static void protect(PDDocument t, Policy policy) {
+        t.setEncryptionDictionary(new PDEncryption());
+        @SuppressWarnings({ "unchecked", "rawtypes" })
+        SecurityHandler<ProtectionPolicy> h = (SecurityHandler) new Handler(policy);
+        t.getEncryption().setSecurityHandler(h);
+    }
+
+    /** Makes a plain copy of the document be saved with the document's security. */
+    static void protectCopy(Doc d, PDDocument t) throws IOException {
+        protect(t, d.security != null ? new Policy((Pending) d.security) : new Policy(d));
     }
 
     /** What to encrypt with: a new policy, or the key and dictionary the document was read with. */

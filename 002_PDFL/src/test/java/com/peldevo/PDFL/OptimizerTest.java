@@ -27,6 +27,9 @@ import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.PDResources;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
+import org.apache.pdfbox.pdmodel.encryption.InvalidPasswordException;
+import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
 import org.apache.pdfbox.pdmodel.font.PDFont;
 import org.apache.pdfbox.pdmodel.font.PDTrueTypeFont;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
@@ -164,6 +167,29 @@ class OptimizerTest {
         assertThrows(LibraryException.class, () -> opt.optimize(doc, out, null, stop));
         assertFalse(new File(out).exists());
         doc.close();
+    }
+
+    @Test
+    void optimizedFileKeepsTheDocumentsSecurity() throws Exception {
+        String in = dir.resolve("secured.pdf").toString(), out = dir.resolve("secured-opt.pdf").toString();
+        try (PDDocument d = new PDDocument()) {
+            d.addPage(new PDPage());
+            AccessPermission ap = new AccessPermission();
+            ap.setCanPrint(false);
+            d.protect(new StandardProtectionPolicy("owner", "user", ap));
+            d.save(in);
+        }
+        Document doc = new Document(in, "user", PermissionRequestOperation.OPEN, false);
+        new PDFOptimizer().optimize(doc, out);
+        doc.close();
+        assertThrows(InvalidPasswordException.class, () -> Loader.loadPDF(new File(out)).close());
+        try (PDDocument o = Loader.loadPDF(new File(out), "user")) {
+            assertTrue(o.isEncrypted());
+            assertFalse(o.getCurrentAccessPermission().canPrint());
+        }
+        try (PDDocument o = Loader.loadPDF(new File(out), "owner")) {
+            assertTrue(o.getCurrentAccessPermission().isOwnerPermission());
+        }
     }
 
     @Test
