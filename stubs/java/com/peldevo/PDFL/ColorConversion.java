@@ -434,6 +434,11 @@ final class ColorConversion {
         new PageConverter(pd, params).page(page);
     }
 
+    /** Makes a page's DeviceCMYK colours and images DeviceRGB (sRGB) for RGB output. */
+    static void cmykToRgb(PDDocument pd, PDPage page) {
+        new PageConverter(pd, Rec.of("ColorConvertParams", "DefaultCMYK", ColorProfile.SRGB.swigValue())).page(page);
+    }
+
     /** Page.colorConvertContent. */
     static boolean page(long page, long params) {
         Doc.DocPage p = Doc.DocPage.at(page);

@@ -46,17 +46,21 @@ import org.apache.pdfbox.pdmodel.graphics.form.PDFormXObject;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDOutlineItem;
 import org.apache.xmpbox.XMPMetadata;
+import org.apache.xmpbox.schema.AdobePDFSchema;
 import org.apache.xmpbox.schema.DublinCoreSchema;
 import org.apache.xmpbox.schema.XMPBasicSchema;
+import org.apache.xmpbox.xml.DomXmpParser;
+import org.apache.xmpbox.xml.XmpParsingException;
 import org.apache.xmpbox.xml.XmpSerializer;
 
 /**
  * Part of the engine stand-in (see PDFLJNI): PDF/A and PDF/X conversion. The clone gets what its
- * conversion type asks for (PDF version, XMP identification written with xmpbox, an output
- * intent with the JDK's sRGB profile, a CMYK profile found in the Library's colour-profile folder
- * or a named printing condition, fonts embedded from the Library's font folders, no encryption,
- * no forbidden actions, transparency flattened where the type forbids it); what cannot be made
- * to conform is named in the engine error that the conversion fails with.
+ * conversion type asks for (PDF version, its XMP with the information entries and the
+ * identification written with xmpbox, an output intent with the JDK's sRGB profile, a CMYK
+ * profile found in the Library's colour-profile folder or a named printing condition, device
+ * colour in the output intent's space, fonts embedded from the Library's font folders, no
+ * encryption, no forbidden actions, transparency flattened where the type forbids it); what
+ * cannot be made to conform is named in the engine error that the conversion fails with.
  */
 final class Conformance {
     /** The save flags each clone is to be saved with. */
@@ -113,7 +117,9 @@ final class Conformance {
             if (p.num("ValidateImplementationLimitsOfDocument") != 0)
                 limits(pd, part, problems);
             metadata(pd, xmp -> {
-                xmp.createAndAddPDFAIdentificationSchema().setPart(part);
+                if (xmp.getPDFAIdentificationSchema() == null)
+                    xmp.createAndAddPDFAIdentificationSchema();
+                xmp.getPDFAIdentificationSchema().setPart(part);
                 xmp.getPDFAIdentificationSchema().setConformance(level);
             });
             if (p.num("IgnoreFontErrors") == 0)
@@ -387,7 +393,8 @@ final class Conformance {
 
     /**
      * Device colour that the output intent does not cover: the other device space is made
-     * device-independent with a Default colour space (sRGB) when allowed, else it is a problem.
+     * device-independent with a Default colour space (sRGB) when allowed, else it is converted
+     * into the output intent's space; what stays in it is a problem.
      */
     private static void colours(PDDocument pd, String other, boolean mayMapRgb, List<String> problems, String name)
             throws IOException {
@@ -414,9 +421,17 @@ final class Conformance {
                         r.getCOSObject().setItem(COSName.COLORSPACE, cs = new COSDictionary());
                     cs.setItem(COSName.getPDFName("DefaultRGB"), srgb);
                 }
-            } else
-                problems.add("page " + (pd.getPages().indexOf(page) + 1) + " uses " + other + ", which " + name
-                        + " with this output intent does not allow");
+            } else {
+                if (other.equals("DeviceRGB"))
+                    ColorConversion.rgbToCmyk(pd, page);
+                else
+                    ColorConversion.cmykToRgb(pd, page);
+                used.clear();
+                scan(page, used, new ArrayList<>(), new HashSet<>());
+                if (used.contains(other))
+                    problems.add("page " + (pd.getPages().indexOf(page) + 1) + " uses " + other + ", which " + name
+                            + " with this output intent does not allow");
+            }
         }
     }
 
@@ -588,35 +603,15 @@ final class Conformance {
         void add(XMPMetadata xmp) throws org.apache.xmpbox.type.BadFieldValueException;
     }
 
-    /** XMP metadata made from the document information, with the identification, kept uncompressed. */
+    /** XMP metadata: the document's own packet with its information entries and the identification, uncompressed. */
     private static void metadata(PDDocument pd, Ident ident) throws IOException, org.apache.xmpbox.type.BadFieldValueException {
         PDDocumentInformation info = pd.getDocumentInformation();
         Calendar now = Calendar.getInstance();
         if (info.getCreationDate() == null)
             info.setCreationDate(now);
         info.setModificationDate(now);
-        XMPMetadata xmp = XMPMetadata.createXMPMetadata();
-        DublinCoreSchema dc = xmp.createAndAddDublinCoreSchema();
-        if (info.getTitle() != null)
-            dc.setTitle(info.getTitle());
-        if (info.getAuthor() != null)
-            dc.addCreator(info.getAuthor());
-        if (info.getSubject() != null)
-            dc.setDescription(info.getSubject());
-        XMPBasicSchema basic = xmp.createAndAddXMPBasicSchema();
-        basic.setCreateDate(info.getCreationDate());
-        basic.setModifyDate(now);
-        if (info.getCreator() != null)
-            basic.setCreatorTool(info.getCreator());
-        if (info.getProducer() != null || info.getKeywords() != null || info.getTrapped() != null) {
-            org.apache.xmpbox.schema.AdobePDFSchema a = xmp.createAndAddAdobePDFSchema();
-            if (info.getProducer() != null)
-                a.setProducer(info.getProducer());
-            if (info.getKeywords() != null)
-                a.setKeywords(info.getKeywords());
-            if (info.getTrapped() != null)
-                a.setTextPropertyValue("Trapped", info.getTrapped());
-        }
+        XMPMetadata xmp = xmp(pd);
+        agree(info, xmp != null ? xmp : (xmp = XMPMetadata.createXMPMetadata()));
         ident.add(xmp);
         ByteArrayOutputStream bo = new ByteArrayOutputStream();
         try {
@@ -627,5 +622,68 @@ final class Conformance {
         PDMetadata md = new PDMetadata(pd);
         md.importXMPMetadata(bo.toByteArray());
         pd.getDocumentCatalog().setMetadata(md);
+    }
+
+    /** The document's XMP packet as xmpbox reads it; null when it has none or xmpbox cannot read it. */
+    private static XMPMetadata xmp(PDDocument pd) {
+        PDMetadata m = pd.getDocumentCatalog().getMetadata();
+        try {
+            DomXmpParser parser = new DomXmpParser();
+            parser.setStrictParsing(false);
+            return m == null ? null : parser.parse(m.toByteArray());
+        } catch (IOException | XmpParsingException e) {
+            return null;
+        }
+    }
+
+    /** Writes the information entries into their XMP properties, as PDF/A needs them to agree. */
+    private static void agree(PDDocumentInformation info, XMPMetadata xmp) {
+        DublinCoreSchema dc = xmp.getDublinCoreSchema() != null ? xmp.getDublinCoreSchema()
+                : xmp.createAndAddDublinCoreSchema();
+        if (info.getTitle() != null)
+            dc.setTitle(info.getTitle());
+        if (info.getAuthor() != null) {
+            if (dc.getCreators() != null)
+                for (String c : new ArrayList<>(dc.getCreators()))
+                    dc.removeCreator(c);
+            dc.addCreator(info.getAuthor());
+        }
+        if (info.getSubject() != null)
+            dc.setDescription(info.getSubject());
+        XMPBasicSchema basic = xmp.getXMPBasicSchema() != null ? xmp.getXMPBasicSchema()
+                : xmp.createAndAddXMPBasicSchema();
+        if (info.getCreationDate() != null)
+            basic.setCreateDate(info.getCreationDate());
+        if (info.getModificationDate() != null)
+            basic.setModifyDate(info.getModificationDate());
+        if (info.getCreator() != null)
+            basic.setCreatorTool(info.getCreator());
+        if (info.getProducer() != null || info.getKeywords() != null || info.getTrapped() != null) {
+            AdobePDFSchema a = xmp.getAdobePDFSchema() != null ? xmp.getAdobePDFSchema()
+                    : xmp.createAndAddAdobePDFSchema();
+            if (info.getProducer() != null)
+                a.setProducer(info.getProducer());
+            if (info.getKeywords() != null)
+                a.setKeywords(info.getKeywords());
+            if (info.getTrapped() != null)
+                a.setTextPropertyValue("Trapped", info.getTrapped());
+        }
+    }
+
+    /**
+     * Before a save: the XMP packet of a document with PDF/A identification is made to agree with
+     * its information entries (the modification date of the save, a title set since).
+     */
+    static void agree(Doc d) {
+        PDMetadata m = d.pd.getDocumentCatalog().getMetadata();
+        XMPMetadata xmp = m == null || !Meta.text(m).contains("http://www.aiim.org/pdfa/ns/id/") ? null : xmp(d.pd);
+        if (xmp == null)
+            return;
+        agree(d.pd.getDocumentInformation(), xmp);
+        try (OutputStream os = m.getCOSObject().createOutputStream()) {
+            new XmpSerializer().serialize(xmp, os, true);
+        } catch (IOException | javax.xml.transform.TransformerException e) {
+            throw Engine.fail("The metadata could not be written", "Document", e);
+        }
     }
 }

@@ -131,6 +131,7 @@ final class DocIO {
     private static byte[] render(Doc d, int flags, boolean incremental) {
         if ((flags & KEEP_MOD_DATE) == 0)
             d.pd.getDocumentInformation().setModificationDate(Calendar.getInstance());
+        Conformance.agree(d);
         boolean objectStreams = (flags & COMPRESSED) != 0
                 || (flags & UNCOMPRESSED) == 0 && d.pd.getDocument().isXRefStream();
         CompressParameters cp = objectStreams ? CompressParameters.DEFAULT_COMPRESSION

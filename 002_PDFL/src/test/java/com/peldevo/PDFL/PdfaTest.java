@@ -6,8 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.color.ColorSpace;
+import java.awt.color.ICC_Profile;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.EnumSet;
 import java.util.List;
@@ -20,6 +24,7 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.PDResources;
+import org.apache.pdfbox.pdmodel.common.PDMetadata;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
 import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
@@ -32,6 +37,9 @@ import org.apache.pdfbox.pdmodel.graphics.color.PDOutputIntent;
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import org.apache.pdfbox.pdmodel.graphics.state.PDExtendedGraphicsState;
 import org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm;
+import org.apache.xmpbox.XMPMetadata;
+import org.apache.xmpbox.xml.DomXmpParser;
+import org.apache.xmpbox.xml.XmpSerializer;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -130,6 +138,121 @@ class PdfaTest {
         doc.close();
     }
 
+    /** A Library whose colour-profile folder holds a CMYK profile (the sRGB profile's data marked CMYK). */
+    static Library cmykLibrary() throws Exception {
+        Path profiles = Files.createDirectories(dir.resolve("profiles"));
+        byte[] icc = ICC_Profile.getInstance(ColorSpace.CS_sRGB).getData();
+        System.arraycopy("CMYK".getBytes(StandardCharsets.US_ASCII), 0, icc, 16, 4);
+        Files.write(profiles.resolve("cmyk.icc"), icc);
+        return new Library(List.of(DEJAVU), "", "", profiles.toString(), EnumSet.of(LibraryFlags.NO_FLAGS));
+    }
+
+    /** A page with a DeviceRGB fill (and a DeviceCMYK one if asked), and XMP metadata of its own with dc:rights. */
+    static String makeWithXmp(String name, boolean cmykFill) throws Exception {
+        String path = dir.resolve(name).toString();
+        try (PDDocument d = new PDDocument()) {
+            PDPage p = new PDPage(PDRectangle.A4);
+            d.addPage(p);
+            try (PDPageContentStream cs = new PDPageContentStream(d, p)) {
+                if (cmykFill) {
+                    cs.setNonStrokingColor(0f, 1f, 0f, 0f);
+                    cs.addRect(10, 10, 100, 100);
+                    cs.fill();
+                }
+                cs.setNonStrokingColor(1f, 0f, 0f);
+                cs.addRect(200, 10, 100, 100);
+                cs.fill();
+            }
+            XMPMetadata xmp = XMPMetadata.createXMPMetadata();
+            xmp.createAndAddDublinCoreSchema().addRights(null, "All rights kept");
+            ByteArrayOutputStream bo = new ByteArrayOutputStream();
+            new XmpSerializer().serialize(xmp, bo, true);
+            PDMetadata md = new PDMetadata(d);
+            md.importXMPMetadata(bo.toByteArray());
+            d.getDocumentCatalog().setMetadata(md);
+            d.save(path);
+        }
+        return path;
+    }
+
+    static XMPMetadata xmp(PDDocument pd) throws Exception {
+        DomXmpParser parser = new DomXmpParser();
+        parser.setStrictParsing(false);
+        return parser.parse(pd.getDocumentCatalog().getMetadata().toByteArray());
+    }
+
+    static String content(PDDocument pd) throws Exception {
+        return new String(pd.getPage(0).getContents().readAllBytes(), StandardCharsets.ISO_8859_1);
+    }
+
+    @Test
+    void savedCloneKeepsInfoAndXmpInAgreement() throws Exception {
+        Document doc = new Document(make("dates.pdf", false, false));
+        PDFAConvertResult r = doc.cloneAsPDFADocument(PDFAConvertType.RGB_1B, new PDFAConvertParams());
+        Document a = r.getPDFADocument();
+        Thread.sleep(1100);
+        a.setTitle("A new title");
+        try (PDDocument pd = saved(a, r.getPDFASaveFlags(), "dates-a1b.pdf")) {
+            XMPMetadata x = xmp(pd);
+            assertEquals(pd.getDocumentInformation().getModificationDate().toInstant(),
+                    x.getXMPBasicSchema().getModifyDate().toInstant());
+            assertEquals(pd.getDocumentInformation().getCreationDate().toInstant(),
+                    x.getXMPBasicSchema().getCreateDate().toInstant());
+            assertEquals("A new title", pd.getDocumentInformation().getTitle());
+            assertEquals("A new title", x.getDublinCoreSchema().getTitle());
+        }
+        a.close();
+        doc.close();
+    }
+
+    @Test
+    void cloneKeepsTheSourcesXmp() throws Exception {
+        Library cmyk = cmykLibrary();
+        try {
+            Document doc = new Document(makeWithXmp("rights.pdf", false));
+            for (PDFAConvertType t : List.of(PDFAConvertType.RGB_1B, PDFAConvertType.RGB_2B, PDFAConvertType.RGB_3U,
+                    PDFAConvertType.CMYK_2B)) {
+                PDFAConvertResult r = doc.cloneAsPDFADocument(t, new PDFAConvertParams());
+                try (PDDocument pd = saved(r.getPDFADocument(), r.getPDFASaveFlags(), "rights-" + t + ".pdf")) {
+                    XMPMetadata x = xmp(pd);
+                    assertTrue(x.getDublinCoreSchema() != null
+                            && "All rights kept".equals(x.getDublinCoreSchema().getRights()), t.toString());
+                    assertEquals(t == PDFAConvertType.RGB_1B ? 1 : t == PDFAConvertType.RGB_3U ? 3 : 2,
+                            x.getPDFAIdentificationSchema().getPart());
+                }
+                r.getPDFADocument().close();
+            }
+            doc.close();
+        } finally {
+            cmyk.terminate();
+        }
+    }
+
+    @Test
+    void deviceColourIsConvertedIntoTheOutputIntentsSpace() throws Exception {
+        Library cmyk = cmykLibrary();
+        try {
+            Document doc = new Document(makeWithXmp("colours.pdf", true));
+            PDFAConvertResult a = doc.cloneAsPDFADocument(PDFAConvertType.RGB_2B, new PDFAConvertParams());
+            try (PDDocument pd = saved(a.getPDFADocument(), a.getPDFASaveFlags(), "colours-a2b.pdf")) {
+                String c = content(pd);
+                assertFalse(c.contains(" k\n"), c);
+                assertTrue(c.contains("1.0 0.0 1.0 rg") && c.contains("1 0 0 rg"), c);
+            }
+            a.getPDFADocument().close();
+            PDFXConvertResult x = doc.cloneAsPDFXDocument(PDFXConvertType.X1_A, new PDFXConvertParams());
+            try (PDDocument pd = saved(x.getPDFXDocument(), x.getPDFXSaveFlags(), "colours-x1a.pdf")) {
+                String c = content(pd);
+                assertFalse(c.contains(" rg\n"), c);
+                assertTrue(c.contains("0 1 0 0 k") && c.contains("0.0 1.0 1.0 0.0 k"), c);
+            }
+            x.getPDFXDocument().close();
+            doc.close();
+        } finally {
+            cmyk.terminate();
+        }
+    }
+
     @Test
     void whatCannotConformIsNamed() throws Exception {
         Document doc = new Document(make("h.pdf", true, true));
@@ -157,9 +280,6 @@ class PdfaTest {
     @Test
     void pdfxCloneNamesItsPrintingCondition() throws Exception {
         Document doc = new Document(make("x.pdf", false, false));
-        assertTrue(assertThrows(LibraryException.class,
-                () -> doc.cloneAsPDFXDocument(PDFXConvertType.X1_A, new PDFXConvertParams())).getMessage()
-                .contains("DeviceRGB"));
         ColorConvertActions cmyk = new ColorConvertActions();
         cmyk.setAction(ColorConvertActionType.CONVERT_COLOR);
         cmyk.setConvertProfile(ColorProfile.SYSTEM_CMYK);
