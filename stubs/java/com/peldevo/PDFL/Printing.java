@@ -164,12 +164,7 @@ final class Printing {
         run(Doc.at(doc), up == 0 ? Rec.at(userParams()) : Rec.at(up), cancel, progress, new File(path));
     }
 
-    /** The 0-based document pages of the job, in print order (one set). */
-    static List<Integer> pages(Doc d, Rec up) {
-        return pages(d, up, new HashMap<>());
-    }
-
-    /** The pages of the job; the paper source that a page's range names goes into sources. */
+    /** The 0-based document pages of the job, in print order (one set); the paper sources their ranges name. */
     static List<Integer> pages(Doc d, Rec up, Map<Integer, Integer> sources) {
         int n = d.numPages();
         Rec pp = (Rec) up.f.get("PrintParams");
@@ -211,7 +206,7 @@ final class Printing {
         Rec pp = up.f.get("PrintParams") instanceof Rec ? (Rec) up.f.get("PrintParams") : params();
         boolean eps = pp.num("OutputType") == OutputType.EPSNO_PREVIEW.swigValue();
         Map<Integer, Integer> sources = new HashMap<>();
-        List<Integer> seq = eps ? pages(d, up).subList(0, 1) : pages(d, up, sources);
+        List<Integer> seq = eps ? pages(d, up, sources).subList(0, 1) : pages(d, up, sources);
         PageFormat epsFormat = eps ? own(d.pd.getPage(seq.get(0))) : null;
         PrintCancelProc cancel = Engine.director(cancelH);
         PrintProgressProc progress = Engine.director(progressH);
