@@ -151,7 +151,7 @@ final class Watermarks {
         t0.translate(-box.getCenterX(), -box.getCenterY());
         Rectangle2D tb = t0.createTransformedShape(box).getBounds2D();
         boolean screen = p.num("ShowOnScreen") != 0, print = p.num("ShowOnPrint") != 0;
-        PDOptionalContentGroup ocg = screen && print ? null : group(d.pd, screen, print);
+        PDOptionalContentGroup ocg = null;
         int option = (int) p.num("WatermarkDrawOption");
         for (int n : pages((Rec) p.f.get("TargetRange"), d.numPages())) {
             PDPage page = d.pd.getPage(n);
@@ -180,8 +180,11 @@ final class Watermarks {
                             && page.getCOSObject().containsKey(COSName.CROP_BOX);
             if (annot)
                 annotate(d.pd, page, form, at, opacity, screen, print, p.num("FixedPrint") != 0);
-            else
+            else {
+                if (ocg == null && !(screen && print))
+                    ocg = group(d.pd, screen, print);
                 draw(d.pd, page, form, at, opacity, ocg, p.num("ZOrderTop") != 0);
+            }
         }
         d.needsSave = true;
     }

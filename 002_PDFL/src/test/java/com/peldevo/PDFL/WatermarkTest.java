@@ -3,6 +3,7 @@ package com.peldevo.PDFL;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -131,6 +132,7 @@ class WatermarkTest {
             assertEquals(300 - 30 - 150, r.getLowerLeftY(), 0.01);
             assertEquals(200, r.getWidth(), 0.01);
             assertNotEquals(null, a.getNormalAppearanceStream());
+            assertNull(pd.getDocumentCatalog().getOCProperties());
         }
     }
 
