@@ -1833,24 +1833,24 @@ public class PDFLJNI {
   public static boolean Redaction_getRepeat(long jarg1, Redaction jarg2_) { return Rec.z(jarg1, "Repeat"); }
   public static boolean Redaction_getScaleToFit(long jarg1, Redaction jarg2_) { return Rec.z(jarg1, "ScaleToFit"); }
   public static Color Redaction_getTextColor(long jarg1, Redaction jarg2_) { return Rec.out(jarg1, "TextColor"); }
-  public static void Redaction_setAlign(long jarg1, Redaction jarg2_, int jarg3) { Rec.set(jarg1, "Align", jarg3); }
+  public static void Redaction_setAlign(long jarg1, Redaction jarg2_, int jarg3) { Redactions.set(jarg1, "Align", jarg3); }
   public static void Redaction_setAnnotationFeatureLevel(long jarg1, Redaction jarg2_, double jarg3) { Rec.set(jarg1, "AnnotationFeatureLevel", jarg3); }
-  public static void Redaction_setBorderColor(long jarg1, Redaction jarg2_, long jarg3, Color jarg4_) { Rec.set(jarg1, "BorderColor", Rec.in(jarg3)); }
-  public static void Redaction_setDrawBorder(long jarg1, Redaction jarg2_, boolean jarg3) { Rec.set(jarg1, "DrawBorder", jarg3); }
+  public static void Redaction_setBorderColor(long jarg1, Redaction jarg2_, long jarg3, Color jarg4_) { Redactions.set(jarg1, "BorderColor", Rec.in(jarg3)); }
+  public static void Redaction_setDrawBorder(long jarg1, Redaction jarg2_, boolean jarg3) { Redactions.set(jarg1, "DrawBorder", jarg3); }
   public static void Redaction_setFillColor(long jarg1, Redaction jarg2_, long jarg3, Color jarg4_, double jarg5) { Redactions.setFillColor(jarg1, jarg3, jarg5); }
-  public static void Redaction_setFillNormal(long jarg1, Redaction jarg2_, boolean jarg3) { Rec.set(jarg1, "FillNormal", jarg3); }
-  public static void Redaction_setFillRedacted(long jarg1, Redaction jarg2_, boolean jarg3) { Rec.set(jarg1, "FillRedacted", jarg3); }
-  public static void Redaction_setFontFace(long jarg1, Redaction jarg2_, String jarg3) { Rec.set(jarg1, "FontFace", jarg3); }
-  public static void Redaction_setFontSize(long jarg1, Redaction jarg2_, double jarg3) { Rec.set(jarg1, "FontSize", jarg3); }
-  public static void Redaction_setInternalColor(long jarg1, Redaction jarg2_, long jarg3, Color jarg4_) { Rec.set(jarg1, "InternalColor", Rec.in(jarg3)); }
-  public static void Redaction_setNote(long jarg1, Redaction jarg2_, String jarg3) { Rec.set(jarg1, "Note", jarg3); }
-  public static void Redaction_setOverlayFont(long jarg1, Redaction jarg2_, long jarg3, Font jarg4_) { Rec.set(jarg1, "OverlayFont", Rec.in(jarg3)); }
-  public static void Redaction_setOverlayText(long jarg1, Redaction jarg2_, String jarg3) { Rec.set(jarg1, "OverlayText", jarg3); }
+  public static void Redaction_setFillNormal(long jarg1, Redaction jarg2_, boolean jarg3) { Redactions.set(jarg1, "FillNormal", jarg3); }
+  public static void Redaction_setFillRedacted(long jarg1, Redaction jarg2_, boolean jarg3) { Redactions.set(jarg1, "FillRedacted", jarg3); }
+  public static void Redaction_setFontFace(long jarg1, Redaction jarg2_, String jarg3) { Redactions.set(jarg1, "FontFace", jarg3); }
+  public static void Redaction_setFontSize(long jarg1, Redaction jarg2_, double jarg3) { Redactions.set(jarg1, "FontSize", jarg3); }
+  public static void Redaction_setInternalColor(long jarg1, Redaction jarg2_, long jarg3, Color jarg4_) { Redactions.set(jarg1, "InternalColor", Rec.in(jarg3)); }
+  public static void Redaction_setNote(long jarg1, Redaction jarg2_, String jarg3) { Redactions.set(jarg1, "Note", jarg3); }
+  public static void Redaction_setOverlayFont(long jarg1, Redaction jarg2_, long jarg3, Font jarg4_) { Redactions.set(jarg1, "OverlayFont", Rec.in(jarg3)); }
+  public static void Redaction_setOverlayText(long jarg1, Redaction jarg2_, String jarg3) { Redactions.set(jarg1, "OverlayText", jarg3); }
   public static void Redaction_setPageNo(long jarg1, Redaction jarg2_, int jarg3) { Rec.set(jarg1, "PageNo", jarg3); }
-  public static void Redaction_setQuads(long jarg1, Redaction jarg2_, long jarg3, QuadVector jarg4_) { Rec.set(jarg1, "Quads", Rec.in(jarg3)); }
-  public static void Redaction_setRepeat(long jarg1, Redaction jarg2_, boolean jarg3) { Rec.set(jarg1, "Repeat", jarg3); }
-  public static void Redaction_setScaleToFit(long jarg1, Redaction jarg2_, boolean jarg3) { Rec.set(jarg1, "ScaleToFit", jarg3); }
-  public static void Redaction_setTextColor(long jarg1, Redaction jarg2_, long jarg3, Color jarg4_) { Rec.set(jarg1, "TextColor", Rec.in(jarg3)); }
+  public static void Redaction_setQuads(long jarg1, Redaction jarg2_, long jarg3, QuadVector jarg4_) { Redactions.set(jarg1, "Quads", Rec.in(jarg3)); }
+  public static void Redaction_setRepeat(long jarg1, Redaction jarg2_, boolean jarg3) { Redactions.set(jarg1, "Repeat", jarg3); }
+  public static void Redaction_setScaleToFit(long jarg1, Redaction jarg2_, boolean jarg3) { Redactions.set(jarg1, "ScaleToFit", jarg3); }
+  public static void Redaction_setTextColor(long jarg1, Redaction jarg2_, long jarg3, Color jarg4_) { Redactions.set(jarg1, "TextColor", Rec.in(jarg3)); }
   public static void RemoteDestination_DisposeChildren(long jarg1, RemoteDestination jarg2_) { Engine.disposeChildren(jarg1); }
   public static Rect RemoteDestination_getDestRect(long jarg1, RemoteDestination jarg2_) { return Engine.wrap(Outline.destRect(jarg1)); }
   public static String RemoteDestination_getFitType(long jarg1, RemoteDestination jarg2_) { return Outline.fit(jarg1); }

@@ -107,7 +107,19 @@ final class Redactions {
     /** Redaction.setFillColor: the fill colour with its opacity. */
     static void setFillColor(long h, long color, double opacity) {
         Rec.set(h, "FillColor", Rec.in(color));
-        Rec.set(h, "FillOpacity", opacity);
+        set(h, "FillOpacity", opacity);
+    }
+
+    /** A Redaction setter: the record takes the value, and its Redact annotation follows until it is applied. */
+    static void set(long h, String name, Object value) {
+        Rec r = Rec.at(h);
+        r.f.put(name, value);
+        if (r.f.get("Applied") == null)
+            try {
+                mark((Doc.DocPage) r.f.get("Page"), r);
+            } catch (IOException e) {
+                throw Engine.fail("The redaction could not be marked", "Redaction", e);
+            }
     }
 
     /** The quads of a record as one area in page space. */
@@ -129,14 +141,18 @@ final class Redactions {
         return a;
     }
 
-    /** Adds the Redact annotation that marks the areas until they are applied. */
+    /** Adds the Redact annotation that marks the areas until they are applied, or brings it up to the record. */
     private static void mark(Doc.DocPage page, Rec r) throws IOException {
         Area area = area(r);
-        if (area.isEmpty())
+        COSDictionary d = (COSDictionary) r.f.get("Annotation");
+        if (area.isEmpty() && d == null)
             return;
-        COSDictionary d = new COSDictionary();
-        d.setName(COSName.TYPE, "Annot");
-        d.setName(COSName.SUBTYPE, "Redact");
+        boolean added = d != null;
+        if (!added) {
+            d = new COSDictionary();
+            d.setName(COSName.TYPE, "Annot");
+            d.setName(COSName.SUBTYPE, "Redact");
+        }
         PDAnnotation a = PDAnnotation.createAnnotation(d);
         Rectangle2D b = area.getBounds2D();
         PDRectangle rect = new PDRectangle((float) b.getX(), (float) b.getY(), (float) b.getWidth(),
@@ -153,10 +169,12 @@ final class Redactions {
         COSArray ic = new COSArray();
         for (float v : Watermarks.values((Rec) r.f.get("InternalColor")))
             ic.add(new COSFloat(v));
-        d.setItem("IC", ic);
-        if (!r.f.get("OverlayText").toString().isEmpty())
-            d.setString("OverlayText", r.f.get("OverlayText").toString());
+        // No IC: the redacted areas are not filled.
+        d.setItem("IC", r.num("FillRedacted") != 0 ? ic : null);
+        String text = r.f.get("OverlayText").toString();
+        d.setString("OverlayText", text.isEmpty() ? null : text);
         d.setBoolean("Repeat", r.num("Repeat") != 0);
+        d.setInt(COSName.Q, (int) r.num("Align"));
         if (!r.f.get("Note").toString().isEmpty())
             a.setContents(r.f.get("Note").toString());
         a.setPrinted(true);
@@ -179,13 +197,15 @@ final class Redactions {
         PDAppearanceDictionary apd = new PDAppearanceDictionary();
         apd.setNormalAppearance(ap);
         a.setAppearance(apd);
+        page.doc.needsSave = true;
+        if (added)
+            return;
         a.setPage(page.page);
         List<PDAnnotation> all = new ArrayList<>(page.page.getAnnotations());
         all.add(a);
         page.page.setAnnotations(all);
         MARKS.put(d, r);
         r.f.put("Annotation", d);
-        page.doc.needsSave = true;
     }
 
     private static void opacity(PDPageContentStream cs, double alpha)

@@ -28,6 +28,7 @@ import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
+import org.apache.pdfbox.rendering.PDFRenderer;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.apache.pdfbox.text.TextPosition;
 import org.junit.jupiter.api.AfterAll;
@@ -186,6 +187,26 @@ class RedactionTest {
             String text = new PDFTextStripper().getText(pd);
             assertTrue(text.startsWith("Public"), text);
             assertFalse(text.contains("SECRET"), text);
+        }
+    }
+
+    @Test
+    void aMarkMovedBySettersAndUnfilledIsAppliedSoAfterReopening() throws Exception {
+        Document d = new Document(make(false));
+        Redaction r = new Redaction(d.getPage(0), List.of(new Quad(new Point(45, 215), new Point(x0 - 3, 215),
+                new Point(45, 195), new Point(x0 - 3, 195))), new Color(0, 0, 0), false);
+        r.setQuads(List.of(secret()));
+        r.setOverlayText("XX");
+        File f = new File(dir, "marked.pdf");
+        d.save(EnumSet.of(SaveFlags.FULL), f.getPath());
+        d.close();
+        Document again = new Document(f.getPath());
+        assertTrue(again.applyRedactions());
+        try (PDDocument pd = saved(again)) {
+            String text = new PDFTextStripper().getText(pd);
+            assertTrue(text.startsWith("Public") && text.contains("XX"), text);
+            assertFalse(text.contains("SECRET"), text);
+            assertEquals(0xFFFFFF, new PDFRenderer(pd).renderImage(0).getRGB((int) x0 + 5, 150) & 0xFFFFFF);
         }
     }
 
