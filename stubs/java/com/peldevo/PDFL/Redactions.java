@@ -371,6 +371,8 @@ final class Redactions {
         final Operator op;
         final List<COSBase> args;
         List<Object> out;
+        /** The redacted copy of the XObject that the operator paints, named when the stream is written. */
+        COSBase copy;
         final List<Object> before = new ArrayList<>();
         final List<Object> after = new ArrayList<>();
 
@@ -385,6 +387,42 @@ final class Redactions {
         final List<Op> ops = new ArrayList<>();
         Op current;
         boolean changed;
+        PDResources res;
+
+        /** The operator paints a redacted copy of its XObject instead of it. */
+        void copy(Op o, COSBase copy) {
+            o.copy = copy;
+            o.out = new ArrayList<>(List.of(o.args.get(0), Operator.getOperator("Do")));
+            changed = true;
+        }
+
+        /**
+         * Resources of the rewritten stream's own, without the XObjects and shadings it no longer paints; a
+         * copy takes the name of the original it replaces unless the stream still paints the original.
+         */
+        COSDictionary resources() {
+            COSDictionary all = new COSDictionary(res == null ? new COSDictionary() : res.getCOSObject());
+            for (COSName type : new COSName[] { COSName.XOBJECT, COSName.SHADING }) {
+                COSDictionary was = all.getCOSDictionary(type), now = new COSDictionary();
+                if (was == null)
+                    continue;
+                for (Op o : ops)
+                    if (o.out == null && o.op.getName().equals(type == COSName.SHADING ? "sh" : "Do")
+                            && !o.args.isEmpty() && o.args.get(0) instanceof COSName)
+                        now.setItem((COSName) o.args.get(0), was.getItem((COSName) o.args.get(0)));
+                all.setItem(type, now);
+            }
+            int n = 0;
+            for (Op o : ops)
+                if (o.copy != null) {
+                    COSName name = (COSName) o.args.get(0);
+                    while (all.getCOSDictionary(COSName.XOBJECT).containsKey(name))
+                        name = COSName.getPDFName(((COSName) o.args.get(0)).getName() + "_" + ++n);
+                    all.getCOSDictionary(COSName.XOBJECT).setItem(name, o.copy);
+                    o.out.set(0, name);
+                }
+            return all;
+        }
 
         /** The stream's operators with their replacements. */
         List<Object> tokens() {
@@ -439,6 +477,7 @@ final class Redactions {
             Frame f = frames.pop();
             if (!f.changed)
                 return;
+            getPage().setResources(new PDResources(f.resources()));
             PDStream s = new PDStream(pd);
             write(s.createOutputStream(COSName.FLATE_DECODE), f.tokens());
             getPage().setContents(s);
@@ -457,6 +496,8 @@ final class Redactions {
                 return;
             }
             Frame f = frames.peek();
+            if (f.res == null)
+                f.res = getResources();
             Op o = new Op(op, operands);
             f.ops.add(o);
             f.current = o;
@@ -607,8 +648,18 @@ final class Redactions {
             painted(true);
         }
 
+        /** A shading is dropped when its clip lies in the area, clipped out of it when the clip overlaps it. */
         @Override
         public void shadingFill(COSName shadingName) {
+            Frame f = frames.peek();
+            Rectangle2D box = getGraphicsState().getCurrentClippingPath().getBounds2D();
+            if (area.contains(box))
+                f.current.out = new ArrayList<>();
+            else if (area.intersects(box))
+                exclude(f.current, f.current);
+            else
+                return;
+            f.changed = true;
         }
 
         /** A path is painted: dropped when it lies in the area, clipped out of it when it overlaps. */
@@ -620,6 +671,8 @@ final class Redactions {
             pathBox = null;
             boolean clip = clipPending;
             clipPending = false;
+            if (clip && box != null)
+                getGraphicsState().intersectClippingPath(new Area(box));
             if (!paints || box == null)
                 return;
             box = new Rectangle2D.Double(box.getX() - 0.01, box.getY() - 0.01, box.getWidth() + 0.02,
@@ -698,7 +751,7 @@ final class Redactions {
                 COSBase smask = ((PDImageXObject) image).getCOSObject().getDictionaryObject(COSName.SMASK);
                 if (smask != null)
                     copy.getCOSObject().setItem(COSName.SMASK, smask);
-                f.current.out = new ArrayList<>(List.of(getResources().add(copy), Operator.getOperator("Do")));
+                f.copy(f.current, copy.getCOSObject());
             }
         }
 
@@ -746,9 +799,9 @@ final class Redactions {
                 if (!e.getKey().equals(COSName.LENGTH) && !e.getKey().equals(COSName.FILTER)
                         && !e.getKey().equals(COSName.DECODE_PARMS))
                     s.setItem(e.getKey(), e.getValue());
+            s.setItem(COSName.RESOURCES, f.resources());
             write(s.createOutputStream(COSName.FLATE_DECODE), f.tokens());
-            call.out = new ArrayList<>(List.of(getResources().add(new PDFormXObject(s)), Operator.getOperator("Do")));
-            parent.changed = true;
+            parent.copy(call, s);
         }
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
@@ -18,19 +19,30 @@ import org.apache.pdfbox.cos.COSDictionary;
 import org.apache.pdfbox.cos.COSFloat;
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.cos.COSNumber;
+import org.apache.pdfbox.cos.COSObjectKey;
+import org.apache.pdfbox.cos.COSStream;
 import org.apache.pdfbox.pdfparser.PDFStreamParser;
 import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDFormContentStream;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.PDResources;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.common.PDStream;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
+import org.apache.pdfbox.pdmodel.common.function.PDFunctionType2;
+import org.apache.pdfbox.pdmodel.graphics.color.PDDeviceRGB;
+import org.apache.pdfbox.pdmodel.graphics.form.PDFormXObject;
 import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
+import org.apache.pdfbox.pdmodel.graphics.shading.PDShading;
+import org.apache.pdfbox.pdmodel.graphics.shading.PDShadingType2;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
 import org.apache.pdfbox.rendering.PDFRenderer;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.apache.pdfbox.text.TextPosition;
+import org.apache.pdfbox.util.Matrix;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -55,7 +67,10 @@ class RedactionTest {
         lib.terminate();
     }
 
-    /** A page with the text, a blue box under SECRET, a long bar across it and a green image across it. */
+    /**
+     * A page with the text, a blue box under SECRET, a long bar across it, a form across it whose HIDDEN
+     * lies under it and a green image across it.
+     */
     private String make(boolean annotate) throws Exception {
         x0 = 50 + HELV.getStringWidth("Public ") * 12 / 1000;
         x1 = x0 + HELV.getStringWidth("SECRET") * 12 / 1000;
@@ -80,6 +95,22 @@ class RedactionTest {
                 cs.fill();
                 cs.addRect(20, 140, 360, 5);
                 cs.fill();
+                PDFormXObject form = new PDFormXObject(pd);
+                form.setBBox(new PDRectangle(60, 20));
+                form.setResources(new PDResources());
+                try (PDFormContentStream fs = new PDFormContentStream(form)) {
+                    fs.beginText();
+                    fs.setFont(HELV, 6);
+                    fs.newLineAtOffset(2, 5);
+                    fs.showText("ok");
+                    fs.newLineAtOffset(30, 0);
+                    fs.showText("HIDDEN");
+                    fs.endText();
+                }
+                cs.saveGraphicsState();
+                cs.transform(Matrix.getTranslateInstance(x0 - 30, 180));
+                cs.drawForm(form);
+                cs.restoreGraphicsState();
                 cs.drawImage(img, x1 - 10, 100, 100, 100);
             }
             if (annotate) {
@@ -162,6 +193,15 @@ class RedactionTest {
             BufferedImage bi = ((PDImageXObject) page.getResources().getXObject(COSName.getPDFName(image))).getImage();
             assertEquals(0x000000, bi.getRGB(1, 1) & 0xFFFFFF);
             assertEquals(0x00FF00, bi.getRGB(18, 1) & 0xFFFFFF);
+            assertTrue(text.contains("ok") && !text.contains("HIDDEN"), text);
+            for (COSObjectKey k : pd.getDocument().getXrefTable().keySet()) // no original is left in the file
+                if (pd.getDocument().getObjectFromPool(k).getObject() instanceof COSStream) {
+                    COSStream s = (COSStream) pd.getDocument().getObjectFromPool(k).getObject();
+                    String data = new String(s.createInputStream().readAllBytes(), StandardCharsets.ISO_8859_1);
+                    assertFalse(data.contains("SECRET") || data.contains("HIDDEN"), data);
+                    if (COSName.IMAGE.equals(s.getCOSName(COSName.SUBTYPE)))
+                        assertEquals(0x000000, new PDImageXObject(new PDStream(s), null).getImage().getRGB(1, 1) & 0xFFFFFF);
+                }
         }
     }
 
@@ -207,6 +247,52 @@ class RedactionTest {
             assertTrue(text.startsWith("Public") && text.contains("XX"), text);
             assertFalse(text.contains("SECRET"), text);
             assertEquals(0xFFFFFF, new PDFRenderer(pd).renderImage(0).getRGB((int) x0 + 5, 150) & 0xFFFFFF);
+        }
+    }
+
+    @Test
+    void shadingsUnderAMarkAreRemovedAndAcrossItClipped() throws Exception {
+        File f = new File(dir, "shadings.pdf");
+        try (PDDocument pd = new PDDocument()) {
+            PDPage page = new PDPage(new PDRectangle(400, 300));
+            pd.addPage(page);
+            COSDictionary fn = new COSDictionary();
+            fn.setInt(COSName.FUNCTION_TYPE, 2);
+            fn.setItem(COSName.DOMAIN, new COSArray(floats(0, 1)));
+            fn.setItem(COSName.C0, new COSArray(floats(1, 0, 0)));
+            fn.setItem(COSName.C1, new COSArray(floats(0, 0, 1)));
+            fn.setInt(COSName.N, 1);
+            PDShadingType2 sh = new PDShadingType2(new COSDictionary());
+            sh.setShadingType(PDShading.SHADING_TYPE2);
+            sh.setColorSpace(PDDeviceRGB.INSTANCE);
+            sh.setCoords(new COSArray(floats(0, 0, 400, 0)));
+            sh.setFunction(new PDFunctionType2(fn));
+            try (PDPageContentStream cs = new PDPageContentStream(pd, page)) {
+                for (int x : new int[] { 100, 250 }) {
+                    cs.saveGraphicsState();
+                    cs.addRect(x, 100, 100, 100);
+                    cs.clip();
+                    cs.shadingFill(sh);
+                    cs.restoreGraphicsState();
+                }
+            }
+            pd.save(f);
+        }
+        Document d = new Document(f.getPath());
+        new Redaction(d.getPage(0), List.of(new Quad(new Point(90, 210), new Point(300, 210), new Point(90, 90),
+                new Point(300, 90))), new Color(0, 0, 0), false);
+        assertTrue(d.applyRedactions());
+        try (PDDocument pd = saved(d)) {
+            BufferedImage img = new PDFRenderer(pd).renderImage(0);
+            int shown = 0;
+            for (int y = 100; y < 200; y++)
+                for (int x = 100; x < 200; x++)
+                    shown += (img.getRGB(x, y) & 0xFFFFFF) != 0xFFFFFF ? 1 : 0;
+            assertEquals(0, shown);
+            assertEquals(0xFFFFFF, img.getRGB(290, 150) & 0xFFFFFF);
+            assertTrue((img.getRGB(310, 150) & 0xFFFFFF) != 0xFFFFFF);
+            assertEquals(1, new PDFStreamParser(pd.getPage(0)).parse().stream()
+                    .filter(t -> t instanceof Operator && ((Operator) t).getName().equals("sh")).count());
         }
     }
 
