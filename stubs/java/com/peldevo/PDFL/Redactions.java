@@ -30,6 +30,7 @@ import org.apache.pdfbox.cos.COSFloat;
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.cos.COSStream;
 import org.apache.pdfbox.cos.COSString;
+import org.apache.pdfbox.pdfparser.PDFStreamParser;
 import org.apache.pdfbox.pdfwriter.ContentStreamWriter;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
@@ -478,9 +479,29 @@ final class Redactions {
             if (!f.changed)
                 return;
             getPage().setResources(new PDResources(f.resources()));
+            unshare(f);
             PDStream s = new PDStream(pd);
             write(s.createOutputStream(COSName.FLATE_DECODE), f.tokens());
             getPage().setContents(s);
+        }
+
+        /** The originals of the copies leave the XObjects the page shared with other pages that do not paint them. */
+        private void unshare(Frame f) throws IOException {
+            COSDictionary shared = f.res == null ? null : f.res.getCOSObject().getCOSDictionary(COSName.XOBJECT);
+            for (Op o : f.ops)
+                if (o.copy != null && shared != null) {
+                    boolean used = false;
+                    for (PDPage p : pd.getPages())
+                        if (p.getResources() != null
+                                && p.getResources().getCOSObject().getCOSDictionary(COSName.XOBJECT) == shared) {
+                            List<Object> t = new PDFStreamParser(p).parse();
+                            for (int i = 1; i < t.size(); i++)
+                                used |= o.args.get(0).equals(t.get(i - 1)) && t.get(i) instanceof Operator
+                                        && ((Operator) t.get(i)).getName().equals("Do");
+                        }
+                    if (!used)
+                        shared.removeItem((COSName) o.args.get(0));
+                }
         }
 
         private static void write(OutputStream os, List<Object> tokens) throws IOException {

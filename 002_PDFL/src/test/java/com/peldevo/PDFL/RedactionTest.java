@@ -194,14 +194,62 @@ class RedactionTest {
             assertEquals(0x000000, bi.getRGB(1, 1) & 0xFFFFFF);
             assertEquals(0x00FF00, bi.getRGB(18, 1) & 0xFFFFFF);
             assertTrue(text.contains("ok") && !text.contains("HIDDEN"), text);
-            for (COSObjectKey k : pd.getDocument().getXrefTable().keySet()) // no original is left in the file
-                if (pd.getDocument().getObjectFromPool(k).getObject() instanceof COSStream) {
-                    COSStream s = (COSStream) pd.getDocument().getObjectFromPool(k).getObject();
-                    String data = new String(s.createInputStream().readAllBytes(), StandardCharsets.ISO_8859_1);
-                    assertFalse(data.contains("SECRET") || data.contains("HIDDEN"), data);
-                    if (COSName.IMAGE.equals(s.getCOSName(COSName.SUBTYPE)))
-                        assertEquals(0x000000, new PDImageXObject(new PDStream(s), null).getImage().getRGB(1, 1) & 0xFFFFFF);
+            for (COSStream s : streams(pd)) { // no original is left in the file
+                String data = new String(s.createInputStream().readAllBytes(), StandardCharsets.ISO_8859_1);
+                assertFalse(data.contains("SECRET") || data.contains("HIDDEN"), data);
+                if (COSName.IMAGE.equals(s.getCOSName(COSName.SUBTYPE)))
+                    assertEquals(0x000000, corner(s));
+            }
+        }
+    }
+
+    /** The streams of a file. */
+    private static List<COSStream> streams(PDDocument pd) throws Exception {
+        List<COSStream> l = new ArrayList<>();
+        for (COSObjectKey k : pd.getDocument().getXrefTable().keySet())
+            if (pd.getDocument().getObjectFromPool(k).getObject() instanceof COSStream)
+                l.add((COSStream) pd.getDocument().getObjectFromPool(k).getObject());
+        return l;
+    }
+
+    /** The colour of an image stream's pixel 1,1. */
+    private static int corner(COSStream image) throws Exception {
+        return new PDImageXObject(new PDStream(image), null).getImage().getRGB(1, 1) & 0xFFFFFF;
+    }
+
+    @Test
+    void anOriginalSharedWithOtherPagesStaysOnlyWhereTheyPaintIt() throws Exception {
+        File f = new File(dir, "shared.pdf");
+        try (PDDocument pd = new PDDocument()) {
+            PDResources shared = new PDResources();
+            PDImageXObject[] imgs = new PDImageXObject[2];
+            for (int i = 0; i < 2; i++) {
+                BufferedImage bi = new BufferedImage(20, 20, BufferedImage.TYPE_INT_RGB);
+                for (int y = 0; y < 20; y++)
+                    for (int x = 0; x < 20; x++)
+                        bi.setRGB(x, y, i == 0 ? 0x00FF00 : 0x0000FF);
+                imgs[i] = LosslessFactory.createFromImage(pd, bi);
+            }
+            for (int n = 0; n < 2; n++) {
+                PDPage page = new PDPage(new PDRectangle(400, 300));
+                pd.addPage(page);
+                page.setResources(shared);
+                try (PDPageContentStream cs = new PDPageContentStream(pd, page)) {
+                    for (int i = 0; i <= 1 - n; i++)
+                        cs.drawImage(imgs[i], 100, 100 - 60 * i, 100, 50);
                 }
+            }
+            pd.save(f);
+        }
+        Document d = new Document(f.getPath());
+        new Redaction(d.getPage(0), List.of(new Quad(new Point(90, 210), new Point(150, 210), new Point(90, 30),
+                new Point(150, 30))));
+        assertTrue(d.applyRedactions());
+        try (PDDocument pd = saved(d)) {
+            assertEquals(0x00FF00, new PDFRenderer(pd).renderImage(1).getRGB(110, 175) & 0xFFFFFF);
+            for (COSStream s : streams(pd))
+                if (COSName.IMAGE.equals(s.getCOSName(COSName.SUBTYPE)))
+                    assertTrue(corner(s) != 0x0000FF);
         }
     }
 
