@@ -485,11 +485,11 @@ final class Redactions {
             getPage().setContents(s);
         }
 
-        /** The originals of the copies leave the XObjects the page shared with other pages that do not paint them. */
+        /** The XObjects redacted here leave the XObjects the page shared with other pages that do not paint them. */
         private void unshare(Frame f) throws IOException {
             COSDictionary shared = f.res == null ? null : f.res.getCOSObject().getCOSDictionary(COSName.XOBJECT);
             for (Op o : f.ops)
-                if (o.copy != null && shared != null) {
+                if (o.out != null && o.op.getName().equals("Do") && shared != null) {
                     boolean used = false;
                     for (PDPage p : pd.getPages())
                         if (p.getResources() != null

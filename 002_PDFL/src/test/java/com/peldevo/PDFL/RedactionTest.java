@@ -236,7 +236,7 @@ class RedactionTest {
                 page.setResources(shared);
                 try (PDPageContentStream cs = new PDPageContentStream(pd, page)) {
                     for (int i = 0; i <= 1 - n; i++)
-                        cs.drawImage(imgs[i], 100, 100 - 60 * i, 100, 50);
+                        cs.drawImage(imgs[i], 100, 100 - 60 * i, 100 - 60 * i, 50); // blue under the mark
                 }
             }
             pd.save(f);
