@@ -30,6 +30,7 @@ import org.apache.pdfbox.cos.COSFloat;
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.cos.COSStream;
 import org.apache.pdfbox.cos.COSString;
+import org.apache.pdfbox.pdfparser.PDFStreamParser;
 import org.apache.pdfbox.pdfwriter.ContentStreamWriter;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
@@ -107,7 +108,19 @@ final class Redactions {
     /** Redaction.setFillColor: the fill colour with its opacity. */
     static void setFillColor(long h, long color, double opacity) {
         Rec.set(h, "FillColor", Rec.in(color));
-        Rec.set(h, "FillOpacity", opacity);
+        set(h, "FillOpacity", opacity);
+    }
+
+    /** A Redaction setter: the record takes the value, and its Redact annotation follows until it is applied. */
+    static void set(long h, String name, Object value) {
+        Rec r = Rec.at(h);
+        r.f.put(name, value);
+        if (r.f.get("Applied") == null)
+            try {
+                mark((Doc.DocPage) r.f.get("Page"), r);
+            } catch (IOException e) {
+                throw Engine.fail("The redaction could not be marked", "Redaction", e);
+            }
     }
 
     /** The quads of a record as one area in page space. */
@@ -129,14 +142,18 @@ final class Redactions {
         return a;
     }
 
-    /** Adds the Redact annotation that marks the areas until they are applied. */
+    /** Adds the Redact annotation that marks the areas until they are applied, or brings it up to the record. */
     private static void mark(Doc.DocPage page, Rec r) throws IOException {
         Area area = area(r);
-        if (area.isEmpty())
+        COSDictionary d = (COSDictionary) r.f.get("Annotation");
+        if (area.isEmpty() && d == null)
             return;
-        COSDictionary d = new COSDictionary();
-        d.setName(COSName.TYPE, "Annot");
-        d.setName(COSName.SUBTYPE, "Redact");
+        boolean added = d != null;
+        if (!added) {
+            d = new COSDictionary();
+            d.setName(COSName.TYPE, "Annot");
+            d.setName(COSName.SUBTYPE, "Redact");
+        }
         PDAnnotation a = PDAnnotation.createAnnotation(d);
         Rectangle2D b = area.getBounds2D();
         PDRectangle rect = new PDRectangle((float) b.getX(), (float) b.getY(), (float) b.getWidth(),
@@ -153,10 +170,12 @@ final class Redactions {
         COSArray ic = new COSArray();
         for (float v : Watermarks.values((Rec) r.f.get("InternalColor")))
             ic.add(new COSFloat(v));
-        d.setItem("IC", ic);
-        if (!r.f.get("OverlayText").toString().isEmpty())
-            d.setString("OverlayText", r.f.get("OverlayText").toString());
+        // No IC: the redacted areas are not filled.
+        d.setItem("IC", r.num("FillRedacted") != 0 ? ic : null);
+        String text = r.f.get("OverlayText").toString();
+        d.setString("OverlayText", text.isEmpty() ? null : text);
         d.setBoolean("Repeat", r.num("Repeat") != 0);
+        d.setInt(COSName.Q, (int) r.num("Align"));
         if (!r.f.get("Note").toString().isEmpty())
             a.setContents(r.f.get("Note").toString());
         a.setPrinted(true);
@@ -179,13 +198,15 @@ final class Redactions {
         PDAppearanceDictionary apd = new PDAppearanceDictionary();
         apd.setNormalAppearance(ap);
         a.setAppearance(apd);
+        page.doc.needsSave = true;
+        if (added)
+            return;
         a.setPage(page.page);
         List<PDAnnotation> all = new ArrayList<>(page.page.getAnnotations());
         all.add(a);
         page.page.setAnnotations(all);
         MARKS.put(d, r);
         r.f.put("Annotation", d);
-        page.doc.needsSave = true;
     }
 
     private static void opacity(PDPageContentStream cs, double alpha)
@@ -351,6 +372,8 @@ final class Redactions {
         final Operator op;
         final List<COSBase> args;
         List<Object> out;
+        /** The redacted copy of the XObject that the operator paints, named when the stream is written. */
+        COSBase copy;
         final List<Object> before = new ArrayList<>();
         final List<Object> after = new ArrayList<>();
 
@@ -365,6 +388,42 @@ final class Redactions {
         final List<Op> ops = new ArrayList<>();
         Op current;
         boolean changed;
+        PDResources res;
+
+        /** The operator paints a redacted copy of its XObject instead of it. */
+        void copy(Op o, COSBase copy) {
+            o.copy = copy;
+            o.out = new ArrayList<>(List.of(o.args.get(0), Operator.getOperator("Do")));
+            changed = true;
+        }
+
+        /**
+         * Resources of the rewritten stream's own, without the XObjects and shadings it no longer paints; a
+         * copy takes the name of the original it replaces unless the stream still paints the original.
+         */
+        COSDictionary resources() {
+            COSDictionary all = new COSDictionary(res == null ? new COSDictionary() : res.getCOSObject());
+            for (COSName type : new COSName[] { COSName.XOBJECT, COSName.SHADING }) {
+                COSDictionary was = all.getCOSDictionary(type), now = new COSDictionary();
+                if (was == null)
+                    continue;
+                for (Op o : ops)
+                    if (o.out == null && o.op.getName().equals(type == COSName.SHADING ? "sh" : "Do")
+                            && !o.args.isEmpty() && o.args.get(0) instanceof COSName)
+                        now.setItem((COSName) o.args.get(0), was.getItem((COSName) o.args.get(0)));
+                all.setItem(type, now);
+            }
+            int n = 0;
+            for (Op o : ops)
+                if (o.copy != null) {
+                    COSName name = (COSName) o.args.get(0);
+                    while (all.getCOSDictionary(COSName.XOBJECT).containsKey(name))
+                        name = COSName.getPDFName(((COSName) o.args.get(0)).getName() + "_" + ++n);
+                    all.getCOSDictionary(COSName.XOBJECT).setItem(name, o.copy);
+                    o.out.set(0, name);
+                }
+            return all;
+        }
 
         /** The stream's operators with their replacements. */
         List<Object> tokens() {
@@ -419,9 +478,30 @@ final class Redactions {
             Frame f = frames.pop();
             if (!f.changed)
                 return;
+            getPage().setResources(new PDResources(f.resources()));
+            unshare(f);
             PDStream s = new PDStream(pd);
             write(s.createOutputStream(COSName.FLATE_DECODE), f.tokens());
             getPage().setContents(s);
+        }
+
+        /** The XObjects redacted here leave the XObjects the page shared with other pages that do not paint them. */
+        private void unshare(Frame f) throws IOException {
+            COSDictionary shared = f.res == null ? null : f.res.getCOSObject().getCOSDictionary(COSName.XOBJECT);
+            for (Op o : f.ops)
+                if (o.out != null && o.op.getName().equals("Do") && shared != null) {
+                    boolean used = false;
+                    for (PDPage p : pd.getPages())
+                        if (p.getResources() != null
+                                && p.getResources().getCOSObject().getCOSDictionary(COSName.XOBJECT) == shared) {
+                            List<Object> t = new PDFStreamParser(p).parse();
+                            for (int i = 1; i < t.size(); i++)
+                                used |= o.args.get(0).equals(t.get(i - 1)) && t.get(i) instanceof Operator
+                                        && ((Operator) t.get(i)).getName().equals("Do");
+                        }
+                    if (!used)
+                        shared.removeItem((COSName) o.args.get(0));
+                }
         }
 
         private static void write(OutputStream os, List<Object> tokens) throws IOException {
@@ -437,6 +517,8 @@ final class Redactions {
                 return;
             }
             Frame f = frames.peek();
+            if (f.res == null)
+                f.res = getResources();
             Op o = new Op(op, operands);
             f.ops.add(o);
             f.current = o;
@@ -587,8 +669,18 @@ final class Redactions {
             painted(true);
         }
 
+        /** A shading is dropped when its clip lies in the area, clipped out of it when the clip overlaps it. */
         @Override
         public void shadingFill(COSName shadingName) {
+            Frame f = frames.peek();
+            Rectangle2D box = getGraphicsState().getCurrentClippingPath().getBounds2D();
+            if (area.contains(box))
+                f.current.out = new ArrayList<>();
+            else if (area.intersects(box))
+                exclude(f.current, f.current);
+            else
+                return;
+            f.changed = true;
         }
 
         /** A path is painted: dropped when it lies in the area, clipped out of it when it overlaps. */
@@ -600,6 +692,8 @@ final class Redactions {
             pathBox = null;
             boolean clip = clipPending;
             clipPending = false;
+            if (clip && box != null)
+                getGraphicsState().intersectClippingPath(new Area(box));
             if (!paints || box == null)
                 return;
             box = new Rectangle2D.Double(box.getX() - 0.01, box.getY() - 0.01, box.getWidth() + 0.02,
@@ -678,7 +772,7 @@ final class Redactions {
                 COSBase smask = ((PDImageXObject) image).getCOSObject().getDictionaryObject(COSName.SMASK);
                 if (smask != null)
                     copy.getCOSObject().setItem(COSName.SMASK, smask);
-                f.current.out = new ArrayList<>(List.of(getResources().add(copy), Operator.getOperator("Do")));
+                f.copy(f.current, copy.getCOSObject());
             }
         }
 
@@ -726,9 +820,9 @@ final class Redactions {
                 if (!e.getKey().equals(COSName.LENGTH) && !e.getKey().equals(COSName.FILTER)
                         && !e.getKey().equals(COSName.DECODE_PARMS))
                     s.setItem(e.getKey(), e.getValue());
+            s.setItem(COSName.RESOURCES, f.resources());
             write(s.createOutputStream(COSName.FLATE_DECODE), f.tokens());
-            call.out = new ArrayList<>(List.of(getResources().add(new PDFormXObject(s)), Operator.getOperator("Do")));
-            parent.changed = true;
+            parent.copy(call, s);
         }
     }
 }
