@@ -1585,18 +1585,22 @@ public class Document {
 	
 	/* Collects the file attachments in the given names array. */
 	public void collectNamesOfTree(PDFArray names, List<FileAttachment> attachments) {
-		// The attachments list is copied into a temporary native vector, and that temporary is
-		// what the native call receives.
+		// The attachments list is copied into a temporary native vector, which the native call
+		// fills; its contents are then copied back into the list.
 		FileAttachmentPtrVector tempattachments = new FileAttachmentPtrVector(attachments);
 		PDFLJNI.Document_collectNamesOfTree(swigCPtr, this, PDFArray.getCPtr(names), names, FileAttachmentPtrVector.getCPtr(tempattachments), tempattachments);
+		attachments.clear();
+		for (int i = 0; i < tempattachments.size(); i++) attachments.add(tempattachments.get(i));
 	}
 
 	/* Looks for "Kids" within the name tree. */
 	public void lookForKidsInNameTree(PDFDict nameTree, List<FileAttachment> attachments) {
 		// As with collectNamesOfTree, the list is copied into a temporary native vector before the
-		// call.
+		// call and back into the list after it.
 		FileAttachmentPtrVector tempattachments = new FileAttachmentPtrVector(attachments);
 		PDFLJNI.Document_lookForKidsInNameTree(swigCPtr, this, PDFDict.getCPtr(nameTree), nameTree, FileAttachmentPtrVector.getCPtr(tempattachments), tempattachments);
+		attachments.clear();
+		for (int i = 0; i < tempattachments.size(); i++) attachments.add(tempattachments.get(i));
 	}
 
 	/**

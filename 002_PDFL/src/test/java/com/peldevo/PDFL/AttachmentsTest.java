@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
 
@@ -92,6 +93,21 @@ class AttachmentsTest {
         assertFalse(sort.get(0).getAscending());
         assertTrue(sort.get(1).getAscending());
         again.close();
+    }
+
+    @Test
+    void embeddedFilesTreeIsCollectedIntoTheCallersList() throws Exception {
+        Document doc = new Document();
+        for (String n : List.of("a.txt", "b.txt", "c.txt", "d.txt"))
+            new FileAttachment(doc, file(n, n));
+        PDFDict tree = (PDFDict) ((PDFDict) doc.getRoot().get("Names")).get("EmbeddedFiles");
+        List<FileAttachment> kids = new ArrayList<>(), names = new ArrayList<>();
+        doc.lookForKidsInNameTree(tree, kids);
+        doc.collectNamesOfTree((PDFArray) tree.get("Names"), names);
+        assertEquals(4, kids.size());
+        assertEquals(4, names.size());
+        assertEquals("d.txt", names.get(3).getFileName());
+        doc.close();
     }
 
     @Test
