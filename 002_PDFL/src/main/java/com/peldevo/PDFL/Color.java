@@ -59,9 +59,9 @@ public class Color {
    */
   public static Color colorFromAWTColor(final java.awt.Color c) {
     java.awt.color.ColorSpace csrgb;
-    // Components come out of the linear RGB space as floats, with alpha excluded. A null c throws
+    // Components come out of the sRGB space as floats, with alpha excluded. A null c throws
     // NullPointerException.
-    csrgb = java.awt.color.ColorSpace.getInstance(java.awt.color.ColorSpace.CS_LINEAR_RGB);
+    csrgb = java.awt.color.ColorSpace.getInstance(java.awt.color.ColorSpace.CS_sRGB);
     float[] rgb = c.getComponents(csrgb, null);
     // The three components feed the DeviceRGB constructor.
     return new Color(rgb[0], rgb[1], rgb[2]);

@@ -123,12 +123,11 @@ public class Image extends Element {
    */
   public BufferedImage getBufferedImage() {
     java.awt.color.ColorSpace cs = null;
-    // One component maps to gray. Every other count gets the linear RGB space, which has three
-    // bands.
+    // One component maps to gray. Every other count gets the sRGB space, which has three bands.
     if (this.getNumberComponents() == 1) {
       cs = java.awt.color.ColorSpace.getInstance(java.awt.color.ColorSpace.CS_GRAY);
     } else {
-      cs = java.awt.color.ColorSpace.getInstance(java.awt.color.ColorSpace.CS_LINEAR_RGB);
+      cs = java.awt.color.ColorSpace.getInstance(java.awt.color.ColorSpace.CS_sRGB);
     }
     // The model has no alpha and uses one byte per sample, so the raster needs width*height*bands
     // bytes. For example, a 100x50 RGB image takes 15000 bytes.

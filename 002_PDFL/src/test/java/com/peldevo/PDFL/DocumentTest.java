@@ -312,6 +312,18 @@ class DocumentTest {
     }
 
     @Test
+    void imagesAndAwtColoursKeepTheirSrgbValues() {
+        Image im = new Image(new byte[] { 0x78, 0x78, 0x69, (byte) 0xe6, (byte) 0xa9, 0x2f }, 2, 1, ColorSpace.DEVICE_RGB);
+        java.awt.image.BufferedImage bi = im.getBufferedImage();
+        assertEquals(0x787869, bi.getRGB(0, 0) & 0xFFFFFF);
+        assertEquals(0xe6a92f, bi.getRGB(1, 0) & 0xFFFFFF);
+        List<Double> v = Color.colorFromAWTColor(new java.awt.Color(128, 64, 200)).getValue();
+        assertEquals(128 / 255.0, v.get(0), 1e-3);
+        assertEquals(64 / 255.0, v.get(1), 1e-3);
+        assertEquals(200 / 255.0, v.get(2), 1e-3);
+    }
+
+    @Test
     void pagesAreInsertedReplacedDeletedAndMovedWithCallbacks() throws IOException {
         Path b = pdf("b.pdf", 1.7f, 210, 220);
         try (PDDocument pd = Loader.loadPDF(b.toFile())) {
