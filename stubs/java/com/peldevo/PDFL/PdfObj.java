@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Constructor;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
@@ -200,11 +201,25 @@ final class PdfObj implements Engine.Kinded {
     }
 
     static COSBase value(boolean v) {
-        return COSBoolean.getBoolean(v);
+        return own(COSBoolean.class, new Class<?>[] { boolean.class }, v);
     }
 
-    static COSBase value(int v) {
-        return COSInteger.get(v);
+    static COSBase value(long v) {
+        return own(COSInteger.class, new Class<?>[] { long.class, boolean.class }, v, true);
+    }
+
+    /**
+     * A new instance of a PDFBox class whose factory hands out shared ones (small integers,
+     * booleans), so that each object made is its own object, with its own number when indirect.
+     */
+    private static COSBase own(Class<? extends COSBase> c, Class<?>[] types, Object... args) {
+        try {
+            Constructor<? extends COSBase> k = c.getDeclaredConstructor(types);
+            k.setAccessible(true);
+            return k.newInstance(args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static COSBase value(double v) {
@@ -441,6 +456,12 @@ final class PdfObj implements Engine.Kinded {
                 return new COSArray();
             if (b instanceof COSString)
                 return string(((COSString) b).getBytes(), ((COSString) b).getForceHexForm());
+            if (b instanceof COSBoolean)
+                return PdfObj.value(((COSBoolean) b).getValue());
+            if (b instanceof COSInteger)
+                return PdfObj.value(((COSInteger) b).longValue());
+            if (b instanceof COSFloat)
+                return new COSFloat(((COSFloat) b).floatValue());
             return b;
         }
 

@@ -201,6 +201,22 @@ class ObjectLayerTest {
     }
 
     @Test
+    void eachMadeObjectIsItsOwnObject() {
+        Document d = new Document();
+        assertNotEquals(new PDFInteger(5, d, false), new PDFInteger(5, d, false));
+        assertNotEquals(new PDFBoolean(true, d, false), new PDFBoolean(true, d, false));
+        PDFInteger x = new PDFInteger(5, d, true), y = new PDFInteger(5, d, true);
+        assertNotEquals(x, y);
+        assertNotEquals(x.getID(), y.getID());
+        assertNotEquals(x, x.clone());
+        PDFDict holder = new PDFDict(d, false);
+        holder.put("X", x);
+        holder.put("Y", y);
+        assertEquals(x, holder.get("X"));
+        assertNotEquals(x, holder.get("Y"));
+    }
+
+    @Test
     void nameAndNumberTreesKeepSortedEntriesAndAreSaved() {
         Document d = new Document();
         d.createPage(Document.BEFORE_FIRST_PAGE, new Rect(0, 0, 200, 200));
