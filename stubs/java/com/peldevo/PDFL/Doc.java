@@ -238,6 +238,9 @@ final class Doc implements Engine.Kinded, Engine.Releasable {
             pd.addPage(p);
         else
             pd.getPages().insertBefore(p, pd.getPage(afterPage + 1));
+        // A page is an indirect object from the moment it is made, as the page tree is.
+        if (p.getCOSObject().getKey() == null)
+            p.getCOSObject().setKey(makeIndirect(p.getCOSObject()).getKey());
         mark();
     }
 

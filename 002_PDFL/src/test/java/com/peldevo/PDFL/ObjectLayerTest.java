@@ -158,6 +158,23 @@ class ObjectLayerTest {
     }
 
     @Test
+    void madeAndInsertedPagesAreIndirectObjects() {
+        Document d = new Document(), src = new Document();
+        d.createPage(Document.BEFORE_FIRST_PAGE, new Rect(0, 0, 100, 100));
+        new Page(d, 0, new Rect(0, 0, 200, 100));
+        src.createPage(Document.BEFORE_FIRST_PAGE, new Rect(0, 0, 300, 100));
+        d.insertPages(Document.LAST_PAGE, src, 0, 1, EnumSet.of(PageInsertFlags.NONE));
+        Collect all = new Collect(999);
+        d.enumIndirectPDFObjects(all);
+        assertEquals(5, all.seen.size(), "the catalog, the page tree and three pages");
+        for (int i = 0; i < 3; i++) {
+            PDFDict page = d.getPage(i).getPDFDict();
+            assertTrue(page.getIndirect() && page.getID() > 0);
+            assertEquals(page, d.findPDFObjectByID(page.getID()));
+        }
+    }
+
+    @Test
     void objectsAreClonedComparedHashedAndDestroyed() {
         Document d = new Document(), other = new Document();
         PDFDict inner = new PDFDict(d, true);
