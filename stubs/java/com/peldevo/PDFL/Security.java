@@ -191,7 +191,8 @@ final class Security {
             standard.setEncryptionKeyLength(t == EncryptionType.RC_4_40 ? 40
                     : t == EncryptionType.RC_4_128 || t == EncryptionType.STANDARD ? 128 : 256);
             standard.setPreferAES(t != EncryptionType.RC_4_40 && t != EncryptionType.RC_4_128);
-            encryptMetadata = p.encryptMetadata;
+            // RC4 (V1/V2) has no /EncryptMetadata entry to say the metadata is in the clear.
+            encryptMetadata = p.encryptMetadata || t == EncryptionType.RC_4_40 || t == EncryptionType.RC_4_128;
             kept = null;
             key = null;
             aes = false;

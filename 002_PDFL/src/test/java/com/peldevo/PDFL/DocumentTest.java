@@ -463,7 +463,7 @@ class DocumentTest {
             Document d = new Document(pdf("s.pdf", 1.7f, 300).toString());
             d.setXMPMetadataProperty("http://purl.org/dc/elements/1.1/", "dc", "dc:format", "application/pdf");
             boolean plainMeta = type == EncryptionType.STANDARD || type == EncryptionType.AES_256;
-            d.secure(perms, "owner", "user", type, !plainMeta);
+            d.secure(perms, "owner", "user", type, type == EncryptionType.AES_256_ACRO_X);
             Path out = dir.resolve("secured-" + type + ".pdf");
             d.save(EnumSet.of(SaveFlags.FULL, type == EncryptionType.RC_4_128 ? SaveFlags.COMPRESSED
                     : SaveFlags.UNCOMPRESSED), out.toString());
