@@ -67,7 +67,7 @@ final class Security {
         return OPEN | (a.canPrint() ? PRINT : 0) | (a.canModify() ? EDIT : 0)
                 | (a.canExtractContent() ? COPY | EXT : 0) | (a.canModifyAnnotations() ? EDIT_NOTES : 0)
                 | (a.canFillInForm() ? FILL : 0) | (a.canExtractForAccessibility() ? ACCESSIBLE : 0)
-                | (a.canAssembleDocument() ? ASSEMBLY : 0) | (a.canPrintFaithful() ? HIGH_PRINT : 0);
+                | (a.canAssembleDocument() ? ASSEMBLY : 0) | (a.canPrint() && a.canPrintFaithful() ? HIGH_PRINT : 0);
     }
 
     static AccessPermission access(int p) {

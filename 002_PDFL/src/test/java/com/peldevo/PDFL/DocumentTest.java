@@ -457,6 +457,21 @@ class DocumentTest {
     }
 
     @Test
+    void highPrintNeedsThePrintBit() throws IOException {
+        Path p = pdf("noprint.pdf", 1.7f, 300);
+        try (PDDocument pd = Loader.loadPDF(p.toFile())) {
+            AccessPermission ap = new AccessPermission();
+            ap.setCanPrint(false);
+            ap.setCanPrintFaithful(true);
+            pd.protect(new StandardProtectionPolicy("own", "usr", ap));
+            pd.save(p.toFile());
+        }
+        Document d = new Document(p.toString(), "usr", PermissionRequestOperation.OPEN, false);
+        assertFalse(d.permRequest(PermissionRequestOperation.PRINT_HIGH));
+        assertFalse(d.getPermissionFlags().contains(PermissionFlags.HIGH_PRINT));
+    }
+
+    @Test
     void securedDocumentsOpenOnlyWithTheirPasswordsAndKeepTheirPermissions() throws IOException {
         EnumSet<PermissionFlags> perms = EnumSet.of(PermissionFlags.PRINT, PermissionFlags.COPY);
         for (EncryptionType type : EncryptionType.values()) {
