@@ -112,7 +112,7 @@ final class Doc implements Engine.Kinded, Engine.Releasable {
 
     /** Opens a PDF from its bytes. */
     static Doc open(byte[] data, String password, String name) {
-        Engine.session();
+        Rec lib = Engine.session();
         String pw = password == null ? "" : password;
         try {
             Doc d = new Doc(Loader.loadPDF(new RandomAccessReadBuffer(data), pw));
@@ -121,6 +121,15 @@ final class Doc implements Engine.Kinded, Engine.Releasable {
             d.wasRepaired = damaged(data);
             d.access = Security.flags(d.pd.getCurrentAccessPermission());
             d.lastNumber = d.pd.getDocument().getHighestXRefObjectNumber();
+            // A dynamic XFA form (XFA that needs rendering) opens only when the Library allows XFA.
+            COSDictionary cat = d.pd.getDocumentCatalog().getCOSObject();
+            COSDictionary form = cat.getCOSDictionary(COSName.ACRO_FORM);
+            if (form != null && form.getItem(COSName.XFA) != null
+                    && cat.getBoolean(COSName.getPDFName("NeedsRendering"), false) && lib.num("AllowOpeningXFA") == 0) {
+                d.close();
+                throw Engine.fail("The document has a dynamic XFA form, which the Library does not allow opening",
+                        Engine.ErrorCode.NOT_SUPPORTED, "Document", name);
+            }
             return d;
         } catch (InvalidPasswordException e) {
             throw Engine.fail("The password is incorrect", Engine.ErrorCode.BAD_PASSWORD, "Document", name);

@@ -21,12 +21,15 @@ import javax.imageio.stream.FileImageInputStream;
 import javax.imageio.stream.MemoryCacheImageOutputStream;
 
 import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.cos.COSArray;
+import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdfwriter.compress.CompressParameters;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
 import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
+import org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDDocumentOutline;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDOutlineItem;
 import org.apache.pdfbox.pdmodel.interactive.pagenavigation.PDThread;
@@ -236,6 +239,27 @@ class DocumentTest {
         assertTrue(repaired.getRequiresFullSave());
         assertThrows(LibraryException.class, () -> repaired.getPage(2));
         assertThrows(LibraryException.class, () -> repaired.getPage(-1));
+    }
+
+    @Test
+    void dynamicXfaOpensOnlyWhenTheLibraryAllowsIt() throws IOException {
+        Path p = pdf("xfa.pdf", 1.7f, 300);
+        try (PDDocument pd = Loader.loadPDF(p.toFile())) {
+            PDAcroForm form = new PDAcroForm(pd);
+            form.getCOSObject().setItem(COSName.XFA, new COSArray());
+            pd.getDocumentCatalog().setAcroForm(form);
+            pd.getDocumentCatalog().getCOSObject().setBoolean("NeedsRendering", true);
+            pd.save(p.toFile());
+        }
+        boolean allowed = lib.getAllowOpeningXFA();
+        try {
+            lib.setAllowOpeningXFA(false);
+            assertThrows(LibraryException.class, () -> new Document(p.toString()));
+            lib.setAllowOpeningXFA(true);
+            assertEquals(1, new Document(p.toString()).getNumPages());
+        } finally {
+            lib.setAllowOpeningXFA(allowed);
+        }
     }
 
     @Test
