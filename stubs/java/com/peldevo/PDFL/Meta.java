@@ -201,7 +201,10 @@ final class Meta {
             f.setNamespaceAware(true);
             f.setExpandEntityReferences(false);
             f.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-            return f.newDocumentBuilder().parse(new ByteArrayInputStream(xmp.getBytes(StandardCharsets.UTF_8)));
+            javax.xml.parsers.DocumentBuilder b = f.newDocumentBuilder();
+            // Errors reach the caller only as the exception, never printed on standard error.
+            b.setErrorHandler(new org.xml.sax.helpers.DefaultHandler());
+            return b.parse(new ByteArrayInputStream(xmp.getBytes(StandardCharsets.UTF_8)));
         } catch (Exception e) {
             LibraryException x = Engine.fail("The XMP metadata is not well-formed", Engine.ErrorCode.GENERAL,
                     "Document", String.valueOf(e.getMessage()));

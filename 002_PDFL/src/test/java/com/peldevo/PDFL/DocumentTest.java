@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -333,6 +334,20 @@ class DocumentTest {
         assertArrayEquals(permanent, r.getPermanentID());
         assertEquals(1, r.getMajorVersion());
         assertEquals(7, r.getMinorVersion());
+    }
+
+    @Test
+    void malformedXmpFailsWithoutPrintingOnStandardError() {
+        Document d = new Document();
+        PrintStream err = System.err;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(printed));
+        try {
+            assertThrows(LibraryException.class, () -> d.setXMPMetadata("<x:xmpmeta><broken"));
+        } finally {
+            System.setErr(err);
+        }
+        assertEquals("", printed.toString());
     }
 
     @Test
