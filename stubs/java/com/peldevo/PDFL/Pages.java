@@ -290,6 +290,7 @@ final class Pages {
                 }
             }
             d.pd.getPages().insertBefore(np, o);
+            np.getCOSObject().setKey(d.makeIndirect(np.getCOSObject()).getKey());
             d.pd.removePage(o);
         }
         d.mark();

@@ -164,9 +164,10 @@ class ObjectLayerTest {
         new Page(d, 0, new Rect(0, 0, 200, 100));
         src.createPage(Document.BEFORE_FIRST_PAGE, new Rect(0, 0, 300, 100));
         d.insertPages(Document.LAST_PAGE, src, 0, 1, EnumSet.of(PageInsertFlags.NONE));
+        d.replacePages(1, src, 0, 1, false);
         Collect all = new Collect(999);
         d.enumIndirectPDFObjects(all);
-        assertEquals(5, all.seen.size(), "the catalog, the page tree and three pages");
+        assertEquals(6, all.seen.size(), "the catalog, the page tree and four pages made");
         for (int i = 0; i < 3; i++) {
             PDFDict page = d.getPage(i).getPDFDict();
             assertTrue(page.getIndirect() && page.getID() > 0);
