@@ -67,7 +67,7 @@ final class Security {
         return OPEN | (a.canPrint() ? PRINT : 0) | (a.canModify() ? EDIT : 0)
                 | (a.canExtractContent() ? COPY | EXT : 0) | (a.canModifyAnnotations() ? EDIT_NOTES : 0)
                 | (a.canFillInForm() ? FILL : 0) | (a.canExtractForAccessibility() ? ACCESSIBLE : 0)
-                | (a.canAssembleDocument() ? ASSEMBLY : 0) | (a.canPrintFaithful() ? HIGH_PRINT : 0);
+                | (a.canAssembleDocument() ? ASSEMBLY : 0) | (a.canPrint() && a.canPrintFaithful() ? HIGH_PRINT : 0);
     }
 
     static AccessPermission access(int p) {
@@ -201,7 +201,8 @@ final class Security {
             standard.setEncryptionKeyLength(t == EncryptionType.RC_4_40 ? 40
                     : t == EncryptionType.RC_4_128 || t == EncryptionType.STANDARD ? 128 : 256);
             standard.setPreferAES(t != EncryptionType.RC_4_40 && t != EncryptionType.RC_4_128);
-            encryptMetadata = p.encryptMetadata;
+            // RC4 (V1/V2) has no /EncryptMetadata entry to say the metadata is in the clear.
+            encryptMetadata = p.encryptMetadata || t == EncryptionType.RC_4_40 || t == EncryptionType.RC_4_128;
             kept = null;
             key = null;
             aes = false;

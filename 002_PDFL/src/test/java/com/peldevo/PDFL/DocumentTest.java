@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -21,12 +22,15 @@ import javax.imageio.stream.FileImageInputStream;
 import javax.imageio.stream.MemoryCacheImageOutputStream;
 
 import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.cos.COSArray;
+import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdfwriter.compress.CompressParameters;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
 import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
+import org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDDocumentOutline;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDOutlineItem;
 import org.apache.pdfbox.pdmodel.interactive.pagenavigation.PDThread;
@@ -239,6 +243,27 @@ class DocumentTest {
     }
 
     @Test
+    void dynamicXfaOpensOnlyWhenTheLibraryAllowsIt() throws IOException {
+        Path p = pdf("xfa.pdf", 1.7f, 300);
+        try (PDDocument pd = Loader.loadPDF(p.toFile())) {
+            PDAcroForm form = new PDAcroForm(pd);
+            form.getCOSObject().setItem(COSName.XFA, new COSArray());
+            pd.getDocumentCatalog().setAcroForm(form);
+            pd.getDocumentCatalog().getCOSObject().setBoolean("NeedsRendering", true);
+            pd.save(p.toFile());
+        }
+        boolean allowed = lib.getAllowOpeningXFA();
+        try {
+            lib.setAllowOpeningXFA(false);
+            assertThrows(LibraryException.class, () -> new Document(p.toString()));
+            lib.setAllowOpeningXFA(true);
+            assertEquals(1, new Document(p.toString()).getNumPages());
+        } finally {
+            lib.setAllowOpeningXFA(allowed);
+        }
+    }
+
+    @Test
     void newDocumentWithPagesInfoMetadataAndLabelsSavesAndReopens() {
         Document d = new Document();
         Page first = d.createPage(Document.BEFORE_FIRST_PAGE, new Rect(0, 0, 300, 400));
@@ -309,6 +334,32 @@ class DocumentTest {
         assertArrayEquals(permanent, r.getPermanentID());
         assertEquals(1, r.getMajorVersion());
         assertEquals(7, r.getMinorVersion());
+    }
+
+    @Test
+    void malformedXmpFailsWithoutPrintingOnStandardError() {
+        Document d = new Document();
+        PrintStream err = System.err;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(printed));
+        try {
+            assertThrows(LibraryException.class, () -> d.setXMPMetadata("<x:xmpmeta><broken"));
+        } finally {
+            System.setErr(err);
+        }
+        assertEquals("", printed.toString());
+    }
+
+    @Test
+    void imagesAndAwtColoursKeepTheirSrgbValues() {
+        Image im = new Image(new byte[] { 0x78, 0x78, 0x69, (byte) 0xe6, (byte) 0xa9, 0x2f }, 2, 1, ColorSpace.DEVICE_RGB);
+        java.awt.image.BufferedImage bi = im.getBufferedImage();
+        assertEquals(0x787869, bi.getRGB(0, 0) & 0xFFFFFF);
+        assertEquals(0xe6a92f, bi.getRGB(1, 0) & 0xFFFFFF);
+        List<Double> v = Color.colorFromAWTColor(new java.awt.Color(128, 64, 200)).getValue();
+        assertEquals(128 / 255.0, v.get(0), 1e-3);
+        assertEquals(64 / 255.0, v.get(1), 1e-3);
+        assertEquals(200 / 255.0, v.get(2), 1e-3);
     }
 
     @Test
@@ -445,13 +496,28 @@ class DocumentTest {
     }
 
     @Test
+    void highPrintNeedsThePrintBit() throws IOException {
+        Path p = pdf("noprint.pdf", 1.7f, 300);
+        try (PDDocument pd = Loader.loadPDF(p.toFile())) {
+            AccessPermission ap = new AccessPermission();
+            ap.setCanPrint(false);
+            ap.setCanPrintFaithful(true);
+            pd.protect(new StandardProtectionPolicy("own", "usr", ap));
+            pd.save(p.toFile());
+        }
+        Document d = new Document(p.toString(), "usr", PermissionRequestOperation.OPEN, false);
+        assertFalse(d.permRequest(PermissionRequestOperation.PRINT_HIGH));
+        assertFalse(d.getPermissionFlags().contains(PermissionFlags.HIGH_PRINT));
+    }
+
+    @Test
     void securedDocumentsOpenOnlyWithTheirPasswordsAndKeepTheirPermissions() throws IOException {
         EnumSet<PermissionFlags> perms = EnumSet.of(PermissionFlags.PRINT, PermissionFlags.COPY);
         for (EncryptionType type : EncryptionType.values()) {
             Document d = new Document(pdf("s.pdf", 1.7f, 300).toString());
             d.setXMPMetadataProperty("http://purl.org/dc/elements/1.1/", "dc", "dc:format", "application/pdf");
             boolean plainMeta = type == EncryptionType.STANDARD || type == EncryptionType.AES_256;
-            d.secure(perms, "owner", "user", type, !plainMeta);
+            d.secure(perms, "owner", "user", type, type == EncryptionType.AES_256_ACRO_X);
             Path out = dir.resolve("secured-" + type + ".pdf");
             d.save(EnumSet.of(SaveFlags.FULL, type == EncryptionType.RC_4_128 ? SaveFlags.COMPRESSED
                     : SaveFlags.UNCOMPRESSED), out.toString());

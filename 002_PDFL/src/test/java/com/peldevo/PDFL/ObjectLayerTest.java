@@ -158,6 +158,24 @@ class ObjectLayerTest {
     }
 
     @Test
+    void madeAndInsertedPagesAreIndirectObjects() {
+        Document d = new Document(), src = new Document();
+        d.createPage(Document.BEFORE_FIRST_PAGE, new Rect(0, 0, 100, 100));
+        new Page(d, 0, new Rect(0, 0, 200, 100));
+        src.createPage(Document.BEFORE_FIRST_PAGE, new Rect(0, 0, 300, 100));
+        d.insertPages(Document.LAST_PAGE, src, 0, 1, EnumSet.of(PageInsertFlags.NONE));
+        d.replacePages(1, src, 0, 1, false);
+        Collect all = new Collect(999);
+        d.enumIndirectPDFObjects(all);
+        assertEquals(6, all.seen.size(), "the catalog, the page tree and four pages made");
+        for (int i = 0; i < 3; i++) {
+            PDFDict page = d.getPage(i).getPDFDict();
+            assertTrue(page.getIndirect() && page.getID() > 0);
+            assertEquals(page, d.findPDFObjectByID(page.getID()));
+        }
+    }
+
+    @Test
     void objectsAreClonedComparedHashedAndDestroyed() {
         Document d = new Document(), other = new Document();
         PDFDict inner = new PDFDict(d, true);
@@ -198,6 +216,22 @@ class ObjectLayerTest {
         inner.destroy();
         assertNull(outer.get("Inner"), "a destroyed object is null where it was referred to");
         assertEquals(outer, PDFObject.fromCPtr(PDFObject.getCPtr(outer)));
+    }
+
+    @Test
+    void eachMadeObjectIsItsOwnObject() {
+        Document d = new Document();
+        assertNotEquals(new PDFInteger(5, d, false), new PDFInteger(5, d, false));
+        assertNotEquals(new PDFBoolean(true, d, false), new PDFBoolean(true, d, false));
+        PDFInteger x = new PDFInteger(5, d, true), y = new PDFInteger(5, d, true);
+        assertNotEquals(x, y);
+        assertNotEquals(x.getID(), y.getID());
+        assertNotEquals(x, x.clone());
+        PDFDict holder = new PDFDict(d, false);
+        holder.put("X", x);
+        holder.put("Y", y);
+        assertEquals(x, holder.get("X"));
+        assertNotEquals(x, holder.get("Y"));
     }
 
     @Test
