@@ -25,6 +25,7 @@ import org.apache.pdfbox.cos.COSArray;
 import org.apache.pdfbox.cos.COSBase;
 import org.apache.pdfbox.cos.COSDictionary;
 import org.apache.pdfbox.cos.COSFloat;
+import org.apache.pdfbox.cos.COSInteger;
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.cos.COSNumber;
 import org.apache.pdfbox.cos.COSStream;
@@ -34,6 +35,8 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDResources;
 import org.apache.pdfbox.pdmodel.common.PDStream;
+import org.apache.pdfbox.pdmodel.common.function.PDFunction;
+import org.apache.pdfbox.pdmodel.common.function.PDFunctionType2;
 import org.apache.pdfbox.pdmodel.graphics.PDXObject;
 import org.apache.pdfbox.pdmodel.graphics.color.PDColorSpace;
 import org.apache.pdfbox.pdmodel.graphics.color.PDDeviceCMYK;
@@ -45,14 +48,19 @@ import org.apache.pdfbox.pdmodel.graphics.form.PDFormXObject;
 import org.apache.pdfbox.pdmodel.graphics.image.JPEGFactory;
 import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
+import org.apache.pdfbox.pdmodel.graphics.pattern.PDAbstractPattern;
+import org.apache.pdfbox.pdmodel.graphics.pattern.PDShadingPattern;
+import org.apache.pdfbox.pdmodel.graphics.pattern.PDTilingPattern;
+import org.apache.pdfbox.pdmodel.graphics.shading.PDShading;
 
 /**
  * Part of the engine stand-in (see PDFLJNI): colour conversion. Profiles map their values to and
  * from sRGB with the JDK's ICC colour classes where a profile is at hand (sRGB, linear gray and
  * RGB, CIE XYZ, ICC files) and with the plain formulas otherwise (CMYK, Lab, gamma and dot gain);
  * device colours are read in the Library's working spaces. Page content is converted by
- * rewriting the colour operators and images of its content stream with Apache PDFBox; content
- * elements by converting the Color records of their graphic states and their image samples.
+ * rewriting the colour operators, images, shadings and patterns of its content stream with
+ * Apache PDFBox; content elements by converting the Color records of their graphic states and
+ * their image samples.
  */
 final class ColorConversion {
     private static final ColorSpace SRGB = ColorSpace.getInstance(ColorSpace.CS_sRGB);
@@ -454,9 +462,9 @@ final class ColorConversion {
         }
     }
 
-    /** Rewrites the colour operators and images of content streams by ColorConvertParams. */
+    /** Rewrites the colour operators, images, shadings and patterns of content streams by ColorConvertParams. */
     private static final class PageConverter {
-        static final int IMAGE = 1, JPEG = 2, JPEG_2000 = 4, LOSSY = 8, LOSSLESS = 16, TEXT = 32, LINE_ART = 64;
+        static final int IMAGE = 1, JPEG = 2, JPEG_2000 = 4, LOSSY = 8, LOSSLESS = 16, TEXT = 32, LINE_ART = 64, SHADE = 128;
         static final int DEVICE = 1, CALIBRATED = 2, INDEXED = 32, SEPARATION = 64, DEVICE_N = 128, NCHANNEL = 256,
                 RGB = 512, CMYK = 1024, GRAY = 2048, LAB = 4096, ANY_SPACE = 8191, ANY_OBJECT = 225;
         final PDDocument pd;
@@ -754,6 +762,8 @@ final class ColorConversion {
                 case "SC":
                 case "SCN": {
                     Col c = stroke ? st.stroke : st.fill;
+                    if (c.space instanceof PDPattern && !args.isEmpty() && args.get(args.size() - 1) instanceof COSName)
+                        pattern(res, (COSName) args.get(args.size() - 1), st.intent);
                     List<Object> t = new ArrayList<>(c.tokens.size() > 1 ? c.tokens.subList(0, 2) : List.of());
                     if (t.size() == 2 && t.get(1).toString().toLowerCase().contains("cs")) {
                         t.addAll(args);
@@ -804,6 +814,8 @@ final class ColorConversion {
                         use(res, out, out.size(), st, false, 0);
                         use(res, out, out.size(), st, true, 0);
                     }
+                    if (op.equals("sh") && !args.isEmpty() && args.get(0) instanceof COSName)
+                        shading(res.getShading((COSName) args.get(0)), res, st.intent);
                     if (op.equals("Do") && !args.isEmpty() && args.get(0) instanceof COSName) {
                         COSName name = xobject(res, (COSName) args.get(0), st.intent);
                         if (name != null) {
@@ -861,17 +873,7 @@ final class ColorConversion {
         private COSName xobject(PDResources res, COSName name, int intent) throws IOException {
             PDXObject x = res.getXObject(name);
             if (x instanceof PDFormXObject) {
-                COSStream s = ((PDFormXObject) x).getCOSObject();
-                if (seen.add(s)) {
-                    List<Object> t = new PDFStreamParser((PDContentStream) x).parse();
-                    PDResources fr = ((PDFormXObject) x).getResources();
-                    boolean outer = converted;
-                    if (stream(fr != null ? fr : res, t)) {
-                        write(s.createOutputStream(COSName.FLATE_DECODE), t);
-                        forms = true;
-                    }
-                    converted = outer;
-                }
+                content(((PDFormXObject) x).getCOSObject(), (PDContentStream) x, res);
                 return null;
             }
             if (!(x instanceof PDImageXObject) || ((PDImageXObject) x).isStencil())
@@ -892,6 +894,95 @@ final class ColorConversion {
             res.put(name, done);
             images.put(done.getCOSObject(), null);
             return name;
+        }
+
+        /** Converts the content of a form or a tiling pattern in place, once. */
+        private void content(COSStream s, PDContentStream x, PDResources res) throws IOException {
+            if (!seen.add(s))
+                return;
+            List<Object> t = new PDFStreamParser(x).parse();
+            PDResources fr = x.getResources();
+            boolean outer = converted;
+            if (stream(fr != null ? fr : res, t)) {
+                write(s.createOutputStream(COSName.FLATE_DECODE), t);
+                forms = true;
+            }
+            converted = outer;
+        }
+
+        /** Converts a pattern: a shading pattern's shading, a tiling pattern's content. */
+        private void pattern(PDResources res, COSName name, int intent) throws IOException {
+            PDAbstractPattern p = res.getPattern(name);
+            if (p instanceof PDShadingPattern)
+                shading(((PDShadingPattern) p).getShading(), res, intent);
+            else if (p instanceof PDTilingPattern)
+                content((COSStream) p.getCOSObject(), (PDTilingPattern) p, res);
+        }
+
+        /**
+         * Converts a shading in place, once, where the target of a shade selects it: its colour space,
+         * background and function (a mesh shading only where a function gives its colours).
+         */
+        private void shading(PDShading sh, PDResources res, int intent) throws IOException {
+            if (sh == null || !seen.add(sh.getCOSObject()))
+                return;
+            COSDictionary d = sh.getCOSObject();
+            PDColorSpace cs = sh.getColorSpace();
+            Target t = target(SHADE, cs, intent, 0);
+            COSBase fn = d.getDictionaryObject(COSName.FUNCTION);
+            if (t == null || fn == null && sh.getShadingType() >= 4)
+                return;
+            if (sh.getBackground() != null)
+                d.setItem(COSName.BACKGROUND, floats(convert(cs, sh.getBackground().toFloatArray(), t)));
+            if (fn != null && !t.keep)
+                d.setItem(COSName.FUNCTION, function(sh, cs, fn, t));
+            COSName n = spaceName(res, t);
+            d.setItem(COSName.COLORSPACE, device(t) ? n : res.getCOSObject().getCOSDictionary(COSName.COLORSPACE).getItem(n));
+            forms = true;
+        }
+
+        /** A shading's function in the target: a Type 2 one with converted ends, else one sampled from the old one. */
+        private COSBase function(PDShading sh, PDColorSpace cs, COSBase fn, Target t) throws IOException {
+            PDFunction first = PDFunction.create(fn instanceof COSArray ? ((COSArray) fn).getObject(0) : fn);
+            if (first instanceof PDFunctionType2 && !(fn instanceof COSArray)) {
+                COSDictionary f = new COSDictionary(first.getCOSObject());
+                f.setItem(COSName.C0, floats(convert(cs, ((PDFunctionType2) first).getC0().toFloatArray(), t)));
+                f.setItem(COSName.C1, floats(convert(cs, ((PDFunctionType2) first).getC1().toFloatArray(), t)));
+                f.removeItem(COSName.RANGE);
+                return f;
+            }
+            int m = first.getNumberOfInputParameters(), size = m == 1 ? 256 : 32, n = t.profile.n();
+            boolean lab = t.profile.family.equals("Lab");
+            float[] range = new float[2 * n], in = new float[m];
+            for (int c = 0; c < n; c++) {
+                range[2 * c] = lab && c > 0 ? -128 : 0;
+                range[2 * c + 1] = !lab ? 1 : c == 0 ? 100 : 127;
+            }
+            COSStream s = pd.getDocument().createCOSStream();
+            COSArray sizes = new COSArray(), domain = new COSArray();
+            try (OutputStream os = s.createOutputStream(COSName.FLATE_DECODE)) {
+                for (int i = 0; i < Math.pow(size, m); i++) {
+                    for (int j = 0, r = i; j < m; j++, r /= size) {
+                        var dr = first.getDomainForInput(j);
+                        in[j] = dr.getMin() + r % size * (dr.getMax() - dr.getMin()) / (size - 1);
+                    }
+                    float[] v = convert(cs, sh.evalFunction(in), t);
+                    for (int c = 0; c < n; c++)
+                        os.write(Math.round(Math.max(0, Math.min(1, (v[c] - range[2 * c]) / (range[2 * c + 1] - range[2 * c])))
+                                * 255));
+                }
+            }
+            for (int j = 0; j < m; j++) {
+                sizes.add(COSInteger.get(size));
+                domain.add(new COSFloat(first.getDomainForInput(j).getMin()));
+                domain.add(new COSFloat(first.getDomainForInput(j).getMax()));
+            }
+            s.setInt(COSName.FUNCTION_TYPE, 0);
+            s.setItem(COSName.DOMAIN, domain);
+            s.setItem(COSName.RANGE, floats(range));
+            s.setItem(COSName.SIZE, sizes);
+            s.setInt(COSName.BITS_PER_SAMPLE, 8);
+            return s;
         }
 
         /** Whether what an operator paints takes the current colour: a form, or a stencil mask. */

@@ -17,17 +17,26 @@ import java.util.List;
 
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.contentstream.operator.Operator;
+import org.apache.pdfbox.cos.COSArray;
+import org.apache.pdfbox.cos.COSDictionary;
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.cos.COSNumber;
 import org.apache.pdfbox.pdfparser.PDFStreamParser;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.PDResources;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
+import org.apache.pdfbox.pdmodel.graphics.color.PDColor;
+import org.apache.pdfbox.pdmodel.graphics.color.PDDeviceRGB;
+import org.apache.pdfbox.pdmodel.graphics.color.PDPattern;
 import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
+import org.apache.pdfbox.pdmodel.graphics.pattern.PDShadingPattern;
+import org.apache.pdfbox.pdmodel.graphics.shading.PDShading;
+import org.apache.pdfbox.pdmodel.graphics.shading.PDShadingType2;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -117,6 +126,74 @@ class ColorConvertTest {
             }
         }
         return l;
+    }
+
+    private static COSArray floats(float... v) {
+        COSArray a = new COSArray();
+        a.setFloatArray(v);
+        return a;
+    }
+
+    /** An axial shading from red to blue: one Type 2 function, or one for each component. */
+    private static PDShadingType2 redToBlue(boolean perComponent) {
+        PDShadingType2 sh = new PDShadingType2(new COSDictionary());
+        sh.setShadingType(PDShading.SHADING_TYPE2);
+        sh.setColorSpace(PDDeviceRGB.INSTANCE);
+        sh.setCoords(floats(0, 0, 200, 0));
+        COSArray fns = new COSArray();
+        for (int c = perComponent ? 0 : -1; c < (perComponent ? 3 : 0); c++) {
+            COSDictionary f = new COSDictionary();
+            f.setInt(COSName.FUNCTION_TYPE, 2);
+            f.setItem(COSName.DOMAIN, floats(0, 1));
+            f.setItem(COSName.C0, c < 0 ? floats(1, 0, 0) : floats(c == 0 ? 1 : 0));
+            f.setItem(COSName.C1, c < 0 ? floats(0, 0, 1) : floats(c == 2 ? 1 : 0));
+            f.setInt(COSName.N, 1);
+            fns.add(f);
+        }
+        sh.getCOSObject().setItem(COSName.FUNCTION, perComponent ? fns : fns.get(0));
+        return sh;
+    }
+
+    @Test
+    void shadingsAndShadingPatternsConvertLikeTheOtherColours() throws Exception {
+        File f = new File(dir, "s.pdf");
+        try (PDDocument pd = new PDDocument()) {
+            for (int i = 0; i < 2; i++) {
+                PDPage page = new PDPage(new PDRectangle(200, 200));
+                page.setResources(new PDResources());
+                pd.addPage(page);
+                PDShadingPattern pattern = new PDShadingPattern();
+                pattern.setShading(redToBlue(true));
+                COSName name = page.getResources().add(pattern);
+                try (PDPageContentStream cs = new PDPageContentStream(pd, page)) {
+                    cs.shadingFill(redToBlue(false));
+                    cs.setNonStrokingColor(new PDColor(name, new PDPattern(null)));
+                    cs.addRect(0, 100, 200, 100);
+                    cs.fill();
+                }
+            }
+            pd.save(f);
+        }
+        Document d = new Document(f.getPath());
+        ColorConvertParams params = new ColorConvertParams(List.of());
+        params.setDefaultRGB(ColorProfile.WORKING_CMYK);
+        assertTrue(d.colorConvertPages(params));
+        File out = new File(dir, "s-out.pdf");
+        d.save(EnumSet.of(SaveFlags.FULL), out.getPath());
+        d.close();
+        try (PDDocument pd = Loader.loadPDF(out)) {
+            for (PDPage page : pd.getPages()) {
+                PDResources res = page.getResources();
+                PDShading sh = res.getShading(res.getShadingNames().iterator().next());
+                PDShading ps = ((PDShadingPattern) res.getPattern(res.getPatternNames().iterator().next())).getShading();
+                assertEquals("DeviceCMYK", sh.getColorSpace().getName());
+                assertArrayEquals(new float[] { 0, 1, 1, 0 }, sh.evalFunction(0), 1e-3f);
+                assertArrayEquals(new float[] { 1, 1, 0, 0 }, sh.evalFunction(1), 1e-3f);
+                // Per-component functions become one sampled from the converted colours: purple halfway.
+                assertEquals("DeviceCMYK", ps.getColorSpace().getName());
+                assertArrayEquals(new float[] { 0, 1, 0, 0.5f }, ps.evalFunction(0.5f), 0.01f);
+            }
+        }
     }
 
     @Test
