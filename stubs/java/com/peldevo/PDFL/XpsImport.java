@@ -1,5 +1,6 @@
 package com.peldevo.PDFL;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,15 +15,26 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipException;
 import java.util.zip.ZipFile;
 
+import javax.imageio.ImageIO;
+import javax.imageio.ImageReader;
+import javax.imageio.stream.ImageInputStream;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
+import org.apache.pdfbox.cos.COSArray;
+import org.apache.pdfbox.cos.COSBoolean;
+import org.apache.pdfbox.cos.COSDictionary;
+import org.apache.pdfbox.cos.COSFloat;
+import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.font.PDFont;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
+import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
+import org.apache.pdfbox.pdmodel.graphics.shading.PDShading;
 import org.apache.pdfbox.pdmodel.graphics.state.PDExtendedGraphicsState;
 import org.apache.pdfbox.util.Matrix;
 import org.w3c.dom.Element;
@@ -34,8 +46,10 @@ import org.xml.sax.SAXException;
  * OpenXPS package (a zip: the fixed representation, its fixed documents and their fixed pages)
  * becomes a PDF built with Apache PDFBox: a page for each fixed page at its size (1/96 inch units
  * to points), its Glyphs' text in Helvetica at their origins and sizes, and the fills and strokes
- * (solid colour brushes) of its Paths' geometry, arcs as Bézier curves, through the Canvas and
- * RenderTransform matrices.
+ * of its Paths' geometry (abbreviated or as PathFigure elements, arcs as Bézier curves): solid
+ * colours (#, sc#) as colours, image brushes as the image and gradient brushes as axial or radial
+ * shadings clipped to the path; through the Canvas and RenderTransform matrices, inside Clips,
+ * with Opacity as the alpha constants.
  */
 final class XpsImport {
     private XpsImport() {
@@ -55,7 +69,7 @@ final class XpsImport {
             if (pages.isEmpty())
                 throw new IOException("no fixed pages");
             for (String p : pages)
-                page(d, xml(zip, p));
+                page(d, zip, p);
         } catch (IOException | SAXException | ParserConfigurationException | RuntimeException e) {
             d.close();
             if (e instanceof LibraryException)
@@ -134,80 +148,151 @@ final class XpsImport {
         return v.isEmpty() ? dflt : Float.parseFloat(v);
     }
 
+    /** A fixed page being drawn: the document, the package, the page's part name and its content stream. */
+    private static final class Pg {
+        final Doc d;
+        final ZipFile zip;
+        final String part;
+        final PDPageContentStream cs;
+
+        Pg(Doc d, ZipFile zip, String part, PDPageContentStream cs) {
+            this.d = d;
+            this.zip = zip;
+            this.part = part;
+            this.cs = cs;
+        }
+    }
+
     /** A page for a fixed page: 1/96 inch units, y down from the top, drawn through a flipping matrix. */
-    private static void page(Doc d, Element fp) throws IOException {
+    private static void page(Doc d, ZipFile zip, String part) throws IOException, SAXException, ParserConfigurationException {
+        Element fp = xml(zip, part);
         float w = num(fp, "Width", 816) * 0.75f, h = num(fp, "Height", 1056) * 0.75f;
         PDPage page = new PDPage(new PDRectangle(w, h));
         d.pd.addPage(page);
         try (PDPageContentStream cs = new PDPageContentStream(d.pd, page)) {
             cs.transform(new Matrix(0.75f, 0, 0, -0.75f, 0, h));
-            children(d, cs, fp);
+            children(new Pg(d, zip, part, cs), fp, 1);
         }
     }
 
-    private static void children(Doc d, PDPageContentStream cs, Element parent) throws IOException {
+    private static void children(Pg p, Element parent, float opacity) throws IOException {
         for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling())
             if (n instanceof Element)
-                draw(d, cs, (Element) n);
+                draw(p, (Element) n, opacity);
     }
 
-    private static void draw(Doc d, PDPageContentStream cs, Element e) throws IOException {
+    /**
+     * Draws a Canvas, Glyphs or Path through its RenderTransform, inside its Clip, with its Opacity
+     * times that of the Canvases it is in.
+     */
+    private static void draw(Pg p, Element e, float opacity) throws IOException {
         String tag = local(e);
         if (!tag.equals("Canvas") && !tag.equals("Glyphs") && !tag.equals("Path"))
             return;
+        PDPageContentStream cs = p.cs;
         cs.saveGraphicsState();
-        float[] m = matrix(e);
+        Matrix m = matrix(e, "RenderTransform");
         if (m != null)
-            cs.transform(new Matrix(m[0], m[1], m[2], m[3], m[4], m[5]));
+            cs.transform(m);
+        String[] clip = geometry(e, "Clip");
+        if (!clip[1].isBlank())
+            if (outline(cs, clip[1]))
+                cs.clipEvenOdd();
+            else
+                cs.clip();
+        opacity *= num(e, "Opacity", 1);
         if (tag.equals("Canvas"))
-            children(d, cs, e);
+            children(p, e, opacity);
         else if (tag.equals("Glyphs"))
-            glyphs(d, cs, e);
+            glyphs(p, e, opacity);
         else
-            path(cs, e);
+            path(p, e, opacity);
         cs.restoreGraphicsState();
     }
 
-    /** The element's RenderTransform, as an attribute or as a MatrixTransform child. */
-    private static float[] matrix(Element e) {
-        String v = e.getAttribute("RenderTransform");
-        if (v.isEmpty())
-            for (Element c : all(e, "MatrixTransform"))
-                if (local(c.getParentNode()).endsWith(".RenderTransform") && c.getParentNode().getParentNode() == e)
-                    v = c.getAttribute("Matrix");
+    /** The property element of a name of an element (such as Path.Fill for Fill), or null. */
+    private static Element property(Element e, String name) {
+        for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling())
+            if (n instanceof Element && local(n).equals(local(e) + "." + name))
+                return (Element) n;
+        return null;
+    }
+
+    /** A transform of an element (RenderTransform, a brush's Transform), as an attribute or as a MatrixTransform. */
+    private static Matrix matrix(Element e, String name) {
+        String v = e.getAttribute(name);
+        Element pe = property(e, name);
+        if (v.isEmpty() && pe != null)
+            for (Element c : all(pe, "MatrixTransform"))
+                v = c.getAttribute("Matrix");
         if (v.isEmpty())
             return null;
         String[] p = v.trim().split("[\\s,]+");
         float[] m = new float[6];
         for (int i = 0; i < 6; i++)
             m[i] = Float.parseFloat(p[i]);
-        return m;
+        return new Matrix(m[0], m[1], m[2], m[3], m[4], m[5]);
     }
 
-    /** Sets a fill or stroke colour from #RRGGBB or #AARRGGBB; false for none or a brush it cannot show. */
-    private static boolean color(PDPageContentStream cs, String v, boolean stroke) throws IOException {
+    /**
+     * An sRGB colour with its alpha from #RRGGBB, #AARRGGBB or sc#R,G,B / sc#A,R,G,B (scRGB: linear,
+     * made sRGB); null for none or another syntax.
+     */
+    private static float[] rgba(String v) {
         v = v.trim();
-        if (!v.matches("#([0-9A-Fa-f]{6}|[0-9A-Fa-f]{8})"))
-            return false;
-        long c = Long.parseLong(v.substring(1), 16);
-        int a = v.length() == 9 ? (int) (c >> 24 & 255) : 255;
-        java.awt.Color col = new java.awt.Color((int) (c >> 16 & 255), (int) (c >> 8 & 255), (int) (c & 255));
-        if (a < 255) {
-            PDExtendedGraphicsState gs = new PDExtendedGraphicsState();
-            if (stroke)
-                gs.setStrokingAlphaConstant(a / 255f);
-            else
-                gs.setNonStrokingAlphaConstant(a / 255f);
-            cs.setGraphicsStateParameters(gs);
+        if (v.startsWith("sc#")) {
+            String[] p = v.substring(3).trim().split("\\s*,\\s*");
+            if (p.length != 3 && p.length != 4)
+                return null;
+            float[] c = { 1, 1, 1, 1 };
+            for (int i = 0; i < p.length; i++) {
+                double x = Math.max(0, Math.min(1, Float.parseFloat(p[i])));
+                int at = p.length == 4 ? (i + 3) % 4 : i;
+                c[at] = (float) (at == 3 ? x : x <= 0.0031308 ? 12.92 * x : 1.055 * Math.pow(x, 1 / 2.4) - 0.055);
+            }
+            return c;
         }
+        if (!v.matches("#([0-9A-Fa-f]{6}|[0-9A-Fa-f]{8})"))
+            return null;
+        long c = Long.parseLong(v.substring(1), 16);
+        return new float[] { (c >> 16 & 255) / 255f, (c >> 8 & 255) / 255f, (c & 255) / 255f,
+            v.length() == 9 ? (c >> 24 & 255) / 255f : 1 };
+    }
+
+    /** Sets the fill or stroke alpha constant where it is less than 1. */
+    private static void alpha(PDPageContentStream cs, float a, boolean stroke) throws IOException {
+        if (a >= 1)
+            return;
+        PDExtendedGraphicsState gs = new PDExtendedGraphicsState();
         if (stroke)
-            cs.setStrokingColor(col);
+            gs.setStrokingAlphaConstant(a);
         else
-            cs.setNonStrokingColor(col);
+            gs.setNonStrokingAlphaConstant(a);
+        cs.setGraphicsStateParameters(gs);
+    }
+
+    /**
+     * Sets a fill or stroke colour from a colour or a SolidColorBrush, its alpha times the opacity;
+     * false for none or another brush.
+     */
+    private static boolean color(PDPageContentStream cs, Object brush, boolean stroke, float opacity) throws IOException {
+        if (brush instanceof Element && local((Element) brush).equals("SolidColorBrush")) {
+            opacity *= num((Element) brush, "Opacity", 1);
+            brush = ((Element) brush).getAttribute("Color");
+        }
+        float[] c = brush instanceof String ? rgba((String) brush) : null;
+        if (c == null)
+            return false;
+        alpha(cs, c[3] * opacity, stroke);
+        if (stroke)
+            cs.setStrokingColor(c[0], c[1], c[2]);
+        else
+            cs.setNonStrokingColor(c[0], c[1], c[2]);
         return true;
     }
 
-    private static void glyphs(Doc d, PDPageContentStream cs, Element e) throws IOException {
+    private static void glyphs(Pg p, Element e, float opacity) throws IOException {
+        PDPageContentStream cs = p.cs;
         String text = e.getAttribute("UnicodeString");
         if (text.startsWith("{}"))
             text = text.substring(2);
@@ -218,7 +303,7 @@ final class XpsImport {
         PDFont font = new PDType1Font(style.contains("Bold") ? style.contains("Italic")
                 ? Standard14Fonts.FontName.HELVETICA_BOLD_OBLIQUE : Standard14Fonts.FontName.HELVETICA_BOLD
                 : style.contains("Italic") ? Standard14Fonts.FontName.HELVETICA_OBLIQUE : Standard14Fonts.FontName.HELVETICA);
-        if (!color(cs, brush(e, "Fill"), false))
+        if (!color(cs, brush(e, "Fill"), false, opacity))
             cs.setNonStrokingColor(0f);
         cs.beginText();
         cs.setFont(font, size);
@@ -229,20 +314,101 @@ final class XpsImport {
 
     private static final Pattern TOKEN = Pattern.compile("[A-Za-z]|[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
 
-    /** Fills and strokes a Path's geometry: its Data, or the Figures of its PathGeometry. */
-    private static void path(PDPageContentStream cs, Element e) throws IOException {
-        String data = e.getAttribute("Data");
-        for (Element g : all(e, "PathGeometry"))
-            data += " " + g.getAttribute("Figures");
+    /**
+     * Fills and strokes a Path's geometry with its brushes: solid colours as the fill and stroke
+     * colour, image and gradient fill brushes painted inside the filled figures.
+     */
+    private static void path(Pg p, Element e, float opacity) throws IOException {
+        PDPageContentStream cs = p.cs;
+        String[] g = geometry(e, "Data");
+        Object fb = brush(e, "Fill");
+        boolean fill = color(cs, fb, false, opacity), stroke = color(cs, brush(e, "Stroke"), true, opacity);
+        if (!fill && fb instanceof Element && !g[1].isBlank()) {
+            cs.saveGraphicsState();
+            if (outline(cs, g[1]))
+                cs.clipEvenOdd();
+            else
+                cs.clip();
+            paint(p, (Element) fb, opacity);
+            cs.restoreGraphicsState();
+        }
+        if (stroke)
+            cs.setLineWidth(num(e, "StrokeThickness", 1));
+        if (fill && stroke && g[0].equals(g[1]) && !g[0].isBlank()) {
+            if (outline(cs, g[0]))
+                cs.fillAndStrokeEvenOdd();
+            else
+                cs.fillAndStroke();
+            return;
+        }
+        if (fill && !g[1].isBlank())
+            if (outline(cs, g[1]))
+                cs.fillEvenOdd();
+            else
+                cs.fill();
+        if (stroke && !g[0].isBlank()) {
+            outline(cs, g[0]);
+            cs.stroke();
+        }
+    }
+
+    /**
+     * A geometry in the abbreviated syntax, from the attribute of a name or from the PathGeometry
+     * of its property element (its FillRule, Figures and PathFigures with their segments): all
+     * figures, and the filled ones.
+     */
+    private static String[] geometry(Element e, String name) {
+        String[] g = { e.getAttribute(name), e.getAttribute(name) };
+        Element pe = property(e, name);
+        for (Element pg : pe == null ? List.<Element>of() : all(pe, "PathGeometry")) {
+            String rule = pg.getAttribute("FillRule").equals("NonZero") ? " F1 " : " F0 ";
+            g[0] += rule + pg.getAttribute("Figures");
+            g[1] += rule + pg.getAttribute("Figures");
+            for (Element f : all(pg, "PathFigure")) {
+                StringBuilder b = new StringBuilder(" M " + f.getAttribute("StartPoint"));
+                for (Node n = f.getFirstChild(); n != null; n = n.getNextSibling())
+                    if (n instanceof Element)
+                        b.append(segment((Element) n));
+                if (f.getAttribute("IsClosed").equals("true"))
+                    b.append(" Z");
+                g[0] += b;
+                if (!f.getAttribute("IsFilled").equals("false"))
+                    g[1] += b;
+            }
+        }
+        return g;
+    }
+
+    /** A segment element of a PathFigure in the abbreviated syntax. */
+    private static String segment(Element s) {
+        String p = s.getAttribute("Points");
+        switch (local(s)) {
+        case "LineSegment":
+            return " L " + s.getAttribute("Point");
+        case "PolyLineSegment":
+            return " L " + p;
+        case "BezierSegment":
+            return " C " + s.getAttribute("Point1") + " " + s.getAttribute("Point2") + " " + s.getAttribute("Point3");
+        case "PolyBezierSegment":
+            return " C " + p;
+        case "QuadraticBezierSegment":
+            return " Q " + s.getAttribute("Point1") + " " + s.getAttribute("Point2");
+        case "PolyQuadraticBezierSegment":
+            return " Q " + p;
+        case "ArcSegment":
+            return " A " + s.getAttribute("Size") + " " + num(s, "RotationAngle", 0) + " "
+                    + (s.getAttribute("IsLargeArc").equals("true") ? 1 : 0) + " "
+                    + (s.getAttribute("SweepDirection").equals("Clockwise") ? 1 : 0) + " " + s.getAttribute("Point");
+        default:
+            return "";
+        }
+    }
+
+    /** Writes the path of a geometry in the abbreviated syntax; true where it fills by the even-odd rule. */
+    private static boolean outline(PDPageContentStream cs, String data) throws IOException {
         List<String> t = new ArrayList<>();
         for (Matcher m = TOKEN.matcher(data); m.find();)
             t.add(m.group());
-        boolean fill = color(cs, brush(e, "Fill"), false);
-        boolean stroke = color(cs, brush(e, "Stroke"), true);
-        if (t.isEmpty() || !fill && !stroke)
-            return;
-        if (stroke)
-            cs.setLineWidth(num(e, "StrokeThickness", 1));
         boolean evenOdd = true;
         float x = 0, y = 0, sx = 0, sy = 0, cx = 0, cy = 0;
         String cmd = "M";
@@ -302,18 +468,7 @@ final class XpsImport {
                 i = t.size();
             }
         }
-        if (fill && stroke) {
-            if (evenOdd)
-                cs.fillAndStrokeEvenOdd();
-            else
-                cs.fillAndStroke();
-        } else if (fill) {
-            if (evenOdd)
-                cs.fillEvenOdd();
-            else
-                cs.fill();
-        } else
-            cs.stroke();
+        return evenOdd;
     }
 
     /**
@@ -360,14 +515,124 @@ final class XpsImport {
         }
     }
 
-    /** A brush's colour: the attribute, else the Color of a SolidColorBrush in the property element. */
-    private static String brush(Element e, String name) {
-        String v = e.getAttribute(name);
-        for (Node n = e.getFirstChild(); v.isEmpty() && n != null; n = n.getNextSibling())
-            if (n instanceof Element && local(n).equals(local(e) + "." + name))
-                for (Element b : all((Element) n, "SolidColorBrush"))
-                    return b.getAttribute("Color");
-        return v;
+    /** A brush: the attribute's colour, else the brush element in the property element, else null. */
+    private static Object brush(Element e, String name) {
+        Element pe = property(e, name);
+        for (Node n = pe == null ? null : pe.getFirstChild(); n != null; n = n.getNextSibling())
+            if (n instanceof Element)
+                return n;
+        return e.getAttribute(name).isEmpty() ? null : e.getAttribute(name);
+    }
+
+    /** Paints an image or gradient brush through its Transform, with its Opacity times the opacity. */
+    private static void paint(Pg p, Element b, float opacity) throws IOException {
+        String tag = local(b);
+        if (!tag.equals("ImageBrush") && !tag.endsWith("GradientBrush"))
+            return;
+        alpha(p.cs, opacity * num(b, "Opacity", 1), false);
+        Matrix m = matrix(b, "Transform");
+        if (m != null)
+            p.cs.transform(m);
+        if (tag.equals("ImageBrush"))
+            image(p, b);
+        else
+            gradient(p, b);
+    }
+
+    private static float[] floats(Element e, String attr) {
+        String[] p = e.getAttribute(attr).trim().split("[\\s,]+");
+        float[] f = new float[p.length];
+        for (int i = 0; i < f.length; i++)
+            f[i] = p[i].isEmpty() ? 0 : Float.parseFloat(p[i]);
+        return f;
+    }
+
+    /**
+     * Draws an ImageBrush's image part: its Viewbox (1/96 inch units at the image's resolution)
+     * onto its Viewport, clipped to the Viewport.
+     */
+    private static void image(Pg p, Element b) throws IOException {
+        String part = resolve(p.part, b.getAttribute("ImageSource"));
+        BufferedImage bi;
+        float unit = 1;
+        try (InputStream in = p.zip.getInputStream(p.zip.getEntry(part));
+                ImageInputStream iis = ImageIO.createImageInputStream(in)) {
+            var it = ImageIO.getImageReaders(iis);
+            if (!it.hasNext())
+                return;
+            ImageReader r = it.next();
+            r.setInput(iis);
+            bi = r.read(0);
+            for (Node n : List.of(r.getImageMetadata(0).getAsTree("javax_imageio_1.0")))
+                for (Element s : all((Element) n, "HorizontalPixelSize"))
+                    unit = num(s, "value", 25.4f / 96) * 96 / 25.4f;
+        }
+        PDImageXObject img = LosslessFactory.createFromImage(p.d.pd, bi);
+        float[] vb = floats(b, "Viewbox"), vp = floats(b, "Viewport");
+        float sx = vp[2] / vb[2], sy = vp[3] / vb[3], w = bi.getWidth() * unit * sx, h = bi.getHeight() * unit * sy;
+        p.cs.addRect(vp[0], vp[1], vp[2], vp[3]);
+        p.cs.clip();
+        p.cs.drawImage(img, new Matrix(w, 0, 0, -h, vp[0] - vb[0] * sx, vp[1] - vb[1] * sy + h));
+    }
+
+    /**
+     * Paints a LinearGradientBrush (StartPoint to EndPoint) or RadialGradientBrush (from its
+     * GradientOrigin to the ellipse of Center, RadiusX and RadiusY) as an axial or radial shading
+     * through its GradientStops' colours, padded beyond them.
+     */
+    private static void gradient(Pg p, Element b) throws IOException {
+        List<Element> stops = all(b, "GradientStop");
+        stops.sort((x, y) -> Float.compare(num(x, "Offset", 0), num(y, "Offset", 0)));
+        // The function's domain runs from the first stop to the last; the axis beyond them takes the ends' colours.
+        if (stops.isEmpty())
+            return;
+        COSArray fns = new COSArray(), bounds = new COSArray(), encode = new COSArray();
+        for (int i = 0; i < Math.max(1, stops.size() - 1); i++) {
+            float[] c0 = rgba(stops.get(i).getAttribute("Color")),
+                    c1 = rgba(stops.get(Math.min(i + 1, stops.size() - 1)).getAttribute("Color"));
+            COSDictionary f = new COSDictionary();
+            f.setInt(COSName.FUNCTION_TYPE, 2);
+            f.setItem(COSName.DOMAIN, array(0, 1));
+            f.setItem(COSName.C0, array(c0[0], c0[1], c0[2]));
+            f.setItem(COSName.C1, array(c1[0], c1[1], c1[2]));
+            f.setInt(COSName.N, 1);
+            fns.add(f);
+            encode.addAll(array(0, 1));
+            if (i > 0)
+                bounds.add(new COSFloat(num(stops.get(i), "Offset", 0)));
+        }
+        COSDictionary fn = new COSDictionary();
+        fn.setInt(COSName.FUNCTION_TYPE, 3);
+        fn.setItem(COSName.DOMAIN, array(num(stops.get(0), "Offset", 0), Math.max(num(stops.get(stops.size() - 1),
+                "Offset", 0), num(stops.get(0), "Offset", 0) + 1e-3f)));
+        fn.setItem(COSName.FUNCTIONS, fns);
+        fn.setItem(COSName.BOUNDS, bounds);
+        fn.setItem(COSName.ENCODE, encode);
+        COSDictionary sh = new COSDictionary();
+        sh.setItem(COSName.COLORSPACE, COSName.DEVICERGB);
+        sh.setItem(COSName.FUNCTION, fn);
+        COSArray extend = new COSArray();
+        extend.add(COSBoolean.TRUE);
+        extend.add(COSBoolean.TRUE);
+        sh.setItem(COSName.EXTEND, extend);
+        if (local(b).equals("LinearGradientBrush")) {
+            float[] s = floats(b, "StartPoint"), e = floats(b, "EndPoint");
+            sh.setInt(COSName.SHADING_TYPE, 2);
+            sh.setItem(COSName.COORDS, array(s[0], s[1], e[0], e[1]));
+        } else {
+            float[] c = floats(b, "Center"), o = floats(b, "GradientOrigin");
+            float rx = num(b, "RadiusX", 0), k = num(b, "RadiusY", 0) / rx;
+            p.cs.transform(new Matrix(1, 0, 0, k, 0, c[1] * (1 - k)));
+            sh.setInt(COSName.SHADING_TYPE, 3);
+            sh.setItem(COSName.COORDS, array(o[0], c[1] + (o[1] - c[1]) / k, 0, c[0], c[1], rx));
+        }
+        p.cs.shadingFill(PDShading.create(sh));
+    }
+
+    private static COSArray array(float... v) {
+        COSArray a = new COSArray();
+        a.setFloatArray(v);
+        return a;
     }
 
     private static float f(List<String> t, int i) {
