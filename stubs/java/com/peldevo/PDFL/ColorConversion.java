@@ -926,24 +926,27 @@ final class ColorConversion {
         private void shading(PDShading sh, PDResources res, int intent) throws IOException {
             if (sh == null || !seen.add(sh.getCOSObject()))
                 return;
-            COSDictionary d = sh.getCOSObject();
             PDColorSpace cs = sh.getColorSpace();
             Target t = target(SHADE, cs, intent, 0);
-            COSBase fn = d.getDictionaryObject(COSName.FUNCTION);
+            COSBase fn = sh.getCOSObject().getDictionaryObject(COSName.FUNCTION);
             if (t == null || fn == null && sh.getShadingType() >= 4)
                 return;
             if (sh.getBackground() != null)
-                d.setItem(COSName.BACKGROUND, floats(convert(cs, sh.getBackground().toFloatArray(), t)));
+                sh.setBackground(floats(convert(cs, sh.getBackground().toFloatArray(), t)));
             if (fn != null && !t.keep)
-                d.setItem(COSName.FUNCTION, function(sh, cs, fn, t));
+                sh.setFunction(PDFunction.create(function(cs, fn, t)));
             COSName n = spaceName(res, t);
-            d.setItem(COSName.COLORSPACE, device(t) ? n : res.getCOSObject().getCOSDictionary(COSName.COLORSPACE).getItem(n));
+            sh.setColorSpace(PDColorSpace.create(device(t) ? n
+                    : res.getCOSObject().getCOSDictionary(COSName.COLORSPACE).getItem(n)));
             forms = true;
         }
 
         /** A shading's function in the target: a Type 2 one with converted ends, else one sampled from the old one. */
-        private COSBase function(PDShading sh, PDColorSpace cs, COSBase fn, Target t) throws IOException {
-            PDFunction first = PDFunction.create(fn instanceof COSArray ? ((COSArray) fn).getObject(0) : fn);
+        private COSBase function(PDColorSpace cs, COSBase fn, Target t) throws IOException {
+            List<PDFunction> fns = new ArrayList<>();
+            for (int i = 0; i < (fn instanceof COSArray ? ((COSArray) fn).size() : 1); i++)
+                fns.add(PDFunction.create(fn instanceof COSArray ? ((COSArray) fn).getObject(i) : fn));
+            PDFunction first = fns.get(0);
             if (first instanceof PDFunctionType2 && !(fn instanceof COSArray)) {
                 COSDictionary f = new COSDictionary(first.getCOSObject());
                 f.setItem(COSName.C0, floats(convert(cs, ((PDFunctionType2) first).getC0().toFloatArray(), t)));
@@ -966,7 +969,10 @@ final class ColorConversion {
                         var dr = first.getDomainForInput(j);
                         in[j] = dr.getMin() + r % size * (dr.getMax() - dr.getMin()) / (size - 1);
                     }
-                    float[] v = convert(cs, sh.evalFunction(in), t);
+                    float[] v = fns.size() == 1 ? first.eval(in) : new float[fns.size()];
+                    for (int c = 0; fns.size() > 1 && c < v.length; c++)
+                        v[c] = fns.get(c).eval(in)[0];
+                    v = convert(cs, v, t);
                     for (int c = 0; c < n; c++)
                         os.write(Math.round(Math.max(0, Math.min(1, (v[c] - range[2 * c]) / (range[2 * c + 1] - range[2 * c])))
                                 * 255));
