@@ -6,6 +6,7 @@ import java.awt.color.ICC_Profile;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.EOFException;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -18,6 +19,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.zip.DeflaterOutputStream;
+
+import javax.imageio.stream.ImageInputStream;
+import javax.imageio.stream.ImageOutputStream;
+import javax.imageio.stream.MemoryCacheImageInputStream;
+import javax.imageio.stream.MemoryCacheImageOutputStream;
 
 import org.apache.pdfbox.contentstream.PDContentStream;
 import org.apache.pdfbox.contentstream.operator.Operator;
@@ -921,7 +927,7 @@ final class ColorConversion {
 
         /**
          * Converts a shading in place, once, where the target of a shade selects it: its colour space,
-         * background and function (a mesh shading only where a function gives its colours).
+         * background, and function or the colours of its mesh.
          */
         private void shading(PDShading sh, PDResources res, int intent) throws IOException {
             if (sh == null || !seen.add(sh.getCOSObject()))
@@ -929,12 +935,14 @@ final class ColorConversion {
             PDColorSpace cs = sh.getColorSpace();
             Target t = target(SHADE, cs, intent, 0);
             COSBase fn = sh.getCOSObject().getDictionaryObject(COSName.FUNCTION);
-            if (t == null || fn == null && sh.getShadingType() >= 4)
+            if (t == null)
                 return;
             if (sh.getBackground() != null)
                 sh.setBackground(floats(convert(cs, sh.getBackground().toFloatArray(), t)));
             if (fn != null && !t.keep)
                 sh.setFunction(PDFunction.create(function(cs, fn, t)));
+            else if (!t.keep && sh.getCOSObject() instanceof COSStream)
+                mesh((COSStream) sh.getCOSObject(), sh.getShadingType(), cs, t);
             COSName n = spaceName(res, t);
             sh.setColorSpace(PDColorSpace.create(device(t) ? n
                     : res.getCOSObject().getCOSDictionary(COSName.COLORSPACE).getItem(n)));
@@ -955,12 +963,7 @@ final class ColorConversion {
                 return f;
             }
             int m = first.getNumberOfInputParameters(), size = m == 1 ? 256 : 32, n = t.profile.n();
-            boolean lab = t.profile.family.equals("Lab");
-            float[] range = new float[2 * n], in = new float[m];
-            for (int c = 0; c < n; c++) {
-                range[2 * c] = lab && c > 0 ? -128 : 0;
-                range[2 * c + 1] = !lab ? 1 : c == 0 ? 100 : 127;
-            }
+            float[] range = range(t.profile), in = new float[m];
             COSStream s = pd.getDocument().createCOSStream();
             COSArray sizes = new COSArray(), domain = new COSArray();
             try (OutputStream os = s.createOutputStream(COSName.FLATE_DECODE)) {
@@ -989,6 +992,65 @@ final class ColorConversion {
             s.setItem(COSName.SIZE, sizes);
             s.setInt(COSName.BITS_PER_SAMPLE, 8);
             return s;
+        }
+
+        /** The ranges of a profile's values: Lab's L, a and b, else 0 to 1. */
+        private static float[] range(Profile p) {
+            boolean lab = p.family.equals("Lab");
+            float[] range = new float[2 * p.n()];
+            for (int c = 0; c < p.n(); c++) {
+                range[2 * c] = lab && c > 0 ? -128 : 0;
+                range[2 * c + 1] = !lab ? 1 : c == 0 ? 100 : 127;
+            }
+            return range;
+        }
+
+        /**
+         * Rewrites the colours of a mesh shading's vertices (types 4 and 5, each vertex on whole bytes)
+         * or patch corners (types 6 and 7) in the target, flags and coordinates as they were.
+         */
+        private void mesh(COSStream s, int type, PDColorSpace cs, Target t) throws IOException {
+            int bf = s.getInt(COSName.BITS_PER_FLAG), bc = s.getInt(COSName.BITS_PER_COORDINATE);
+            int bk = s.getInt(COSName.BITS_PER_COMPONENT), n = cs.getNumberOfComponents();
+            float[] dec = ((COSArray) s.getDictionaryObject(COSName.DECODE)).toFloatArray(), range = range(t.profile);
+            long max = (1L << bk) - 1;
+            ByteArrayOutputStream bo = new ByteArrayOutputStream();
+            try (ImageInputStream in = new MemoryCacheImageInputStream(s.createInputStream());
+                    ImageOutputStream out = new MemoryCacheImageOutputStream(bo)) {
+                try {
+                    while (true) {
+                        long flag = type == 5 ? 0 : in.readBits(bf);
+                        if (type != 5)
+                            out.writeBits(flag, bf);
+                        int points = type < 6 ? 1 : (type == 6 ? 12 : 16) - (flag == 0 ? 0 : 4);
+                        for (int i = 0; i < 2 * points; i++)
+                            out.writeBits(in.readBits(bc), bc);
+                        for (int k = 0; k < (type < 6 ? 1 : flag == 0 ? 4 : 2); k++) {
+                            float[] v = new float[n];
+                            for (int c = 0; c < n; c++)
+                                v[c] = dec[4 + 2 * c] + in.readBits(bk) * (dec[5 + 2 * c] - dec[4 + 2 * c]) / max;
+                            v = convert(cs, v, t);
+                            for (int c = 0; c < v.length; c++)
+                                out.writeBits(Math.round(Math.max(0, Math.min(1, (v[c] - range[2 * c])
+                                        / (range[2 * c + 1] - range[2 * c]))) * max), bk);
+                        }
+                        if (type < 6 && in.getBitOffset() != 0)
+                            in.readBits(8 - in.getBitOffset());
+                        if (type < 6 && out.getBitOffset() != 0)
+                            out.writeBits(0, 8 - out.getBitOffset());
+                    }
+                } catch (EOFException e) {
+                    // the end of the mesh
+                }
+                if (out.getBitOffset() != 0)
+                    out.writeBits(0, 8 - out.getBitOffset());
+            }
+            try (OutputStream os = s.createOutputStream(COSName.FLATE_DECODE)) {
+                bo.writeTo(os);
+            }
+            COSArray d = floats(range);
+            d.addAll(0, List.of(new COSFloat(dec[0]), new COSFloat(dec[1]), new COSFloat(dec[2]), new COSFloat(dec[3])));
+            s.setItem(COSName.DECODE, d);
         }
 
         /** Whether what an operator paints takes the current colour: a form, or a stencil mask. */

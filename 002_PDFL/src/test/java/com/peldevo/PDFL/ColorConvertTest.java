@@ -10,6 +10,8 @@ import java.awt.color.ColorSpace;
 import java.awt.color.ICC_Profile;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.EnumSet;
@@ -21,6 +23,7 @@ import org.apache.pdfbox.cos.COSArray;
 import org.apache.pdfbox.cos.COSDictionary;
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.cos.COSNumber;
+import org.apache.pdfbox.cos.COSStream;
 import org.apache.pdfbox.pdfparser.PDFStreamParser;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
@@ -165,8 +168,20 @@ class ColorConvertTest {
                 PDShadingPattern pattern = new PDShadingPattern();
                 pattern.setShading(redToBlue(true));
                 COSName name = page.getResources().add(pattern);
+                // A triangle mesh whose red, green and blue vertices (flag, x, y, r, g, b) carry their colours.
+                COSStream mesh = pd.getDocument().createCOSStream();
+                try (OutputStream os = mesh.createOutputStream()) {
+                    os.write(new byte[] { 0, 0, 0, -1, 0, 0, 0, 100, 0, 0, -1, 0, 0, 0, 100, 0, 0, -1 });
+                }
+                mesh.setInt(COSName.SHADING_TYPE, 4);
+                mesh.setItem(COSName.COLORSPACE, COSName.DEVICERGB);
+                mesh.setInt(COSName.BITS_PER_COORDINATE, 8);
+                mesh.setInt(COSName.BITS_PER_COMPONENT, 8);
+                mesh.setInt(COSName.BITS_PER_FLAG, 8);
+                mesh.setItem(COSName.DECODE, floats(0, 255, 0, 255, 0, 1, 0, 1, 0, 1));
                 try (PDPageContentStream cs = new PDPageContentStream(pd, page)) {
                     cs.shadingFill(redToBlue(false));
+                    cs.shadingFill(PDShading.create(mesh));
                     cs.setNonStrokingColor(new PDColor(name, new PDPattern(null)));
                     cs.addRect(0, 100, 200, 100);
                     cs.fill();
@@ -184,7 +199,10 @@ class ColorConvertTest {
         try (PDDocument pd = Loader.loadPDF(out)) {
             for (PDPage page : pd.getPages()) {
                 PDResources res = page.getResources();
-                PDShading sh = res.getShading(res.getShadingNames().iterator().next());
+                List<PDShading> shs = new ArrayList<>();
+                for (COSName n : res.getShadingNames())
+                    shs.add(res.getShading(n));
+                PDShading sh = shs.get(0);
                 PDShading ps = ((PDShadingPattern) res.getPattern(res.getPatternNames().iterator().next())).getShading();
                 assertEquals("DeviceCMYK", sh.getColorSpace().getName());
                 assertArrayEquals(new float[] { 0, 1, 1, 0 }, sh.evalFunction(0), 1e-3f);
@@ -192,6 +210,12 @@ class ColorConvertTest {
                 // Per-component functions become one sampled from the converted colours: purple halfway.
                 assertEquals("DeviceCMYK", ps.getColorSpace().getName());
                 assertArrayEquals(new float[] { 0, 1, 0, 0.5f }, ps.evalFunction(0.5f), 0.01f);
+                // The mesh's vertices: flag and place as they were, the colours CMYK.
+                assertEquals("DeviceCMYK", shs.get(1).getColorSpace().getName());
+                try (InputStream in = ((COSStream) shs.get(1).getCOSObject()).createInputStream()) {
+                    assertArrayEquals(bytes(0, 0, 0, 0, 255, 255, 0, 0, 100, 0, 255, 0, 255, 0, 0, 0, 100, 255, 255, 0, 0),
+                            in.readAllBytes());
+                }
             }
         }
     }
