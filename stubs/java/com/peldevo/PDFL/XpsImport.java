@@ -27,13 +27,19 @@ import org.apache.pdfbox.cos.COSDictionary;
 import org.apache.pdfbox.cos.COSFloat;
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPatternContentStream;
+import org.apache.pdfbox.pdmodel.PDResources;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.font.PDFont;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
+import org.apache.pdfbox.pdmodel.graphics.color.PDColor;
+import org.apache.pdfbox.pdmodel.graphics.color.PDPattern;
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
+import org.apache.pdfbox.pdmodel.graphics.pattern.PDShadingPattern;
+import org.apache.pdfbox.pdmodel.graphics.pattern.PDTilingPattern;
 import org.apache.pdfbox.pdmodel.graphics.shading.PDShading;
 import org.apache.pdfbox.pdmodel.graphics.state.PDExtendedGraphicsState;
 import org.apache.pdfbox.util.Matrix;
@@ -47,9 +53,9 @@ import org.xml.sax.SAXException;
  * becomes a PDF built with Apache PDFBox: a page for each fixed page at its size (1/96 inch units
  * to points), its Glyphs' text in Helvetica at their origins and sizes, and the fills and strokes
  * of its Paths' geometry (abbreviated or as PathFigure elements, arcs as Bézier curves): solid
- * colours (#, sc#) as colours, image brushes as the image and gradient brushes as axial or radial
- * shadings clipped to the path; through the Canvas and RenderTransform matrices, inside Clips,
- * with Opacity as the alpha constants.
+ * colours (#, sc#) as colours, image brushes as the image (or a tiling pattern of it) and gradient
+ * brushes as axial or radial shadings clipped to the path (a shading pattern for a stroke); through
+ * the Canvas and RenderTransform matrices, inside Clips, with Opacity as the alpha constants.
  */
 final class XpsImport {
     private XpsImport() {
@@ -148,18 +154,25 @@ final class XpsImport {
         return v.isEmpty() ? dflt : Float.parseFloat(v);
     }
 
-    /** A fixed page being drawn: the document, the package, the page's part name and its content stream. */
+    /**
+     * A fixed page being drawn: the document, the package, the page's part name, the PDF page and
+     * its content stream, and the current transformation matrix (from 1/96 inch units to the page's).
+     */
     private static final class Pg {
         final Doc d;
         final ZipFile zip;
         final String part;
+        final PDPage page;
         final PDPageContentStream cs;
+        Matrix ctm;
 
-        Pg(Doc d, ZipFile zip, String part, PDPageContentStream cs) {
+        Pg(Doc d, ZipFile zip, String part, PDPage page, PDPageContentStream cs, Matrix ctm) {
             this.d = d;
             this.zip = zip;
             this.part = part;
+            this.page = page;
             this.cs = cs;
+            this.ctm = ctm;
         }
     }
 
@@ -170,8 +183,9 @@ final class XpsImport {
         PDPage page = new PDPage(new PDRectangle(w, h));
         d.pd.addPage(page);
         try (PDPageContentStream cs = new PDPageContentStream(d.pd, page)) {
-            cs.transform(new Matrix(0.75f, 0, 0, -0.75f, 0, h));
-            children(new Pg(d, zip, part, cs), fp, 1);
+            Matrix flip = new Matrix(0.75f, 0, 0, -0.75f, 0, h);
+            cs.transform(flip);
+            children(new Pg(d, zip, part, page, cs, flip), fp, 1);
         }
     }
 
@@ -191,9 +205,11 @@ final class XpsImport {
             return;
         PDPageContentStream cs = p.cs;
         cs.saveGraphicsState();
-        Matrix m = matrix(e, "RenderTransform");
-        if (m != null)
+        Matrix m = matrix(e, "RenderTransform"), outer = p.ctm;
+        if (m != null) {
             cs.transform(m);
+            p.ctm = m.multiply(outer);
+        }
         String[] clip = geometry(e, "Clip");
         if (!clip[1].isBlank())
             if (outline(cs, clip[1]))
@@ -208,6 +224,7 @@ final class XpsImport {
         else
             path(p, e, opacity);
         cs.restoreGraphicsState();
+        p.ctm = outer;
     }
 
     /** The property element of a name of an element (such as Path.Fill for Fill), or null. */
@@ -321,8 +338,19 @@ final class XpsImport {
     private static void path(Pg p, Element e, float opacity) throws IOException {
         PDPageContentStream cs = p.cs;
         String[] g = geometry(e, "Data");
-        Object fb = brush(e, "Fill");
-        boolean fill = color(cs, fb, false, opacity), stroke = color(cs, brush(e, "Stroke"), true, opacity);
+        Object fb = brush(e, "Fill"), sb = brush(e, "Stroke");
+        boolean fill = color(cs, fb, false, opacity), stroke = color(cs, sb, true, opacity);
+        if (sb instanceof Element && local((Element) sb).endsWith("GradientBrush") && gradient((Element) sb) != null) {
+            // A gradient stroke: a shading pattern through the brush's transform in the page's space.
+            Element b = (Element) sb;
+            Matrix m = matrix(b, "Transform");
+            PDShadingPattern sp = new PDShadingPattern();
+            sp.setShading(gradient(b));
+            sp.setMatrix(ellipse(b).multiply(m == null ? new Matrix() : m).multiply(p.ctm).createAffineTransform());
+            alpha(cs, opacity * num(b, "Opacity", 1), true);
+            cs.setStrokingColor(new PDColor(p.page.getResources().add(sp), new PDPattern(null)));
+            stroke = true;
+        }
         if (!fill && fb instanceof Element && !g[1].isBlank()) {
             cs.saveGraphicsState();
             if (outline(cs, g[1]))
@@ -534,9 +562,11 @@ final class XpsImport {
         if (m != null)
             p.cs.transform(m);
         if (tag.equals("ImageBrush"))
-            image(p, b);
-        else
-            gradient(p, b);
+            image(p, b, m);
+        else if (gradient(b) != null) {
+            p.cs.transform(ellipse(b));
+            p.cs.shadingFill(gradient(b));
+        }
     }
 
     private static float[] floats(Element e, String attr) {
@@ -549,9 +579,10 @@ final class XpsImport {
 
     /**
      * Draws an ImageBrush's image part: its Viewbox (1/96 inch units at the image's resolution)
-     * onto its Viewport, clipped to the Viewport.
+     * onto its Viewport, clipped to the Viewport; by a TileMode other than None, as a tiling pattern
+     * of the Viewport (and its mirror images across x, y or both) through the brush's transform m.
      */
-    private static void image(Pg p, Element b) throws IOException {
+    private static void image(Pg p, Element b, Matrix m) throws IOException {
         String part = resolve(p.part, b.getAttribute("ImageSource"));
         BufferedImage bi;
         float unit = 1;
@@ -570,9 +601,38 @@ final class XpsImport {
         PDImageXObject img = LosslessFactory.createFromImage(p.d.pd, bi);
         float[] vb = floats(b, "Viewbox"), vp = floats(b, "Viewport");
         float sx = vp[2] / vb[2], sy = vp[3] / vb[3], w = bi.getWidth() * unit * sx, h = bi.getHeight() * unit * sy;
-        p.cs.addRect(vp[0], vp[1], vp[2], vp[3]);
-        p.cs.clip();
-        p.cs.drawImage(img, new Matrix(w, 0, 0, -h, vp[0] - vb[0] * sx, vp[1] - vb[1] * sy + h));
+        Matrix at = new Matrix(w, 0, 0, -h, vp[0] - vb[0] * sx, vp[1] - vb[1] * sy + h);
+        String mode = b.getAttribute("TileMode");
+        if (mode.isEmpty() || mode.equals("None")) {
+            p.cs.addRect(vp[0], vp[1], vp[2], vp[3]);
+            p.cs.clip();
+            p.cs.drawImage(img, at);
+            return;
+        }
+        int nx = mode.startsWith("FlipX") ? 2 : 1, ny = mode.endsWith("Y") ? 2 : 1;
+        PDTilingPattern tp = new PDTilingPattern();
+        tp.setPaintType(PDTilingPattern.PAINT_COLORED);
+        tp.setTilingType(PDTilingPattern.TILING_CONSTANT_SPACING);
+        tp.setBBox(new PDRectangle(vp[0], vp[1], vp[2] * nx, vp[3] * ny));
+        tp.setXStep(vp[2] * nx);
+        tp.setYStep(vp[3] * ny);
+        tp.setMatrix((m == null ? new Matrix() : m).multiply(p.ctm).createAffineTransform());
+        tp.setResources(new PDResources());
+        try (PDPatternContentStream pcs = new PDPatternContentStream(tp)) {
+            for (int i = 0; i < nx; i++)
+                for (int j = 0; j < ny; j++) {
+                    pcs.saveGraphicsState();
+                    pcs.addRect(vp[0] + i * vp[2], vp[1] + j * vp[3], vp[2], vp[3]);
+                    pcs.clip();
+                    pcs.transform(new Matrix(1 - 2 * i, 0, 0, 1 - 2 * j, 2 * i * (vp[0] + vp[2]),
+                            2 * j * (vp[1] + vp[3])));
+                    pcs.drawImage(img, at);
+                    pcs.restoreGraphicsState();
+                }
+        }
+        p.cs.setNonStrokingColor(new PDColor(p.page.getResources().add(tp), new PDPattern(null)));
+        p.cs.addRect(-1e6f, -1e6f, 2e6f, 2e6f);
+        p.cs.fill();
     }
 
     /**
@@ -580,12 +640,12 @@ final class XpsImport {
      * GradientOrigin to the ellipse of Center, RadiusX and RadiusY) as an axial or radial shading
      * through its GradientStops' colours, padded beyond them.
      */
-    private static void gradient(Pg p, Element b) throws IOException {
+    private static PDShading gradient(Element b) throws IOException {
         List<Element> stops = all(b, "GradientStop");
         stops.sort((x, y) -> Float.compare(num(x, "Offset", 0), num(y, "Offset", 0)));
         // The function's domain runs from the first stop to the last; the axis beyond them takes the ends' colours.
         if (stops.isEmpty())
-            return;
+            return null;
         COSArray fns = new COSArray(), bounds = new COSArray(), encode = new COSArray();
         for (int i = 0; i < Math.max(1, stops.size() - 1); i++) {
             float[] c0 = rgba(stops.get(i).getAttribute("Color")),
@@ -622,11 +682,18 @@ final class XpsImport {
         } else {
             float[] c = floats(b, "Center"), o = floats(b, "GradientOrigin");
             float rx = num(b, "RadiusX", 0), k = num(b, "RadiusY", 0) / rx;
-            p.cs.transform(new Matrix(1, 0, 0, k, 0, c[1] * (1 - k)));
             sh.setInt(COSName.SHADING_TYPE, 3);
             sh.setItem(COSName.COORDS, array(o[0], c[1] + (o[1] - c[1]) / k, 0, c[0], c[1], rx));
         }
-        p.cs.shadingFill(PDShading.create(sh));
+        return PDShading.create(sh);
+    }
+
+    /** The matrix that makes a radial gradient's circle its ellipse (scaled in y about its Center); else none. */
+    private static Matrix ellipse(Element b) {
+        if (!local(b).equals("RadialGradientBrush"))
+            return new Matrix();
+        float k = num(b, "RadiusY", 0) / num(b, "RadiusX", 0), cy = floats(b, "Center")[1];
+        return new Matrix(1, 0, 0, k, 0, cy * (1 - k));
     }
 
     private static COSArray array(float... v) {

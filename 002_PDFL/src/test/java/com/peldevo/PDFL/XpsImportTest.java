@@ -173,7 +173,7 @@ class XpsImportTest {
     }
 
     @Test
-    void imageAndGradientBrushesFillTheirPaths() throws Exception {
+    void imageAndGradientBrushesPaintTheirPaths() throws Exception {
         BufferedImage img = drawn("<Path Data=\"M 10,10 L 50,10 50,90 10,90 Z\"><Path.Fill><ImageBrush"
                 + " ImageSource=\"../R/i.png\" Viewbox=\"0,0,2,2\" ViewboxUnits=\"Absolute\" Viewport=\"10,10,80,80\""
                 + " ViewportUnits=\"Absolute\"/></Path.Fill></Path><Path Data=\"M 100,10 L 200,10 200,60 100,60 Z\">"
@@ -185,13 +185,22 @@ class XpsImportTest {
                 + " MappingMode=\"Absolute\" Center=\"150,150\" GradientOrigin=\"150,150\" RadiusX=\"40\" RadiusY=\"20\">"
                 + "<RadialGradientBrush.GradientStops><GradientStop Color=\"#00FF00\" Offset=\"0\"/><GradientStop"
                 + " Color=\"#000000\" Offset=\"1\"/></RadialGradientBrush.GradientStops></RadialGradientBrush>"
-                + "</Path.Fill></Path>");
+                + "</Path.Fill></Path><Path Data=\"M 10,110 L 90,110 90,130 10,130 Z\"><Path.Fill><ImageBrush"
+                + " ImageSource=\"/R/i.png\" Viewbox=\"0,0,2,2\" Viewport=\"10,110,20,20\" TileMode=\"FlipX\"/></Path.Fill>"
+                + "</Path><Path Data=\"M 10,160 L 90,160\" StrokeThickness=\"10\"><Path.Stroke><LinearGradientBrush"
+                + " MappingMode=\"Absolute\" StartPoint=\"10,0\" EndPoint=\"90,0\"><LinearGradientBrush.GradientStops>"
+                + "<GradientStop Color=\"#FF0000\" Offset=\"0\"/><GradientStop Color=\"#0000FF\" Offset=\"1\"/>"
+                + "</LinearGradientBrush.GradientStops></LinearGradientBrush></Path.Stroke></Path>");
         // The image's quadrants on its viewport, clipped to the path.
         int[][] want = { { 30, 30, 0xFF0000 }, { 30, 70, 0x0000FF }, { 70, 30, 0xFFFFFF },
             // Stops in any order, the ends' colours beyond them.
             { 110, 30, 0xFF0000 }, { 150, 30, 0x00FF00 }, { 190, 30, 0x0000FF }, { 137, 30, 0x7F7F00 },
             // An ellipse twice as wide as high, black from its edge on.
-            { 150, 150, 0x00FF00 }, { 170, 150, 0x007F00 }, { 150, 160, 0x007F00 }, { 150, 175, 0 } };
+            { 150, 150, 0x00FF00 }, { 170, 150, 0x007F00 }, { 150, 160, 0x007F00 }, { 150, 175, 0 },
+            // The image tiled across the path, every other tile mirrored.
+            { 15, 115, 0xFF0000 }, { 35, 115, 0x00FF00 }, { 45, 115, 0xFF0000 }, { 55, 115, 0xFF0000 },
+            // A stroke in a gradient brush.
+            { 12, 160, 0xFF0000 }, { 88, 160, 0x0000FF }, { 50, 170, 0xFFFFFF } };
         for (int[] w : want)
             assertRgb(w[2], img.getRGB(w[0], w[1]), w[0] + "," + w[1]);
     }
