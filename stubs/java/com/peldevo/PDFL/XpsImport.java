@@ -26,6 +26,7 @@ import org.apache.pdfbox.cos.COSBoolean;
 import org.apache.pdfbox.cos.COSDictionary;
 import org.apache.pdfbox.cos.COSFloat;
 import org.apache.pdfbox.cos.COSName;
+import org.apache.pdfbox.pdmodel.PDFormContentStream;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPatternContentStream;
 import org.apache.pdfbox.pdmodel.PDResources;
@@ -37,6 +38,7 @@ import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
 import org.apache.pdfbox.pdmodel.graphics.color.PDColor;
 import org.apache.pdfbox.pdmodel.graphics.color.PDPattern;
+import org.apache.pdfbox.pdmodel.graphics.form.PDFormXObject;
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import org.apache.pdfbox.pdmodel.graphics.pattern.PDShadingPattern;
 import org.apache.pdfbox.pdmodel.graphics.pattern.PDTilingPattern;
@@ -54,7 +56,8 @@ import org.xml.sax.SAXException;
  * to points), its Glyphs' text in Helvetica at their origins and sizes, and the fills and strokes
  * of its Paths' geometry (abbreviated or as PathFigure elements, arcs as Bézier curves): solid
  * colours (#, sc#) as colours, image brushes as the image (or a tiling pattern of it) and gradient
- * brushes as axial or radial shadings clipped to the path (a shading pattern for a stroke); through
+ * brushes as axial or radial shadings clipped to the path (a shading pattern for a stroke), the
+ * stops' alpha as a soft mask; through
  * the Canvas and RenderTransform matrices, inside Clips, with Opacity as the alpha constants.
  */
 final class XpsImport {
@@ -340,17 +343,8 @@ final class XpsImport {
         String[] g = geometry(e, "Data");
         Object fb = brush(e, "Fill"), sb = brush(e, "Stroke");
         boolean fill = color(cs, fb, false, opacity), stroke = color(cs, sb, true, opacity);
-        if (sb instanceof Element && local((Element) sb).endsWith("GradientBrush") && gradient((Element) sb) != null) {
-            // A gradient stroke: a shading pattern through the brush's transform in the page's space.
-            Element b = (Element) sb;
-            Matrix m = matrix(b, "Transform");
-            PDShadingPattern sp = new PDShadingPattern();
-            sp.setShading(gradient(b));
-            sp.setMatrix(ellipse(b).multiply(m == null ? new Matrix() : m).multiply(p.ctm).createAffineTransform());
-            alpha(cs, opacity * num(b, "Opacity", 1), true);
-            cs.setStrokingColor(new PDColor(p.page.getResources().add(sp), new PDPattern(null)));
-            stroke = true;
-        }
+        Element shaded = sb instanceof Element && local((Element) sb).endsWith("GradientBrush")
+                && gradient((Element) sb, false) != null ? (Element) sb : null;
         if (!fill && fb instanceof Element && !g[1].isBlank()) {
             cs.saveGraphicsState();
             if (outline(cs, g[1]))
@@ -360,7 +354,7 @@ final class XpsImport {
             paint(p, (Element) fb, opacity);
             cs.restoreGraphicsState();
         }
-        if (stroke)
+        if (stroke || shaded != null)
             cs.setLineWidth(num(e, "StrokeThickness", 1));
         if (fill && stroke && g[0].equals(g[1]) && !g[0].isBlank()) {
             if (outline(cs, g[0]))
@@ -374,7 +368,18 @@ final class XpsImport {
                 cs.fillEvenOdd();
             else
                 cs.fill();
-        if (stroke && !g[0].isBlank()) {
+        if (shaded != null && !g[0].isBlank()) {
+            // A gradient stroke: a shading pattern through the brush's transform in the page's space.
+            Matrix m = matrix(shaded, "Transform");
+            m = ellipse(shaded).multiply(m == null ? new Matrix() : m);
+            PDShadingPattern sp = new PDShadingPattern();
+            sp.setShading(gradient(shaded, false));
+            sp.setMatrix(m.multiply(p.ctm).createAffineTransform());
+            alpha(cs, opacity * num(shaded, "Opacity", 1), true);
+            fade(p, shaded, m);
+            cs.setStrokingColor(new PDColor(p.page.getResources().add(sp), new PDPattern(null)));
+        }
+        if ((stroke || shaded != null) && !g[0].isBlank()) {
             outline(cs, g[0]);
             cs.stroke();
         }
@@ -563,10 +568,41 @@ final class XpsImport {
             p.cs.transform(m);
         if (tag.equals("ImageBrush"))
             image(p, b, m);
-        else if (gradient(b) != null) {
+        else if (gradient(b, false) != null) {
+            fade(p, b, ellipse(b));
             p.cs.transform(ellipse(b));
-            p.cs.shadingFill(gradient(b));
+            p.cs.shadingFill(gradient(b, false));
         }
+    }
+
+    /**
+     * Where a gradient's stops are not all opaque, sets their alpha as a luminosity soft mask: the
+     * gradient of their alphas in gray, through the matrix m from the current space.
+     */
+    private static void fade(Pg p, Element b, Matrix m) throws IOException {
+        boolean opaque = true;
+        for (Element s : all(b, "GradientStop"))
+            opaque &= rgba(s.getAttribute("Color"))[3] >= 1;
+        if (opaque)
+            return;
+        PDFormXObject f = new PDFormXObject(p.d.pd);
+        f.setBBox(new PDRectangle(-1e5f, -1e5f, 2e5f, 2e5f));
+        f.setResources(new PDResources());
+        COSDictionary group = new COSDictionary();
+        group.setItem(COSName.S, COSName.TRANSPARENCY);
+        group.setItem(COSName.CS, COSName.DEVICEGRAY);
+        f.getCOSObject().setItem(COSName.GROUP, group);
+        try (PDFormContentStream fc = new PDFormContentStream(f)) {
+            fc.transform(m);
+            fc.shadingFill(gradient(b, true));
+        }
+        COSDictionary mask = new COSDictionary();
+        mask.setItem(COSName.TYPE, COSName.MASK);
+        mask.setItem(COSName.S, COSName.LUMINOSITY);
+        mask.setItem(COSName.G, f);
+        PDExtendedGraphicsState gs = new PDExtendedGraphicsState();
+        gs.getCOSObject().setItem(COSName.SMASK, mask);
+        p.cs.setGraphicsStateParameters(gs);
     }
 
     private static float[] floats(Element e, String attr) {
@@ -638,9 +674,9 @@ final class XpsImport {
     /**
      * Paints a LinearGradientBrush (StartPoint to EndPoint) or RadialGradientBrush (from its
      * GradientOrigin to the ellipse of Center, RadiusX and RadiusY) as an axial or radial shading
-     * through its GradientStops' colours, padded beyond them.
+     * through its GradientStops' colours (or their alphas, in gray), padded beyond them; null without stops.
      */
-    private static PDShading gradient(Element b) throws IOException {
+    private static PDShading gradient(Element b, boolean alpha) throws IOException {
         List<Element> stops = all(b, "GradientStop");
         stops.sort((x, y) -> Float.compare(num(x, "Offset", 0), num(y, "Offset", 0)));
         // The function's domain runs from the first stop to the last; the axis beyond them takes the ends' colours.
@@ -653,8 +689,8 @@ final class XpsImport {
             COSDictionary f = new COSDictionary();
             f.setInt(COSName.FUNCTION_TYPE, 2);
             f.setItem(COSName.DOMAIN, array(0, 1));
-            f.setItem(COSName.C0, array(c0[0], c0[1], c0[2]));
-            f.setItem(COSName.C1, array(c1[0], c1[1], c1[2]));
+            f.setItem(COSName.C0, alpha ? array(c0[3]) : array(c0[0], c0[1], c0[2]));
+            f.setItem(COSName.C1, alpha ? array(c1[3]) : array(c1[0], c1[1], c1[2]));
             f.setInt(COSName.N, 1);
             fns.add(f);
             encode.addAll(array(0, 1));
@@ -669,7 +705,7 @@ final class XpsImport {
         fn.setItem(COSName.BOUNDS, bounds);
         fn.setItem(COSName.ENCODE, encode);
         COSDictionary sh = new COSDictionary();
-        sh.setItem(COSName.COLORSPACE, COSName.DEVICERGB);
+        sh.setItem(COSName.COLORSPACE, alpha ? COSName.DEVICEGRAY : COSName.DEVICERGB);
         sh.setItem(COSName.FUNCTION, fn);
         COSArray extend = new COSArray();
         extend.add(COSBoolean.TRUE);

@@ -190,7 +190,11 @@ class XpsImportTest {
                 + "</Path><Path Data=\"M 10,160 L 90,160\" StrokeThickness=\"10\"><Path.Stroke><LinearGradientBrush"
                 + " MappingMode=\"Absolute\" StartPoint=\"10,0\" EndPoint=\"90,0\"><LinearGradientBrush.GradientStops>"
                 + "<GradientStop Color=\"#FF0000\" Offset=\"0\"/><GradientStop Color=\"#0000FF\" Offset=\"1\"/>"
-                + "</LinearGradientBrush.GradientStops></LinearGradientBrush></Path.Stroke></Path>");
+                + "</LinearGradientBrush.GradientStops></LinearGradientBrush></Path.Stroke></Path><Path Data=\"M 100,65"
+                + " L 200,65 200,95 100,95 Z\"><Path.Fill><LinearGradientBrush MappingMode=\"Absolute\" StartPoint=\"100,0\""
+                + " EndPoint=\"200,0\"><LinearGradientBrush.GradientStops><GradientStop Color=\"#FFFF0000\" Offset=\"0\"/>"
+                + "<GradientStop Color=\"#00FF0000\" Offset=\"1\"/></LinearGradientBrush.GradientStops>"
+                + "</LinearGradientBrush></Path.Fill></Path>");
         // The image's quadrants on its viewport, clipped to the path.
         int[][] want = { { 30, 30, 0xFF0000 }, { 30, 70, 0x0000FF }, { 70, 30, 0xFFFFFF },
             // Stops in any order, the ends' colours beyond them.
@@ -200,7 +204,9 @@ class XpsImportTest {
             // The image tiled across the path, every other tile mirrored.
             { 15, 115, 0xFF0000 }, { 35, 115, 0x00FF00 }, { 45, 115, 0xFF0000 }, { 55, 115, 0xFF0000 },
             // A stroke in a gradient brush.
-            { 12, 160, 0xFF0000 }, { 88, 160, 0x0000FF }, { 50, 170, 0xFFFFFF } };
+            { 12, 160, 0xFF0000 }, { 88, 160, 0x0000FF }, { 50, 170, 0xFFFFFF },
+            // Stops' alpha: red fading out over white.
+            { 102, 80, 0xFF0000 }, { 150, 80, 0xFF8080 } };
         for (int[] w : want)
             assertRgb(w[2], img.getRGB(w[0], w[1]), w[0] + "," + w[1]);
     }
