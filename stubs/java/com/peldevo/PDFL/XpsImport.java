@@ -44,6 +44,7 @@ import org.apache.pdfbox.pdmodel.graphics.pattern.PDShadingPattern;
 import org.apache.pdfbox.pdmodel.graphics.pattern.PDTilingPattern;
 import org.apache.pdfbox.pdmodel.graphics.shading.PDShading;
 import org.apache.pdfbox.pdmodel.graphics.state.PDExtendedGraphicsState;
+import org.apache.pdfbox.pdmodel.graphics.state.RenderingMode;
 import org.apache.pdfbox.util.Matrix;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -54,11 +55,11 @@ import org.xml.sax.SAXException;
  * OpenXPS package (a zip: the fixed representation, its fixed documents and their fixed pages)
  * becomes a PDF built with Apache PDFBox: a page for each fixed page at its size (1/96 inch units
  * to points), its Glyphs' text in Helvetica at their origins and sizes, and the fills and strokes
- * of its Paths' geometry (abbreviated or as PathFigure elements, arcs as Bézier curves): solid
- * colours (#, sc#) as colours, image brushes as the image (or a tiling pattern of it) and gradient
- * brushes as axial or radial shadings clipped to the path (a shading pattern for a stroke), the
- * stops' alpha as a soft mask; through
- * the Canvas and RenderTransform matrices, inside Clips, with Opacity as the alpha constants.
+ * of its Paths' geometry (abbreviated or as PathFigure elements, arcs as Bézier curves). Solid
+ * colours (#, sc#) are the colours; image brushes are the image (or a tiling pattern of it) and
+ * gradient brushes axial or radial shadings, clipped to the path or the glyphs (a shading pattern
+ * for a stroke), the stops' alpha as a soft mask. All through the Canvas and RenderTransform
+ * matrices, inside Clips, with Opacity as the alpha constants.
  */
 final class XpsImport {
     private XpsImport() {
@@ -323,13 +324,20 @@ final class XpsImport {
         PDFont font = new PDType1Font(style.contains("Bold") ? style.contains("Italic")
                 ? Standard14Fonts.FontName.HELVETICA_BOLD_OBLIQUE : Standard14Fonts.FontName.HELVETICA_BOLD
                 : style.contains("Italic") ? Standard14Fonts.FontName.HELVETICA_OBLIQUE : Standard14Fonts.FontName.HELVETICA);
-        if (!color(cs, brush(e, "Fill"), false, opacity))
+        Object fb = brush(e, "Fill");
+        // An image or gradient brush is painted inside the glyphs' outlines, which clip.
+        boolean clip = fb instanceof Element && local((Element) fb).matches("ImageBrush|.*GradientBrush");
+        if (!color(cs, fb, false, opacity) && !clip)
             cs.setNonStrokingColor(0f);
         cs.beginText();
+        if (clip)
+            cs.setRenderingMode(RenderingMode.NEITHER_CLIP);
         cs.setFont(font, size);
         cs.setTextMatrix(new Matrix(1, 0, 0, -1, num(e, "OriginX", 0), num(e, "OriginY", 0)));
         cs.showText(Watermarks.encodable(font, text));
         cs.endText();
+        if (clip)
+            paint(p, (Element) fb, opacity);
     }
 
     private static final Pattern TOKEN = Pattern.compile("[A-Za-z]|[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");

@@ -194,7 +194,11 @@ class XpsImportTest {
                 + " L 200,65 200,95 100,95 Z\"><Path.Fill><LinearGradientBrush MappingMode=\"Absolute\" StartPoint=\"100,0\""
                 + " EndPoint=\"200,0\"><LinearGradientBrush.GradientStops><GradientStop Color=\"#FFFF0000\" Offset=\"0\"/>"
                 + "<GradientStop Color=\"#00FF0000\" Offset=\"1\"/></LinearGradientBrush.GradientStops>"
-                + "</LinearGradientBrush></Path.Fill></Path>");
+                + "</LinearGradientBrush></Path.Fill></Path><Glyphs OriginX=\"10\" OriginY=\"199\" FontRenderingEmSize=\"40\""
+                + " UnicodeString=\"I\" StyleSimulations=\"BoldSimulation\"><Glyphs.Fill><LinearGradientBrush"
+                + " MappingMode=\"Absolute\" StartPoint=\"0,180\" EndPoint=\"0,190\"><LinearGradientBrush.GradientStops>"
+                + "<GradientStop Color=\"#FF0000\" Offset=\"0\"/><GradientStop Color=\"#0000FF\" Offset=\"1\"/>"
+                + "</LinearGradientBrush.GradientStops></LinearGradientBrush></Glyphs.Fill></Glyphs>");
         // The image's quadrants on its viewport, clipped to the path.
         int[][] want = { { 30, 30, 0xFF0000 }, { 30, 70, 0x0000FF }, { 70, 30, 0xFFFFFF },
             // Stops in any order, the ends' colours beyond them.
@@ -206,7 +210,9 @@ class XpsImportTest {
             // A stroke in a gradient brush.
             { 12, 160, 0xFF0000 }, { 88, 160, 0x0000FF }, { 50, 170, 0xFFFFFF },
             // Stops' alpha: red fading out over white.
-            { 102, 80, 0xFF0000 }, { 150, 80, 0xFF8080 } };
+            { 102, 80, 0xFF0000 }, { 150, 80, 0xFF8080 },
+            // A gradient inside the outline of a letter I.
+            { 15, 172, 0xFF0000 }, { 15, 197, 0x0000FF }, { 25, 185, 0xFFFFFF } };
         for (int[] w : want)
             assertRgb(w[2], img.getRGB(w[0], w[1]), w[0] + "," + w[1]);
     }
