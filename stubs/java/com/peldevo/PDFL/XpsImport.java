@@ -17,6 +17,7 @@ import java.util.zip.ZipFile;
 
 import javax.imageio.ImageIO;
 import javax.imageio.ImageReader;
+import javax.imageio.metadata.IIOMetadata;
 import javax.imageio.stream.ImageInputStream;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
@@ -121,7 +122,8 @@ final class XpsImport {
         return URLDecoder.decode(String.join("/", out), StandardCharsets.UTF_8);
     }
 
-    private static Element xml(ZipFile zip, String part) throws IOException, SAXException, ParserConfigurationException {
+    /** A part of the package, its name matched regardless of case. */
+    private static InputStream part(ZipFile zip, String part) throws IOException {
         ZipEntry e = zip.getEntry(part);
         for (var it = zip.entries(); e == null && it.hasMoreElements();) {
             ZipEntry x = it.nextElement();
@@ -130,9 +132,13 @@ final class XpsImport {
         }
         if (e == null)
             throw new ZipException("missing part " + part);
+        return zip.getInputStream(e);
+    }
+
+    private static Element xml(ZipFile zip, String part) throws IOException, SAXException, ParserConfigurationException {
         DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
         f.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-        try (InputStream in = zip.getInputStream(e)) {
+        try (InputStream in = part(zip, part)) {
             return f.newDocumentBuilder().parse(in).getDocumentElement();
         }
     }
@@ -576,10 +582,13 @@ final class XpsImport {
             p.cs.transform(m);
         if (tag.equals("ImageBrush"))
             image(p, b, m);
-        else if (gradient(b, false) != null) {
+        else {
+            PDShading sh = gradient(b, false);
+            if (sh == null)
+                return;
             fade(p, b, ellipse(b));
             p.cs.transform(ellipse(b));
-            p.cs.shadingFill(gradient(b, false));
+            p.cs.shadingFill(sh);
         }
     }
 
@@ -630,16 +639,16 @@ final class XpsImport {
         String part = resolve(p.part, b.getAttribute("ImageSource"));
         BufferedImage bi;
         float unit = 1;
-        try (InputStream in = p.zip.getInputStream(p.zip.getEntry(part));
-                ImageInputStream iis = ImageIO.createImageInputStream(in)) {
+        try (InputStream in = part(p.zip, part); ImageInputStream iis = ImageIO.createImageInputStream(in)) {
             var it = ImageIO.getImageReaders(iis);
             if (!it.hasNext())
                 return;
             ImageReader r = it.next();
             r.setInput(iis);
             bi = r.read(0);
-            for (Node n : List.of(r.getImageMetadata(0).getAsTree("javax_imageio_1.0")))
-                for (Element s : all((Element) n, "HorizontalPixelSize"))
+            IIOMetadata md = r.getImageMetadata(0);
+            if (md != null && md.isStandardMetadataFormatSupported())
+                for (Element s : all((Element) md.getAsTree("javax_imageio_1.0"), "HorizontalPixelSize"))
                     unit = num(s, "value", 25.4f / 96) * 96 / 25.4f;
         }
         PDImageXObject img = LosslessFactory.createFromImage(p.d.pd, bi);
@@ -680,9 +689,10 @@ final class XpsImport {
     }
 
     /**
-     * Paints a LinearGradientBrush (StartPoint to EndPoint) or RadialGradientBrush (from its
-     * GradientOrigin to the ellipse of Center, RadiusX and RadiusY) as an axial or radial shading
-     * through its GradientStops' colours (or their alphas, in gray), padded beyond them; null without stops.
+     * A LinearGradientBrush (StartPoint to EndPoint) or RadialGradientBrush (from its GradientOrigin
+     * to the circle of Center and RadiusX, which {@link #ellipse} makes the ellipse) as an axial or
+     * radial shading through its GradientStops' colours (or their alphas, in gray), padded beyond
+     * them; null without stops.
      */
     private static PDShading gradient(Element b, boolean alpha) throws IOException {
         List<Element> stops = all(b, "GradientStop");
