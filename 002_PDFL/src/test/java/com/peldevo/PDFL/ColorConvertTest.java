@@ -10,6 +10,8 @@ import java.awt.color.ColorSpace;
 import java.awt.color.ICC_Profile;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.EnumSet;
@@ -17,17 +19,27 @@ import java.util.List;
 
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.contentstream.operator.Operator;
+import org.apache.pdfbox.cos.COSArray;
+import org.apache.pdfbox.cos.COSDictionary;
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.cos.COSNumber;
+import org.apache.pdfbox.cos.COSStream;
 import org.apache.pdfbox.pdfparser.PDFStreamParser;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.PDResources;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
+import org.apache.pdfbox.pdmodel.graphics.color.PDColor;
+import org.apache.pdfbox.pdmodel.graphics.color.PDDeviceRGB;
+import org.apache.pdfbox.pdmodel.graphics.color.PDPattern;
 import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
+import org.apache.pdfbox.pdmodel.graphics.pattern.PDShadingPattern;
+import org.apache.pdfbox.pdmodel.graphics.shading.PDShading;
+import org.apache.pdfbox.pdmodel.graphics.shading.PDShadingType2;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -117,6 +129,95 @@ class ColorConvertTest {
             }
         }
         return l;
+    }
+
+    private static COSArray floats(float... v) {
+        COSArray a = new COSArray();
+        a.setFloatArray(v);
+        return a;
+    }
+
+    /** An axial shading from red to blue: one Type 2 function, or one for each component. */
+    private static PDShadingType2 redToBlue(boolean perComponent) {
+        PDShadingType2 sh = new PDShadingType2(new COSDictionary());
+        sh.setShadingType(PDShading.SHADING_TYPE2);
+        sh.setColorSpace(PDDeviceRGB.INSTANCE);
+        sh.setCoords(floats(0, 0, 200, 0));
+        COSArray fns = new COSArray();
+        for (int c = perComponent ? 0 : -1; c < (perComponent ? 3 : 0); c++) {
+            COSDictionary f = new COSDictionary();
+            f.setInt(COSName.FUNCTION_TYPE, 2);
+            f.setItem(COSName.DOMAIN, floats(0, 1));
+            f.setItem(COSName.C0, c < 0 ? floats(1, 0, 0) : floats(c == 0 ? 1 : 0));
+            f.setItem(COSName.C1, c < 0 ? floats(0, 0, 1) : floats(c == 2 ? 1 : 0));
+            f.setInt(COSName.N, 1);
+            fns.add(f);
+        }
+        sh.getCOSObject().setItem(COSName.FUNCTION, perComponent ? fns : fns.get(0));
+        return sh;
+    }
+
+    @Test
+    void shadingsAndShadingPatternsConvertLikeTheOtherColours() throws Exception {
+        File f = new File(dir, "s.pdf");
+        try (PDDocument pd = new PDDocument()) {
+            for (int i = 0; i < 2; i++) {
+                PDPage page = new PDPage(new PDRectangle(200, 200));
+                page.setResources(new PDResources());
+                pd.addPage(page);
+                PDShadingPattern pattern = new PDShadingPattern();
+                pattern.setShading(redToBlue(true));
+                COSName name = page.getResources().add(pattern);
+                // A triangle mesh whose red, green and blue vertices (flag, x, y, r, g, b) carry their colours.
+                COSStream mesh = pd.getDocument().createCOSStream();
+                try (OutputStream os = mesh.createOutputStream()) {
+                    os.write(new byte[] { 0, 0, 0, -1, 0, 0, 0, 100, 0, 0, -1, 0, 0, 0, 100, 0, 0, -1 });
+                }
+                mesh.setInt(COSName.SHADING_TYPE, 4);
+                mesh.setItem(COSName.COLORSPACE, COSName.DEVICERGB);
+                mesh.setInt(COSName.BITS_PER_COORDINATE, 8);
+                mesh.setInt(COSName.BITS_PER_COMPONENT, 8);
+                mesh.setInt(COSName.BITS_PER_FLAG, 8);
+                mesh.setItem(COSName.DECODE, floats(0, 255, 0, 255, 0, 1, 0, 1, 0, 1));
+                try (PDPageContentStream cs = new PDPageContentStream(pd, page)) {
+                    cs.shadingFill(redToBlue(false));
+                    cs.shadingFill(PDShading.create(mesh));
+                    cs.setNonStrokingColor(new PDColor(name, new PDPattern(null)));
+                    cs.addRect(0, 100, 200, 100);
+                    cs.fill();
+                }
+            }
+            pd.save(f);
+        }
+        Document d = new Document(f.getPath());
+        ColorConvertParams params = new ColorConvertParams(List.of());
+        params.setDefaultRGB(ColorProfile.WORKING_CMYK);
+        assertTrue(d.colorConvertPages(params));
+        File out = new File(dir, "s-out.pdf");
+        d.save(EnumSet.of(SaveFlags.FULL), out.getPath());
+        d.close();
+        try (PDDocument pd = Loader.loadPDF(out)) {
+            for (PDPage page : pd.getPages()) {
+                PDResources res = page.getResources();
+                List<PDShading> shs = new ArrayList<>();
+                for (COSName n : res.getShadingNames())
+                    shs.add(res.getShading(n));
+                PDShading sh = shs.get(0);
+                PDShading ps = ((PDShadingPattern) res.getPattern(res.getPatternNames().iterator().next())).getShading();
+                assertEquals("DeviceCMYK", sh.getColorSpace().getName());
+                assertArrayEquals(new float[] { 0, 1, 1, 0 }, sh.evalFunction(0), 1e-3f);
+                assertArrayEquals(new float[] { 1, 1, 0, 0 }, sh.evalFunction(1), 1e-3f);
+                // Per-component functions become one sampled from the converted colours: purple halfway.
+                assertEquals("DeviceCMYK", ps.getColorSpace().getName());
+                assertArrayEquals(new float[] { 0, 1, 0, 0.5f }, ps.evalFunction(0.5f), 0.01f);
+                // The mesh's vertices: flag and place as they were, the colours CMYK.
+                assertEquals("DeviceCMYK", shs.get(1).getColorSpace().getName());
+                try (InputStream in = ((COSStream) shs.get(1).getCOSObject()).createInputStream()) {
+                    assertArrayEquals(bytes(0, 0, 0, 0, 255, 255, 0, 0, 100, 0, 255, 0, 255, 0, 0, 0, 100, 255, 255, 0, 0),
+                            in.readAllBytes());
+                }
+            }
+        }
     }
 
     @Test
