@@ -19,6 +19,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Proxy;
 import java.nio.ByteOrder;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -204,6 +206,8 @@ final class Render {
         final Renderer r;
         final int total;
         final boolean needAppearances;
+        /** For each open marked content sequence, whether it hides its content (images and shadings on plates). */
+        final Deque<Boolean> hiding = new ArrayDeque<>();
         int done, reported;
 
         Drawer(PageDrawerParameters params, Renderer r) throws IOException {
@@ -304,6 +308,24 @@ final class Render {
             return plate;
         }
 
+        /** Whether an optional content sequence that is open now hides what is drawn. */
+        private boolean hidden() {
+            return hiding.contains(true);
+        }
+
+        @Override
+        public void beginMarkedContentSequence(COSName tag, COSDictionary properties) {
+            hiding.push(COSName.OC.equals(tag) && !Ocg.visible(r.oc, properties));
+            super.beginMarkedContentSequence(tag, properties);
+        }
+
+        @Override
+        public void endMarkedContentSequence() {
+            if (!hiding.isEmpty())
+                hiding.pop();
+            super.endMarkedContentSequence();
+        }
+
         @Override
         public void drawImage(PDImage img) throws IOException {
             if (shortData(img))
@@ -312,6 +334,9 @@ final class Render {
                 super.drawImage(img);
                 return;
             }
+            if (hidden() || img instanceof PDImageXObject
+                    && !Ocg.visible(r.oc, ((PDImageXObject) img).getCOSObject().getDictionaryObject(COSName.OC)))
+                return;
             // a plate sees each pixel of an image as its inking sees that pixel's colour
             BufferedImage rgb = img.getImage(), plate = new BufferedImage(rgb.getWidth(), rgb.getHeight(),
                     BufferedImage.TYPE_INT_ARGB);
@@ -334,6 +359,8 @@ final class Render {
 
         @Override
         public void shadingFill(COSName name) throws IOException {
+            if (r.o.inking != null && hidden())
+                return;
             PDShading s = r.o.inking == null ? null : getResources().getShading(name);
             if (s == null) {
                 super.shadingFill(name);

@@ -38,6 +38,8 @@ import org.apache.pdfbox.pdmodel.graphics.color.PDDeviceN;
 import org.apache.pdfbox.pdmodel.graphics.color.PDDeviceRGB;
 import org.apache.pdfbox.pdmodel.graphics.color.PDSeparation;
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
+import org.apache.pdfbox.pdmodel.graphics.optionalcontent.PDOptionalContentGroup;
+import org.apache.pdfbox.pdmodel.graphics.optionalcontent.PDOptionalContentProperties;
 import org.apache.pdfbox.pdmodel.graphics.shading.PDShading;
 import org.apache.pdfbox.pdmodel.graphics.shading.PDShadingType2;
 import org.apache.pdfbox.pdmodel.graphics.state.PDExtendedGraphicsState;
@@ -354,6 +356,21 @@ class RenderTest {
                 cs.setNonStrokingColor(new PDColor(new float[] { 1 }, gold));
                 cs.addRect(260, 10, 30, 30);
                 cs.fill();
+                // hidden content over the CMYK fill and the yellow image stays off every plate
+                PDOptionalContentProperties ocp = new PDOptionalContentProperties();
+                PDOptionalContentGroup hidden = new PDOptionalContentGroup("Hidden");
+                ocp.addGroup(hidden);
+                ocp.setGroupEnabled(hidden, false);
+                pd.getDocumentCatalog().setOCProperties(ocp);
+                PDImageXObject black = pixel(pd, PDDeviceCMYK.INSTANCE, 0, 0, 0, 255);
+                black.getCOSObject().setItem(COSName.OC, hidden);
+                cs.drawImage(black, 90, 10, 30, 30);
+                cs.beginMarkedContent(COSName.OC, hidden);
+                cs.transform(new org.apache.pdfbox.util.Matrix(1, 0, 0, 1, -160, 0));
+                cs.addRect(170, 10, 40, 30);
+                cs.clip();
+                cs.shadingFill(shading);
+                cs.endMarkedContent();
             }
             pd.save(f);
         }
