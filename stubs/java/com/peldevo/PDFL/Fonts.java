@@ -151,6 +151,11 @@ final class Fonts {
         if (desc == null || desc.getCOSStream(COSName.FONT_FILE2) == null || !COSName.TRUE_TYPE.equals(f.getCOSName(
                 COSName.SUBTYPE)) || name.matches("[A-Z]{6}\\+.*"))
             return false;
+        return subset(pd, f, desc, name, chars);
+    }
+
+    /** Cuts a simple TrueType font's embedded program down, naming the subset after name; false for a symbolic font. */
+    static boolean subset(PDDocument pd, COSDictionary f, COSDictionary desc, String name, Set<Integer> chars) {
         try {
             PDTrueTypeFont font = new PDTrueTypeFont(f);
             if (font.isSymbolic())
@@ -181,7 +186,8 @@ final class Fonts {
             new PDFTextStripper() {
                 @Override
                 protected void processTextPosition(TextPosition t) {
-                    if (t.getFont().getCOSObject() == font && t.getFont() instanceof PDSimpleFont)
+                    if (t.getFont().getCOSObject() == font && t.getFont() instanceof PDSimpleFont
+                            && ((PDSimpleFont) t.getFont()).getEncoding() != null)
                         for (int c : t.getCharacterCodes()) {
                             String u = GlyphList.getAdobeGlyphList().toUnicode(
                                     ((PDSimpleFont) t.getFont()).getEncoding().getName(c));

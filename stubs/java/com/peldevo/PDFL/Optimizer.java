@@ -23,7 +23,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-import org.apache.fontbox.ttf.TTFSubsetter;
 import org.apache.pdfbox.contentstream.PDContentStream;
 import org.apache.pdfbox.contentstream.PDFGraphicsStreamEngine;
 import org.apache.pdfbox.contentstream.operator.Operator;
@@ -42,9 +41,7 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDResources;
 import org.apache.pdfbox.pdmodel.common.PDStream;
-import org.apache.pdfbox.pdmodel.font.PDTrueTypeFont;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
-import org.apache.pdfbox.pdmodel.font.encoding.GlyphList;
 import org.apache.pdfbox.pdmodel.graphics.PDXObject;
 import org.apache.pdfbox.pdmodel.graphics.form.PDFormXObject;
 import org.apache.pdfbox.pdmodel.graphics.image.PDImage;
@@ -526,39 +523,8 @@ final class Optimizer {
                         desc.removeItem(k);
                 else if (desc != null && desc.getCOSStream(COSName.FONT_FILE2) != null
                         && COSName.TRUE_TYPE.equals(f.getCOSName(COSName.SUBTYPE)) && (full.equals(name) ? subset : again))
-                    subset(pd, f, desc, name);
+                    Fonts.subset(pd, f, desc, name, Fonts.shown(pd, f));
             }
-    }
-
-    /** A simple TrueType font cut down to the glyphs of the characters its encoding gives codes to. */
-    private static void subset(PDDocument pd, COSDictionary f, COSDictionary desc, String name) {
-        try {
-            PDTrueTypeFont font = new PDTrueTypeFont(f);
-            if (font.isSymbolic() || font.getEncoding() == null)
-                return;
-            TTFSubsetter sub = new TTFSubsetter(font.getTrueTypeFont());
-            for (int c = f.getInt(COSName.FIRST_CHAR, 0); c <= f.getInt(COSName.LAST_CHAR, 255); c++) {
-                String u = GlyphList.getAdobeGlyphList().toUnicode(font.getEncoding().getName(c));
-                if (u != null)
-                    sub.add(u.codePointAt(0));
-            }
-            StringBuilder tag = new StringBuilder();
-            for (int i = 0, h = Math.abs(System.identityHashCode(f)); i < 6; i++, h /= 26)
-                tag.append((char) ('A' + h % 26));
-            sub.setPrefix(tag.toString());
-            ByteArrayOutputStream bo = new ByteArrayOutputStream();
-            sub.writeToStream(bo);
-            COSStream s = pd.getDocument().createCOSStream();
-            try (OutputStream os = s.createOutputStream(COSName.FLATE_DECODE)) {
-                os.write(bo.toByteArray());
-            }
-            s.setInt(COSName.LENGTH1, bo.size());
-            desc.setItem(COSName.FONT_FILE2, s);
-            f.setName(COSName.BASE_FONT, tag + "+" + name);
-            desc.setName(COSName.FONT_NAME, tag + "+" + name);
-        } catch (IOException | RuntimeException e) {
-            // A font program that cannot be read is left whole.
-        }
     }
 
     /** Every object the written file would hold, reached from the trailer. */
