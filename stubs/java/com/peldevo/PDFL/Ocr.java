@@ -374,9 +374,12 @@ final class Ocr {
         Engine.session();
         Map<COSBase, PDFont> made = new IdentityHashMap<>();
         Set<COSBase> seen = Collections.newSetFromMap(new IdentityHashMap<>());
+        Set<COSBase> ocr = Collections.newSetFromMap(new IdentityHashMap<>());
+        for (FontObj o : FONTS.values())
+            ocr.add(o.pdFont(d.pd).getCOSObject());
         try {
             for (PDPage page : d.pd.getPages())
-                embed(d, page.getResources(), made, seen);
+                embed(d, page.getResources(), made, seen, ocr);
         } catch (IOException e) {
             throw Engine.fail("The fonts could not be embedded", "Document", e);
         }
@@ -384,14 +387,13 @@ final class Ocr {
             d.needsSave = true;
     }
 
-    private static void embed(Doc d, PDResources res, Map<COSBase, PDFont> made, Set<COSBase> seen)
-            throws IOException {
+    private static void embed(Doc d, PDResources res, Map<COSBase, PDFont> made, Set<COSBase> seen,
+            Set<COSBase> ocr) throws IOException {
         if (res == null || !seen.add(res.getCOSObject()))
             return;
         for (COSName n : res.getFontNames()) {
             PDFont f = res.getFont(n);
-            if (!(f instanceof PDSimpleFont) || !f.isStandard14() || f.isEmbedded()
-                    || FONTS.values().stream().noneMatch(o -> o.pdFont(d.pd).getCOSObject() == f.getCOSObject()))
+            if (!(f instanceof PDSimpleFont) || !f.isStandard14() || f.isEmbedded() || !ocr.contains(f.getCOSObject()))
                 continue;
             PDFont t = made.get(f.getCOSObject());
             if (t == null) {
@@ -412,7 +414,7 @@ final class Ocr {
         for (COSName n : res.getXObjectNames()) {
             PDXObject x = res.getXObject(n);
             if (x instanceof PDFormXObject)
-                embed(d, ((PDFormXObject) x).getResources(), made, seen);
+                embed(d, ((PDFormXObject) x).getResources(), made, seen, ocr);
         }
     }
 

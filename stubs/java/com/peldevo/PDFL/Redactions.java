@@ -17,8 +17,10 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Deque;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.WeakHashMap;
 
 import org.apache.pdfbox.contentstream.PDFGraphicsStreamEngine;
@@ -488,20 +490,20 @@ final class Redactions {
         /** The XObjects redacted here leave the XObjects the page shared with other pages that do not paint them. */
         private void unshare(Frame f) throws IOException {
             COSDictionary shared = f.res == null ? null : f.res.getCOSObject().getCOSDictionary(COSName.XOBJECT);
-            for (Op o : f.ops)
-                if (o.out != null && o.op.getName().equals("Do") && shared != null) {
-                    boolean used = false;
-                    for (PDPage p : pd.getPages())
-                        if (p.getResources() != null
-                                && p.getResources().getCOSObject().getCOSDictionary(COSName.XOBJECT) == shared) {
-                            List<Object> t = new PDFStreamParser(p).parse();
-                            for (int i = 1; i < t.size(); i++)
-                                used |= o.args.get(0).equals(t.get(i - 1)) && t.get(i) instanceof Operator
-                                        && ((Operator) t.get(i)).getName().equals("Do");
-                        }
-                    if (!used)
-                        shared.removeItem((COSName) o.args.get(0));
+            if (shared == null)
+                return;
+            Set<Object> painted = new HashSet<>();
+            for (PDPage p : pd.getPages())
+                if (p.getResources() != null
+                        && p.getResources().getCOSObject().getCOSDictionary(COSName.XOBJECT) == shared) {
+                    List<Object> t = new PDFStreamParser(p).parse();
+                    for (int i = 1; i < t.size(); i++)
+                        if (t.get(i) instanceof Operator && ((Operator) t.get(i)).getName().equals("Do"))
+                            painted.add(t.get(i - 1));
                 }
+            for (Op o : f.ops)
+                if (o.out != null && o.op.getName().equals("Do") && !painted.contains(o.args.get(0)))
+                    shared.removeItem((COSName) o.args.get(0));
         }
 
         private static void write(OutputStream os, List<Object> tokens) throws IOException {
