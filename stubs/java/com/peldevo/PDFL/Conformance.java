@@ -240,7 +240,7 @@ final class Conformance {
         ByteArrayOutputStream bo = new ByteArrayOutputStream();
         try {
             d.pd.setAllSecurityToBeRemoved(true);
-            d.pd.save(bo, CompressParameters.NO_COMPRESSION);
+            DocIO.write(d.pd, bo, CompressParameters.NO_COMPRESSION);
             return Loader.loadPDF(bo.toByteArray());
         } catch (IOException e) {
             throw Engine.fail("The document could not be copied", "Document", e);

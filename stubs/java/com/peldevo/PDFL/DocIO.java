@@ -4,15 +4,30 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.Calendar;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.apache.pdfbox.cos.COSBase;
+import org.apache.pdfbox.cos.COSBoolean;
+import org.apache.pdfbox.cos.COSDocument;
+import org.apache.pdfbox.cos.COSInteger;
+import org.apache.pdfbox.cos.COSObject;
+import org.apache.pdfbox.cos.COSObjectKey;
+import org.apache.pdfbox.io.RandomAccessRead;
+import org.apache.pdfbox.pdfwriter.COSWriter;
 import org.apache.pdfbox.pdfwriter.compress.CompressParameters;
+import org.apache.pdfbox.pdmodel.PDDocument;
 
 /**
  * Part of the engine stand-in (see PDFLJNI): reading documents from files and from the user's
@@ -139,17 +154,70 @@ final class DocIO {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
             if (incremental)
-                d.pd.saveIncremental(out);
+                write(d.pd, out, null, true);
             else {
                 Meta.newInstance(d);
                 if (Security.encrypts(d))
                     return numbered(d, Security.write(d, cp));
-                d.pd.save(out, cp);
+                write(d.pd, out, cp);
             }
         } catch (IOException | RuntimeException e) {
             throw Engine.fail("The document could not be written", "Document", e);
         }
         return numbered(d, out.toByteArray());
+    }
+
+    static void write(PDDocument pd, OutputStream out, CompressParameters cp) throws IOException {
+        write(pd, out, cp, false);
+    }
+
+    /**
+     * PDDocument.save, or saveIncremental, writing each indirect object as its own object. PDFBox's
+     * writer keys objects by value, so two indirect objects holding 5 would become one: its maps are
+     * made identity maps, and the indirect numbers and booleans that a parsed file shares get a copy
+     * each.
+     */
+    static void write(PDDocument pd, OutputStream out, CompressParameters cp, boolean incremental)
+            throws IOException {
+        COSDocument cos = pd.getDocument();
+        try {
+            Method subset = PDDocument.class.getDeclaredMethod("subsetDesignatedFonts");
+            subset.setAccessible(true);
+            subset.invoke(pd);
+            Field base = COSObject.class.getDeclaredField("baseObject");
+            base.setAccessible(true);
+            Set<COSBase> seen = Collections.newSetFromMap(new IdentityHashMap<>());
+            for (COSObjectKey k : cos.getXrefTable().keySet()) {
+                COSObject o = cos.getObjectFromPool(k);
+                COSBase v = o.getObject();
+                if (v instanceof COSInteger && !seen.add(v))
+                    base.set(o, PdfObj.value(((COSInteger) v).longValue()));
+                else if (v instanceof COSBoolean && !seen.add(v))
+                    base.set(o, PdfObj.value(((COSBoolean) v).getValue()));
+            }
+            COSWriter w;
+            if (incremental) {
+                Field source = PDDocument.class.getDeclaredField("pdfSource");
+                source.setAccessible(true);
+                if (source.get(pd) == null)
+                    throw new IllegalStateException("The document was not read from a file or a stream");
+                w = new COSWriter(out, (RandomAccessRead) source.get(pd));
+            } else {
+                cos.setIsXRefStream(cp != CompressParameters.NO_COMPRESSION);
+                w = new COSWriter(out, cp);
+            }
+            for (String name : new String[] { "objectKeys", "writtenObjects", "actualsAdded" }) {
+                Field f = COSWriter.class.getDeclaredField(name);
+                f.setAccessible(true);
+                f.set(w, name.equals("objectKeys") ? new IdentityHashMap<>()
+                        : Collections.newSetFromMap(new IdentityHashMap<>()));
+            }
+            w.write(pd);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof IOException ? (IOException) e.getCause() : new IOException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Keeps new object numbers above those the written file uses. */

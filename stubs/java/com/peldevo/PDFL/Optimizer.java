@@ -152,7 +152,7 @@ final class Optimizer {
                 objStreams = major == 0;
             if (Security.encrypts(d))
                 Security.protectCopy(d, pd);
-            pd.save(bo, objStreams ? CompressParameters.DEFAULT_COMPRESSION : CompressParameters.NO_COMPRESSION);
+            DocIO.write(pd, bo, objStreams ? CompressParameters.DEFAULT_COMPRESSION : CompressParameters.NO_COMPRESSION);
             if (out == null)
                 Files.write(Paths.get(path), bo.toByteArray());
             else

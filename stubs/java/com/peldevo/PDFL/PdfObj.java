@@ -666,7 +666,8 @@ final class PdfObj implements Engine.Kinded {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof PdfObj && ((PdfObj) o).base == base;
+        return o instanceof PdfObj && ((PdfObj) o).base == base
+                && (ref == null || ((PdfObj) o).ref == null || ((PdfObj) o).ref == ref);
     }
 
     @Override

@@ -159,7 +159,7 @@ final class Security {
         ByteArrayOutputStream plain = new ByteArrayOutputStream();
         d.pd.setAllSecurityToBeRemoved(true);
         try {
-            d.pd.save(plain, CompressParameters.NO_COMPRESSION);
+            DocIO.write(d.pd, plain, CompressParameters.NO_COMPRESSION);
         } finally {
             d.pd.setAllSecurityToBeRemoved(false);
             if (enc != null)
@@ -168,7 +168,7 @@ final class Security {
         try (PDDocument t = Loader.loadPDF(plain.toByteArray())) {
             protect(t, policy);
             ByteArrayOutputStream out = new ByteArrayOutputStream();
-            t.save(out, cp);
+            DocIO.write(t, out, cp);
             return out.toByteArray();
         }
     }

@@ -29,6 +29,7 @@ import java.util.TreeSet;
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.cos.COSObjectKey;
+import org.apache.pdfbox.pdfwriter.compress.CompressParameters;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
@@ -199,10 +200,10 @@ final class Signing {
     private static byte[] source(Doc doc) throws IOException {
         ByteArrayOutputStream bo = new ByteArrayOutputStream();
         try {
-            doc.pd.saveIncremental(bo);
+            DocIO.write(doc.pd, bo, null, true);
         } catch (IllegalStateException notFromAFile) {
             bo.reset();
-            doc.pd.save(bo);
+            DocIO.write(doc.pd, bo, CompressParameters.DEFAULT_COMPRESSION);
         }
         return bo.toByteArray();
     }

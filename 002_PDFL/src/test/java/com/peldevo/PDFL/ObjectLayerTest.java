@@ -232,6 +232,32 @@ class ObjectLayerTest {
         holder.put("Y", y);
         assertEquals(x, holder.get("X"));
         assertNotEquals(x, holder.get("Y"));
+        d.createPage(Document.BEFORE_FIRST_PAGE, new Rect(0, 0, 100, 100));
+        d.getPage(0).getPDFDict().put("Y", y);
+        d.getRoot().put("X", x);
+        d.getRoot().put("Y", y);
+        PDFArray kept = new PDFArray(d, true);
+        kept.add(x);
+        kept.add(y);
+        d.getRoot().put("Kept", kept);
+        for (SaveFlags mode : new SaveFlags[] { SaveFlags.UNCOMPRESSED, SaveFlags.COMPRESSED, SaveFlags.FULL }) {
+            String out = dir.resolve("own-" + mode + ".pdf").toString();
+            d.save(EnumSet.of(SaveFlags.FULL, mode), out);
+            Document r = new Document(out);
+            PDFArray back = (PDFArray) r.getRoot().get("Kept");
+            PDFObject rx = r.getRoot().get("X"), ry = r.getRoot().get("Y");
+            assertNotEquals(rx.getID(), ry.getID(), "saved " + mode + " as two objects");
+            assertNotEquals(rx, ry, "read back as two objects");
+            assertEquals(List.of(rx.getID(), ry.getID()), List.of(back.get(0).getID(), back.get(1).getID()));
+            assertEquals(ry.getID(), r.getPage(0).getPDFDict().get("Y").getID());
+            assertEquals(5, ((PDFInteger) ry).getValue());
+            d = r;
+        }
+        d.getRoot().put("Z", new PDFInteger(7, d, true));
+        d.getRoot().put("W", new PDFInteger(7, d, true));
+        d.save(EnumSet.of(SaveFlags.INCREMENTAL), dir.resolve("own-FULL.pdf").toString());
+        Document r = new Document(dir.resolve("own-FULL.pdf").toString());
+        assertNotEquals(r.getRoot().get("Z").getID(), r.getRoot().get("W").getID(), "appended as two objects");
     }
 
     @Test
