@@ -78,6 +78,12 @@ public class Annotation {
         return sameTypeEquals((Annotation) rhs);
     }
 
+    /** Consistent with equals: objects that are equal always share the same class. */
+    @Override
+    public int hashCode() {
+        return getClass().hashCode();
+    }
+
     /**
      * Create an Annotation.
      *
