@@ -56,6 +56,11 @@ public class Bookmark {
   return sameTypeEquals((Bookmark)rhs);
 }
 
+// Equality is decided natively, so the hash depends only on the class to stay consistent with equals.
+@Override public int hashCode() {
+  return getClass().hashCode();
+}
+
 @Override public String toString() {
   return PDFLJNI.Bookmark_toString(swigCPtr, this);
 }
