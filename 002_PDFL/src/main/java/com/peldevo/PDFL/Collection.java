@@ -118,7 +118,13 @@ public class Collection
         // The list is copied into a native vector in iteration order. A null list throws
         // NullPointerException.
         CollectionSortItemPtrVector tempsortItem = new CollectionSortItemPtrVector(sortItem);
-        PDFLJNI.Collection_setSort(swigCPtr, this, CollectionSortItemPtrVector.getCPtr(tempsortItem), tempsortItem);
+        try
+        {
+            PDFLJNI.Collection_setSort(swigCPtr, this, CollectionSortItemPtrVector.getCPtr(tempsortItem), tempsortItem);
+        } finally
+        {
+            tempsortItem.delete();
+        }
     }
 
     private void DisposeChildren()
