@@ -87,6 +87,15 @@ public class Color {
       return sameTypeEquals((Color) rhs);
   }
 
+  @Override
+  public int hashCode() {
+    int hash = 1;
+    // Adding 0.0 maps -0.0 to 0.0, which compare equal, so both hash alike.
+    for (double value : getValue())
+      hash = 31 * hash + Double.hashCode(value + 0.0);
+    return hash;
+  }
+
   /**
    * Constructs a new {@code Color} object from a DeviceGray value.
    *
@@ -128,8 +137,12 @@ public class Color {
   private static long SwigConstructColor(final ColorSpace colorSpace, final List<Double> values) {
     // A null list throws NullPointerException before the native call.
     DoubleVector tempvalues = new DoubleVector(values);
-    return PDFLJNI.new_Color__SWIG_3(
-        ColorSpace.getCPtr(colorSpace), colorSpace, DoubleVector.getCPtr(tempvalues), tempvalues);
+    try {
+      return PDFLJNI.new_Color__SWIG_3(
+          ColorSpace.getCPtr(colorSpace), colorSpace, DoubleVector.getCPtr(tempvalues), tempvalues);
+    } finally {
+      tempvalues.delete();
+    }
   }
 
   /**
