@@ -159,7 +159,13 @@ public class ExtendedGraphicState {
     // A null list is sent as address 0. Otherwise the functions are copied, in list order, into a
     // native vector held by tempfunction for the call.
     FunctionPtrVector tempfunction = function == null ? null : new FunctionPtrVector(function);
-    PDFLJNI.ExtendedGraphicState_setTransferFunction(swigCPtr, this, FunctionPtrVector.getCPtr(tempfunction), tempfunction);
+    try {
+      PDFLJNI.ExtendedGraphicState_setTransferFunction(swigCPtr, this, FunctionPtrVector.getCPtr(tempfunction), tempfunction);
+    }
+    finally {
+      if (tempfunction != null)
+        tempfunction.delete();
+    }
   }
 
   public List<Function> getTransferFunction() {
