@@ -156,7 +156,11 @@ public class ICCBasedColorSpace extends ColorSpace {
   {
     // The Java list is copied into a native vector for the call.
     final DoubleVector temprange = new DoubleVector(range);
-    PDFLJNI.ICCBasedColorSpace_setRange(swigCPtr, this, DoubleVector.getCPtr(temprange), temprange);
+    try {
+      PDFLJNI.ICCBasedColorSpace_setRange(swigCPtr, this, DoubleVector.getCPtr(temprange), temprange);
+    } finally {
+      temprange.delete();
+    }
   }
 
   /**
