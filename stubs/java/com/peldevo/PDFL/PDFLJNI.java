@@ -1257,7 +1257,7 @@ public class PDFLJNI {
   public static int PDFObject_getGeneration(long jarg1, PDFObject jarg2_) { return PdfObj.at(jarg1).generation(); }
   public static int PDFObject_getID(long jarg1, PDFObject jarg2_) { return PdfObj.at(jarg1).id(); }
   public static boolean PDFObject_getIndirect(long jarg1, PDFObject jarg2_) { return PdfObj.at(jarg1).indirect(); }
-  public static int PDFObject_getPDFHashValue(long jarg1, PDFObject jarg2_) { return PdfObj.hash(PdfObj.at(jarg1).raw(), 0); }
+  public static int PDFObject_getPDFHashValue(long jarg1, PDFObject jarg2_) { return PdfObj.hash(PdfObj.at(jarg1).base, 0); }
   public static boolean PDFObject_sameTypeEquals(long jarg1, PDFObject jarg2_, long jarg3, PDFObject jarg4_) { return Engine.same(jarg1, jarg3); }
   public static String PDFObject_toString(long jarg1, PDFObject jarg2_) { return Engine.describe(jarg1); }
   public static void PDFOptimizer_DisposeChildren(long jarg1, PDFOptimizer jarg2_) { Engine.disposeChildren(jarg1); }

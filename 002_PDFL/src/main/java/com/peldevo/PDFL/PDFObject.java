@@ -60,6 +60,10 @@ public class PDFObject {
     return sameTypeEquals((PDFObject)rhs);
   }
 
+  public int hashCode() {
+    return getPDFHashValue();
+  }
+
   public String toString() {
     return PDFLJNI.PDFObject_toString(swigCPtr, this);
   }
