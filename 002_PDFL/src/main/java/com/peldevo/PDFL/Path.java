@@ -226,7 +226,11 @@ public class Path extends Element {
   {
     // The list is copied into a native vector for this call.
     SegmentPtrVector tempsegments = new SegmentPtrVector(segments);
-    PDFLJNI.Path_setSegments(swigCPtr, this, SegmentPtrVector.getCPtr(tempsegments), tempsegments);
+    try {
+      PDFLJNI.Path_setSegments(swigCPtr, this, SegmentPtrVector.getCPtr(tempsegments), tempsegments);
+    } finally {
+      tempsegments.delete();
+    }
   }
 
 
