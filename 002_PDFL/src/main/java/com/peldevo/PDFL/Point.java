@@ -65,6 +65,13 @@ public class Point {
 		return this.sameTypeEquals((Point) rhs);
 	}
 
+	@Override
+	public int hashCode() {
+		// Adding 0.0 maps -0.0 to 0.0 so both hash alike.
+		return 31 * Double.valueOf(this.getH() + 0.0).hashCode()
+				+ Double.valueOf(this.getV() + 0.0).hashCode();
+	}
+
 	/**
 	 * Sets the h coordinate.
 	 */
