@@ -179,7 +179,11 @@ public class SquareAnnotation extends Annotation {
     public void setDashPattern(final List<Double> dashPattern) {
         // The Java list is copied element by element into a native DoubleVector before the call.
         final DoubleVector tempdashPattern = new DoubleVector(dashPattern);
-        PDFLJNI.SquareAnnotation_setDashPattern(swigCPtr, this, DoubleVector.getCPtr(tempdashPattern), tempdashPattern);
+        try {
+            PDFLJNI.SquareAnnotation_setDashPattern(swigCPtr, this, DoubleVector.getCPtr(tempdashPattern), tempdashPattern);
+        } finally {
+            tempdashPattern.delete();
+        }
     }
 
 }
