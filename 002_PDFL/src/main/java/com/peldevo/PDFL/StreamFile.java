@@ -104,7 +104,7 @@ class StreamFile extends JavaStreamFile {
         // actually read.
         byte[] b = new byte[(int) count];
         final int actual = _in.read(b, 0, (int) count);
-        b = (byte[]) resizeArray(b, actual);
+        b = (byte[]) resizeArray(b, Math.max(actual, 0));
         return b;
     }
 
