@@ -69,6 +69,11 @@ public class Action {
         return sameTypeEquals((Action) rhs);
     }
 
+    @Override
+    public int hashCode() {
+        return getClass().hashCode();
+    }
+
     /** String representation */
     @Override
     public String toString() {

@@ -91,6 +91,10 @@ public class ColorSpace {
       return this.sameTypeEquals((ColorSpace) rhs);
   }
 
+  public int hashCode() {
+      return getClass().hashCode();
+  }
+
   boolean sameTypeEquals(ColorSpace other) {
     return PDFLJNI.ColorSpace_sameTypeEquals(swigCPtr, this, ColorSpace.getCPtr(other), other);
   }

@@ -51,6 +51,11 @@ public class Matrix {
     return sameTypeEquals((Matrix)rhs);
   }
 
+  @Override
+  public int hashCode() {
+    return getClass().hashCode();
+  }
+
   public void setA( final double value ) {
     PDFLJNI.Matrix_A_set(swigCPtr, this, value);
   }

@@ -49,6 +49,11 @@ public class NameTree {
     return sameTypeEquals((NameTree)rhs);
   }
 
+  @Override
+  public int hashCode() {
+    return getClass().hashCode();
+  }
+
   public NameTree(final Document doc) {
     this(PDFLJNI.new_NameTree(Document.getCPtr(doc), doc), true);
   }

@@ -46,6 +46,11 @@ public class NamedColorSpace extends ColorSpace {
     return sameTypeEquals((NamedColorSpace)rhs);
   }
 
+  @Override
+  public int hashCode() {
+    return getClass().hashCode();
+  }
+
   /**
    * Constructors and most factories are package-private; makeDeviceRGBA is the only public factory
    * here.

@@ -58,6 +58,10 @@ public class NamedFunction extends Function {
     return sameTypeEquals((NamedFunction) rhs);
   }
 
+  public int hashCode() {
+    return getClass().hashCode();
+  }
+
   NamedFunction(String name) {
     this(PDFLJNI.new_NamedFunction(name), true);
   }

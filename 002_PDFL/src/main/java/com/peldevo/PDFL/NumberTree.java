@@ -54,6 +54,10 @@ public class NumberTree {
     return sameTypeEquals((NumberTree) rhs);
   }
 
+  public int hashCode() {
+    return getClass().hashCode();
+  }
+
   public NumberTree(Document doc) {
     this(PDFLJNI.new_NumberTree(Document.getCPtr(doc), doc), true);
   }

@@ -58,6 +58,10 @@ public class OptionalContentContext {
     return sameTypeEquals((OptionalContentContext)rhs);
   }
 
+  public int hashCode() {
+    return getClass().hashCode();
+  }
+
   boolean sameTypeEquals(OptionalContentContext arg0) {
     // Compares the native objects. A null arg0 passes pointer 0.
     return PDFLJNI.OptionalContentContext_sameTypeEquals(swigCPtr, this, OptionalContentContext.getCPtr(arg0), arg0);

@@ -58,6 +58,10 @@ public class OptionalContentGroup {
     return sameTypeEquals((OptionalContentGroup)rhs);
   }
 
+  public int hashCode() {
+    return getClass().hashCode();
+  }
+
   public OptionalContentGroup(Document doc, String name) {
     // The new native group is owned by this wrapper.
     this(PDFLJNI.new_OptionalContentGroup(Document.getCPtr(doc), doc, name), true);

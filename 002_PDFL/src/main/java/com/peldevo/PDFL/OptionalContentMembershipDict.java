@@ -58,6 +58,10 @@ public class OptionalContentMembershipDict {
     return sameTypeEquals((OptionalContentMembershipDict)rhs);
   }
 
+  public int hashCode() {
+    return getClass().hashCode();
+  }
+
   /**
    * A static helper lets the temporary vector be built before this(...), which must be the
    * constructor's first statement.

@@ -63,6 +63,10 @@ public class Quad {
     
     return sameTypeEquals((Quad) rhs);
   }
+
+  public int hashCode() {
+    return getClass().hashCode();
+  }
   
   public Point getTopLeft() {
     long cPtr = PDFLJNI.Quad_TopLeft_get(swigCPtr, this);

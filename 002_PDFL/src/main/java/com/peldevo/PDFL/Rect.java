@@ -73,6 +73,10 @@ public class Rect {
     
     return sameTypeEquals((Rect) rhs);
   }
+
+  public int hashCode() {
+    return getClass().hashCode();
+  }
   
   public void setLLx(double value) {
     PDFLJNI.Rect_LLx_set(swigCPtr, this, value);

@@ -71,6 +71,10 @@ public class RemoteDestination {
     
     return sameTypeEquals((RemoteDestination) rhs);
   }
+
+  public int hashCode() {
+    return getClass().hashCode();
+  }
   
   public String toString() {
     return PDFLJNI.RemoteDestination_toString(swigCPtr, this);

@@ -75,6 +75,12 @@ public class ViewDestination {
     // The field comparison itself happens in native code.
     return sameTypeEquals((ViewDestination) rhs);
   }
+
+  @Override
+  public int hashCode()
+  {
+    return getClass().hashCode();
+  }
   
   /**
     * Use the toString method provided by Java Objects class to get string representation of ViewDestination 
