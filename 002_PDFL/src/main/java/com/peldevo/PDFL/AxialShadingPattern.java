@@ -70,7 +70,12 @@ public class AxialShadingPattern extends ShadingPattern {
     private static long SwigConstructAxialShadingPattern(final ColorSpace colorSpace, final List<Point> coords, final List<Function> function) {
         PointVector tempcoords = new PointVector(coords);
         FunctionPtrVector tempfunction = new FunctionPtrVector(function);
-        return PDFLJNI.new_AxialShadingPattern(ColorSpace.getCPtr(colorSpace), colorSpace, PointVector.getCPtr(tempcoords), tempcoords, FunctionPtrVector.getCPtr(tempfunction), tempfunction);
+        try {
+            return PDFLJNI.new_AxialShadingPattern(ColorSpace.getCPtr(colorSpace), colorSpace, PointVector.getCPtr(tempcoords), tempcoords, FunctionPtrVector.getCPtr(tempfunction), tempfunction);
+        } finally {
+            tempcoords.delete();
+            tempfunction.delete();
+        }
     }
 
     public AxialShadingPattern(final ColorSpace colorSpace, final List<Point> coords, final List<Function> function) {
@@ -113,7 +118,11 @@ public class AxialShadingPattern extends ShadingPattern {
      */
     public void setCoords(final List<Point> coords) {
         PointVector tempcoords =  new PointVector(coords);
-        PDFLJNI.AxialShadingPattern_setCoords(swigCPtr, this, PointVector.getCPtr(tempcoords), tempcoords);
+        try {
+            PDFLJNI.AxialShadingPattern_setCoords(swigCPtr, this, PointVector.getCPtr(tempcoords), tempcoords);
+        } finally {
+            tempcoords.delete();
+        }
     }
 
     /**
@@ -142,7 +151,11 @@ public class AxialShadingPattern extends ShadingPattern {
      */
     public void setFunction(final List<Function> function) {
         FunctionPtrVector tempfunction =  new FunctionPtrVector(function);
-        PDFLJNI.AxialShadingPattern_setFunction(swigCPtr, this, FunctionPtrVector.getCPtr(tempfunction), tempfunction);
+        try {
+            PDFLJNI.AxialShadingPattern_setFunction(swigCPtr, this, FunctionPtrVector.getCPtr(tempfunction), tempfunction);
+        } finally {
+            tempfunction.delete();
+        }
     }
 
     /**
@@ -181,7 +194,12 @@ public class AxialShadingPattern extends ShadingPattern {
         // A null list is passed as address 0, which per the description selects the default
         // domain.
         DoubleVector tempdomain =  (domain == null) ? null : new DoubleVector(domain);
-        PDFLJNI.AxialShadingPattern_setDomain(swigCPtr, this, DoubleVector.getCPtr(tempdomain), tempdomain);
+        try {
+            PDFLJNI.AxialShadingPattern_setDomain(swigCPtr, this, DoubleVector.getCPtr(tempdomain), tempdomain);
+        } finally {
+            if (tempdomain != null)
+                tempdomain.delete();
+        }
     }
 
     /**
@@ -219,7 +237,12 @@ public class AxialShadingPattern extends ShadingPattern {
     public void setExtend(final List<Boolean> extend) {
         // A null list is sent as address 0, the same as in setDomain.
         BooleanVector tempextend =  (extend == null) ? null : new BooleanVector(extend);
-        PDFLJNI.AxialShadingPattern_setExtend(swigCPtr, this, BooleanVector.getCPtr(tempextend), tempextend);
+        try {
+            PDFLJNI.AxialShadingPattern_setExtend(swigCPtr, this, BooleanVector.getCPtr(tempextend), tempextend);
+        } finally {
+            if (tempextend != null)
+                tempextend.delete();
+        }
     }
 
     private void DisposeChildren() {

@@ -54,7 +54,12 @@ public class CalGrayColorSpace extends ColorSpace {
 private static long SwigConstructCalGrayColorSpace(List<Double> whitePoint, List<Double> blackPoint, double gamma) {
 DoubleVector tempwhitePoint = new DoubleVector(whitePoint);
 DoubleVector tempblackPoint = new DoubleVector(blackPoint);
-return PDFLJNI.new_CalGrayColorSpace__SWIG_0(DoubleVector.getCPtr(tempwhitePoint), tempwhitePoint, DoubleVector.getCPtr(tempblackPoint), tempblackPoint, gamma);
+try {
+    return PDFLJNI.new_CalGrayColorSpace__SWIG_0(DoubleVector.getCPtr(tempwhitePoint), tempwhitePoint, DoubleVector.getCPtr(tempblackPoint), tempblackPoint, gamma);
+} finally {
+    tempwhitePoint.delete();
+    tempblackPoint.delete();
+}
 }
 
 public CalGrayColorSpace(List<Double> whitePoint, List<Double> blackPoint, double gamma) {
@@ -63,7 +68,11 @@ this(SwigConstructCalGrayColorSpace(whitePoint, blackPoint, gamma), true);
 
 private static long SwigConstructCalGrayColorSpace(List<Double> whitePoint) {
 DoubleVector tempwhitePoint = new DoubleVector(whitePoint);
-return PDFLJNI.new_CalGrayColorSpace__SWIG_1(DoubleVector.getCPtr(tempwhitePoint), tempwhitePoint);
+try {
+    return PDFLJNI.new_CalGrayColorSpace__SWIG_1(DoubleVector.getCPtr(tempwhitePoint), tempwhitePoint);
+} finally {
+    tempwhitePoint.delete();
+}
 }
 
 public CalGrayColorSpace(List<Double> whitePoint) {

@@ -55,7 +55,14 @@ DoubleVector tempwhitePoint = new DoubleVector(whitePoint);
 DoubleVector tempblackPoint = new DoubleVector(blackPoint);
 DoubleVector tempgamma = new DoubleVector(gamma);
 DoubleVector tempmatrix = new DoubleVector(matrix);
-return PDFLJNI.new_CalRGBColorSpace__SWIG_0(DoubleVector.getCPtr(tempwhitePoint), tempwhitePoint, DoubleVector.getCPtr(tempblackPoint), tempblackPoint, DoubleVector.getCPtr(tempgamma), tempgamma, DoubleVector.getCPtr(tempmatrix), tempmatrix);
+try {
+    return PDFLJNI.new_CalRGBColorSpace__SWIG_0(DoubleVector.getCPtr(tempwhitePoint), tempwhitePoint, DoubleVector.getCPtr(tempblackPoint), tempblackPoint, DoubleVector.getCPtr(tempgamma), tempgamma, DoubleVector.getCPtr(tempmatrix), tempmatrix);
+} finally {
+    tempwhitePoint.delete();
+    tempblackPoint.delete();
+    tempgamma.delete();
+    tempmatrix.delete();
+}
 }
 
 public CalRGBColorSpace(List<Double> whitePoint, List<Double> blackPoint, List<Double> gamma, List<Double> matrix) {
@@ -67,7 +74,11 @@ this(SwigConstructCalRGBColorSpace(whitePoint, blackPoint, gamma, matrix), true)
  */
 private static long SwigConstructCalRGBColorSpace(List<Double> whitePoint) {
 DoubleVector tempwhitePoint = new DoubleVector(whitePoint);
-return PDFLJNI.new_CalRGBColorSpace__SWIG_1(DoubleVector.getCPtr(tempwhitePoint), tempwhitePoint);
+try {
+    return PDFLJNI.new_CalRGBColorSpace__SWIG_1(DoubleVector.getCPtr(tempwhitePoint), tempwhitePoint);
+} finally {
+    tempwhitePoint.delete();
+}
 }
 
 public CalRGBColorSpace(List<Double> whitePoint) {

@@ -186,7 +186,11 @@ public class CircleAnnotation extends Annotation {
   public void setDashPattern(final List<Double> dashPattern) {
     // The temporary is passed along with its pointer so it stays reachable during the native call.
     DoubleVector tempdashPattern = new DoubleVector(dashPattern);
-    PDFLJNI.CircleAnnotation_setDashPattern(
-        swigCPtr, this, DoubleVector.getCPtr(tempdashPattern), tempdashPattern);
+    try {
+      PDFLJNI.CircleAnnotation_setDashPattern(
+          swigCPtr, this, DoubleVector.getCPtr(tempdashPattern), tempdashPattern);
+    } finally {
+      tempdashPattern.delete();
+    }
   }
 }

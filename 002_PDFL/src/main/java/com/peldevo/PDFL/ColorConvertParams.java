@@ -58,7 +58,11 @@ public class ColorConvertParams {
      */
     private static long SwigConstructColorConvertParams(List<ColorConvertActions> convActions) {
         final ColorConvertActionsVector tempconvActions = new ColorConvertActionsVector(convActions);
-        return PDFLJNI.new_ColorConvertParams(ColorConvertActionsVector.getCPtr(tempconvActions), tempconvActions);
+        try {
+            return PDFLJNI.new_ColorConvertParams(ColorConvertActionsVector.getCPtr(tempconvActions), tempconvActions);
+        } finally {
+            tempconvActions.delete();
+        }
     }
 
     /**
@@ -100,7 +104,11 @@ public class ColorConvertParams {
         // The vector keeps the list's order, which is the order the ranges are tried. A null list
         // throws NullPointerException.
         final ColorConvertActionsVector tempnewActions = new ColorConvertActionsVector(newActions);
-        PDFLJNI.ColorConvertParams_setColorConvActions(swigCPtr, this, ColorConvertActionsVector.getCPtr(tempnewActions), tempnewActions);
+        try {
+            PDFLJNI.ColorConvertParams_setColorConvActions(swigCPtr, this, ColorConvertActionsVector.getCPtr(tempnewActions), tempnewActions);
+        } finally {
+            tempnewActions.delete();
+        }
     }
 
     /**

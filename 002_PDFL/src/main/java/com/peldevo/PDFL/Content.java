@@ -124,7 +124,12 @@ public class Content {
     StringVector tempannotTypes = annotTypes == null ? null : new StringVector(annotTypes);
     // flags is packed into one int by AddPageFlags.FlagsToInt. Null matrix and bbox arguments
     // become pointer 0.
-    PDFLJNI.Content_addPage(swigCPtr, this, insertAfterIndex, Document.getCPtr(containerDoc), containerDoc, Page.getCPtr(srcPage), srcPage, Matrix.getCPtr(dstMatrix), dstMatrix, StringVector.getCPtr(tempannotTypes), tempannotTypes, AddPageFlags.FlagsToInt(flags), Rect.getCPtr(bbox), bbox);
+    try {
+      PDFLJNI.Content_addPage(swigCPtr, this, insertAfterIndex, Document.getCPtr(containerDoc), containerDoc, Page.getCPtr(srcPage), srcPage, Matrix.getCPtr(dstMatrix), dstMatrix, StringVector.getCPtr(tempannotTypes), tempannotTypes, AddPageFlags.FlagsToInt(flags), Rect.getCPtr(bbox), bbox);
+    } finally {
+      if (tempannotTypes != null)
+        tempannotTypes.delete();
+    }
   }
 
   /** 

@@ -48,7 +48,11 @@ public class DeviceNColorSpace extends ColorSpace {
  */
 private static long SwigConstructDeviceNColorSpace(List<String> names, ColorSpace alternate, Function tintTransform) {
     StringVector tempnames = new StringVector(names);
-    return PDFLJNI.new_DeviceNColorSpace(StringVector.getCPtr(tempnames), tempnames, ColorSpace.getCPtr(alternate), alternate, Function.getCPtr(tintTransform), tintTransform);
+    try {
+        return PDFLJNI.new_DeviceNColorSpace(StringVector.getCPtr(tempnames), tempnames, ColorSpace.getCPtr(alternate), alternate, Function.getCPtr(tintTransform), tintTransform);
+    } finally {
+        tempnames.delete();
+    }
 }
 
 public DeviceNColorSpace(List<String> names, ColorSpace alternate, Function tintTransform) {

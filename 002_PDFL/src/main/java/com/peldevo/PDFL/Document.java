@@ -496,7 +496,11 @@ public class Document {
 		// The Java list is copied into a temporary native FontVector, and that temporary is what
 		// the native call receives.
 		FontVector tempfonts = new FontVector(fonts);
-		PDFLJNI.Document_embedFonts__SWIG_3(swigCPtr, this, FontVector.getCPtr(tempfonts), tempfonts);
+		try {
+			PDFLJNI.Document_embedFonts__SWIG_3(swigCPtr, this, FontVector.getCPtr(tempfonts), tempfonts);
+		} finally {
+			tempfonts.delete();
+		}
 	}
 
 	/**
@@ -509,7 +513,11 @@ public class Document {
 		// As in embedFonts(List), the fonts go through a temporary native vector, and the flags
 		// are folded into an int mask.
 		FontVector tempfonts = new FontVector(fonts);
-		PDFLJNI.Document_embedFonts__SWIG_4(swigCPtr, this, FontVector.getCPtr(tempfonts), tempfonts, EmbedFlags.FlagsToInt(flags));
+		try {
+			PDFLJNI.Document_embedFonts__SWIG_4(swigCPtr, this, FontVector.getCPtr(tempfonts), tempfonts, EmbedFlags.FlagsToInt(flags));
+		} finally {
+			tempfonts.delete();
+		}
 	}
 
 	/**
@@ -525,7 +533,11 @@ public class Document {
 		// Combines the temporary font vector with the flag mask and the three callbacks, each
 		// passed as pointer plus object.
 		FontVector tempfonts = new FontVector(fonts);
-		PDFLJNI.Document_embedFonts__SWIG_5(swigCPtr, this, FontVector.getCPtr(tempfonts), tempfonts, EmbedFlags.FlagsToInt(flags),  ProgressMonitor.getCPtr(progressMonitor),  progressMonitor, CancelProc.getCPtr(cancelProc), cancelProc, ReportProc.getCPtr(reportProc), reportProc);
+		try {
+			PDFLJNI.Document_embedFonts__SWIG_5(swigCPtr, this, FontVector.getCPtr(tempfonts), tempfonts, EmbedFlags.FlagsToInt(flags),  ProgressMonitor.getCPtr(progressMonitor),  progressMonitor, CancelProc.getCPtr(cancelProc), cancelProc, ReportProc.getCPtr(reportProc), reportProc);
+		} finally {
+			tempfonts.delete();
+		}
 	}
 
 	/**
@@ -815,7 +827,11 @@ public class Document {
 	public void setPageLabels(List<PageLabel> labels) {
 		// The labels are copied into a temporary native vector before the native call.
 		PageLabelVector templabels = new PageLabelVector(labels);
-		PDFLJNI.Document_setPageLabels(swigCPtr, this, PageLabelVector.getCPtr(templabels), templabels);
+		try {
+			PDFLJNI.Document_setPageLabels(swigCPtr, this, PageLabelVector.getCPtr(templabels), templabels);
+		} finally {
+			templabels.delete();
+		}
 	}
 
 	/**
@@ -1588,9 +1604,13 @@ public class Document {
 		// The attachments list is copied into a temporary native vector, which the native call
 		// fills; its contents are then copied back into the list.
 		FileAttachmentPtrVector tempattachments = new FileAttachmentPtrVector(attachments);
-		PDFLJNI.Document_collectNamesOfTree(swigCPtr, this, PDFArray.getCPtr(names), names, FileAttachmentPtrVector.getCPtr(tempattachments), tempattachments);
-		attachments.clear();
-		for (int i = 0; i < tempattachments.size(); i++) attachments.add(tempattachments.get(i));
+		try {
+			PDFLJNI.Document_collectNamesOfTree(swigCPtr, this, PDFArray.getCPtr(names), names, FileAttachmentPtrVector.getCPtr(tempattachments), tempattachments);
+			attachments.clear();
+			for (int i = 0; i < tempattachments.size(); i++) attachments.add(tempattachments.get(i));
+		} finally {
+			tempattachments.delete();
+		}
 	}
 
 	/* Looks for "Kids" within the name tree. */
@@ -1598,9 +1618,13 @@ public class Document {
 		// As with collectNamesOfTree, the list is copied into a temporary native vector before the
 		// call and back into the list after it.
 		FileAttachmentPtrVector tempattachments = new FileAttachmentPtrVector(attachments);
-		PDFLJNI.Document_lookForKidsInNameTree(swigCPtr, this, PDFDict.getCPtr(nameTree), nameTree, FileAttachmentPtrVector.getCPtr(tempattachments), tempattachments);
-		attachments.clear();
-		for (int i = 0; i < tempattachments.size(); i++) attachments.add(tempattachments.get(i));
+		try {
+			PDFLJNI.Document_lookForKidsInNameTree(swigCPtr, this, PDFDict.getCPtr(nameTree), nameTree, FileAttachmentPtrVector.getCPtr(tempattachments), tempattachments);
+			attachments.clear();
+			for (int i = 0; i < tempattachments.size(); i++) attachments.add(tempattachments.get(i));
+		} finally {
+			tempattachments.delete();
+		}
 	}
 
 	/**

@@ -67,8 +67,14 @@ public class ExponentialFunction extends Function {
         final DoubleVector tempdomain = new DoubleVector(domain);
         final DoubleVector tempC0 = new DoubleVector(C0);
         final DoubleVector tempC1 = new DoubleVector(C1);
-        return PDFLJNI.new_ExponentialFunction(DoubleVector.getCPtr(tempdomain), tempdomain, nOutputs,
-                DoubleVector.getCPtr(tempC0), tempC0, DoubleVector.getCPtr(tempC1), tempC1, N);
+        try {
+            return PDFLJNI.new_ExponentialFunction(DoubleVector.getCPtr(tempdomain), tempdomain, nOutputs,
+                    DoubleVector.getCPtr(tempC0), tempC0, DoubleVector.getCPtr(tempC1), tempC1, N);
+        } finally {
+            tempdomain.delete();
+            tempC0.delete();
+            tempC1.delete();
+        }
     }
 
     /**
@@ -130,7 +136,11 @@ public class ExponentialFunction extends Function {
     public void setC0(final List<Double> C0) {
         // The list is copied into a native vector; a null list is not handled here.
         final DoubleVector tempC0 = new DoubleVector(C0);
-        PDFLJNI.ExponentialFunction_setC0(swigCPtr, this, DoubleVector.getCPtr(tempC0), tempC0);
+        try {
+            PDFLJNI.ExponentialFunction_setC0(swigCPtr, this, DoubleVector.getCPtr(tempC0), tempC0);
+        } finally {
+            tempC0.delete();
+        }
     }
 
     public List<Double> getC1() {
@@ -155,7 +165,11 @@ public class ExponentialFunction extends Function {
      */
     public void setC1(final List<Double> C1) {
         final DoubleVector tempC1 = new DoubleVector(C1);
-        PDFLJNI.ExponentialFunction_setC1(swigCPtr, this, DoubleVector.getCPtr(tempC1), tempC1);
+        try {
+            PDFLJNI.ExponentialFunction_setC1(swigCPtr, this, DoubleVector.getCPtr(tempC1), tempC1);
+        } finally {
+            tempC1.delete();
+        }
     }
 
     private void DisposeChildren() {

@@ -162,7 +162,11 @@ public class FreeTextAnnotation extends Annotation {
     // A fresh native vector is built from the list on every call. The wrapper is passed along with
     // its pointer.
     DoubleVector tempdashPattern = new DoubleVector(dashPattern);
-    PDFLJNI.FreeTextAnnotation_setDashPattern(swigCPtr, this, DoubleVector.getCPtr(tempdashPattern), tempdashPattern);
+    try {
+      PDFLJNI.FreeTextAnnotation_setDashPattern(swigCPtr, this, DoubleVector.getCPtr(tempdashPattern), tempdashPattern);
+    } finally {
+      tempdashPattern.delete();
+    }
   }
 
 }

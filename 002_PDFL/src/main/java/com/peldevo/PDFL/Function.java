@@ -88,7 +88,11 @@ protected static long getCPtr(Function obj) {
 
   public void setDomain(List<Double> domain) {
     DoubleVector tempdomain = new DoubleVector(domain);
-    PDFLJNI.Function_setDomain(swigCPtr, this, DoubleVector.getCPtr(tempdomain), tempdomain);
+    try {
+      PDFLJNI.Function_setDomain(swigCPtr, this, DoubleVector.getCPtr(tempdomain), tempdomain);
+    } finally {
+      tempdomain.delete();
+    }
   }
 
   public List<Double> getRange() {
@@ -111,7 +115,12 @@ protected static long getCPtr(Function obj) {
     // A null list becomes a null vector and so a 0 handle. This is the counterpart of getRange
     // returning null.
     DoubleVector temprange = (range == null) ? null : new DoubleVector(range);
-    PDFLJNI.Function_setRange(swigCPtr, this, DoubleVector.getCPtr(temprange), temprange);
+    try {
+      PDFLJNI.Function_setRange(swigCPtr, this, DoubleVector.getCPtr(temprange), temprange);
+    } finally {
+      if (temprange != null)
+        temprange.delete();
+    }
   }
 
   public int getNInputs() {
@@ -126,7 +135,7 @@ protected static long getCPtr(Function obj) {
     // The input list is converted to a temporary native vector. The result vector is owned, copied
     // out, and deleted in finally even if the copy throws.
     DoubleVector tempargs = new DoubleVector(args);
-    {
+    try {
       DoubleVector v = new DoubleVector(PDFLJNI.Function_apply(swigCPtr, this, DoubleVector.getCPtr(tempargs), tempargs), true);
       try {
         ArrayList<Double> arr = new ArrayList<Double>((int)v.size());
@@ -135,6 +144,8 @@ protected static long getCPtr(Function obj) {
       } finally {
         v.delete();
       }
+    } finally {
+      tempargs.delete();
     }
   }
 

@@ -95,7 +95,11 @@ protected static long getCPtr(GraphicState obj) {
     // The list is copied into a new native vector before the call. Changes made to the list
     // afterwards do not reach the native state.
     DoubleVector tempDashPattern = new DoubleVector(dashPattern);
-    PDFLJNI.GraphicState_setDashPattern(swigCPtr, this, DoubleVector.getCPtr(tempDashPattern), tempDashPattern);
+    try {
+      PDFLJNI.GraphicState_setDashPattern(swigCPtr, this, DoubleVector.getCPtr(tempDashPattern), tempDashPattern);
+    } finally {
+      tempDashPattern.delete();
+    }
   }
 
   public void setFillColor(Color fillcolor) {

@@ -48,7 +48,11 @@ public class HighlightAnnotation extends TextMarkupAnnotation {
    */
   private static long SwigConstructHighlightAnnotation(Page page, List<Quad> quadList) {
     QuadVector tempquadList = new QuadVector(quadList);
-    return PDFLJNI.new_HighlightAnnotation__SWIG_0(Page.getCPtr(page), page, QuadVector.getCPtr(tempquadList), tempquadList);
+    try {
+      return PDFLJNI.new_HighlightAnnotation__SWIG_0(Page.getCPtr(page), page, QuadVector.getCPtr(tempquadList), tempquadList);
+    } finally {
+      tempquadList.delete();
+    }
   }
 
   public HighlightAnnotation(Page page, List<Quad> quadList) {
@@ -60,7 +64,11 @@ public class HighlightAnnotation extends TextMarkupAnnotation {
    */
   private static long SwigConstructHighlightAnnotation(Page page, int addAfter, List<Quad> quadList) {
     QuadVector tempquadList = new QuadVector(quadList);
-    return PDFLJNI.new_HighlightAnnotation__SWIG_1(Page.getCPtr(page), page, addAfter, QuadVector.getCPtr(tempquadList), tempquadList);
+    try {
+      return PDFLJNI.new_HighlightAnnotation__SWIG_1(Page.getCPtr(page), page, addAfter, QuadVector.getCPtr(tempquadList), tempquadList);
+    } finally {
+      tempquadList.delete();
+    }
   }
 
   public HighlightAnnotation(Page page, int addAfter, List<Quad> quadList) {

@@ -56,7 +56,11 @@ public class IndexedColorSpace extends ColorSpace {
  // c++ to Java type map
     final IntegerVector templookup = new IntegerVector(lookup);
  // done with input type maps
-    return PDFLJNI.new_IndexedColorSpace(ColorSpace.getCPtr(base), base, hival, IntegerVector.getCPtr(templookup), templookup);
+    try {
+      return PDFLJNI.new_IndexedColorSpace(ColorSpace.getCPtr(base), base, hival, IntegerVector.getCPtr(templookup), templookup);
+    } finally {
+      templookup.delete();
+    }
   }
 
   public IndexedColorSpace(ColorSpace base, int hival, List<Integer> lookup) {

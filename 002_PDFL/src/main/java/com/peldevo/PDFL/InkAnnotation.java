@@ -124,7 +124,11 @@ public class InkAnnotation extends Annotation {
     // The points are handed over as a native PointVector built from the list; a null list fails
     // before the native call.
     final PointVector tempscribble = new PointVector(scribble);
-    PDFLJNI.InkAnnotation_addScribble(swigCPtr, this, PointVector.getCPtr(tempscribble), tempscribble);
+    try {
+      PDFLJNI.InkAnnotation_addScribble(swigCPtr, this, PointVector.getCPtr(tempscribble), tempscribble);
+    } finally {
+      tempscribble.delete();
+    }
   }
 
 /** Removes the selected scribble from the annotation.
@@ -190,7 +194,11 @@ private void DisposeChildren() {
   public void setDashPattern(List<Double> dashPattern) {
     // The values are handed over as a native DoubleVector built from the list.
     final DoubleVector tempdashPattern = new DoubleVector(dashPattern);
-    PDFLJNI.InkAnnotation_setDashPattern(swigCPtr, this, DoubleVector.getCPtr(tempdashPattern), tempdashPattern);
+    try {
+      PDFLJNI.InkAnnotation_setDashPattern(swigCPtr, this, DoubleVector.getCPtr(tempdashPattern), tempdashPattern);
+    } finally {
+      tempdashPattern.delete();
+    }
   }
 
 }

@@ -67,7 +67,13 @@ public class LabColorSpace extends ColorSpace {
     DoubleVector tempwhitePoint = new DoubleVector(whitePoint);
     DoubleVector tempblackPoint = new DoubleVector(blackPoint);
     DoubleVector temprange = new DoubleVector(range);
-    return PDFLJNI.new_LabColorSpace__SWIG_0(DoubleVector.getCPtr(tempwhitePoint), tempwhitePoint, DoubleVector.getCPtr(tempblackPoint), tempblackPoint, DoubleVector.getCPtr(temprange), temprange);
+    try {
+      return PDFLJNI.new_LabColorSpace__SWIG_0(DoubleVector.getCPtr(tempwhitePoint), tempwhitePoint, DoubleVector.getCPtr(tempblackPoint), tempblackPoint, DoubleVector.getCPtr(temprange), temprange);
+    } finally {
+      tempwhitePoint.delete();
+      tempblackPoint.delete();
+      temprange.delete();
+    }
   }
 
   public LabColorSpace(java.util.List<Double> whitePoint, java.util.List<Double> blackPoint, java.util.List<Double> range) {
@@ -76,7 +82,11 @@ public class LabColorSpace extends ColorSpace {
 
   private static long SwigConstructLabColorSpace(java.util.List<Double> whitePoint) {
     DoubleVector tempwhitePoint = new DoubleVector(whitePoint);
-    return PDFLJNI.new_LabColorSpace__SWIG_1(DoubleVector.getCPtr(tempwhitePoint), tempwhitePoint);
+    try {
+      return PDFLJNI.new_LabColorSpace__SWIG_1(DoubleVector.getCPtr(tempwhitePoint), tempwhitePoint);
+    } finally {
+      tempwhitePoint.delete();
+    }
   }
 
   public LabColorSpace(java.util.List<Double> whitePoint) {

@@ -107,7 +107,11 @@ public class Library {
 	 */
 	private static long SwigConstructLibrary(List<String> fontPaths) {
 		StringVector tempfontPaths = new StringVector(fontPaths);
-		return PDFLJNI.new_Library__SWIG_2(StringVector.getCPtr(tempfontPaths), tempfontPaths);
+		try {
+			return PDFLJNI.new_Library__SWIG_2(StringVector.getCPtr(tempfontPaths), tempfontPaths);
+		} finally {
+			tempfontPaths.delete();
+		}
 	}
 
 	public Library(List<String> fontPaths) {
@@ -116,8 +120,12 @@ public class Library {
 
 	private static long SwigConstructLibrary(List<String> fontPaths, EnumSet<LibraryFlags> flags) {
 		StringVector tempfontPaths = new StringVector(fontPaths);
-		return PDFLJNI.new_Library__SWIG_3(StringVector.getCPtr(tempfontPaths), tempfontPaths,
-				LibraryFlags.FlagsToInt(flags));
+		try {
+			return PDFLJNI.new_Library__SWIG_3(StringVector.getCPtr(tempfontPaths), tempfontPaths,
+					LibraryFlags.FlagsToInt(flags));
+		} finally {
+			tempfontPaths.delete();
+		}
 	}
 
 	public Library(List<String> fontPaths, EnumSet<LibraryFlags> flags) {
@@ -127,8 +135,12 @@ public class Library {
 	private static long SwigConstructLibrary(List<String> fontPaths, String CMapPath, String UnicodePath,
 			EnumSet<LibraryFlags> flags) {
 		StringVector tempfontPaths = new StringVector(fontPaths);
-		return PDFLJNI.new_Library__SWIG_4(StringVector.getCPtr(tempfontPaths), tempfontPaths, CMapPath, UnicodePath,
-				LibraryFlags.FlagsToInt(flags));
+		try {
+			return PDFLJNI.new_Library__SWIG_4(StringVector.getCPtr(tempfontPaths), tempfontPaths, CMapPath, UnicodePath,
+					LibraryFlags.FlagsToInt(flags));
+		} finally {
+			tempfontPaths.delete();
+		}
 	}
 
 	public Library(List<String> fontPaths, String CMapPath, String UnicodePath, EnumSet<LibraryFlags> flags) {
@@ -138,8 +150,12 @@ public class Library {
 	private static long SwigConstructLibrary(List<String> fontPaths, String CMapPath, String UnicodePath,
 			String ColorProfilePath, EnumSet<LibraryFlags> flags) {
 		StringVector tempfontPaths = new StringVector(fontPaths);
-		return PDFLJNI.new_Library__SWIG_5(StringVector.getCPtr(tempfontPaths), tempfontPaths, CMapPath, UnicodePath,
-				ColorProfilePath, LibraryFlags.FlagsToInt(flags));
+		try {
+			return PDFLJNI.new_Library__SWIG_5(StringVector.getCPtr(tempfontPaths), tempfontPaths, CMapPath, UnicodePath,
+					ColorProfilePath, LibraryFlags.FlagsToInt(flags));
+		} finally {
+			tempfontPaths.delete();
+		}
 	}
 
 	public Library(List<String> fontPaths, String CMapPath, String UnicodePath, String ColorProfilePath,

@@ -164,7 +164,11 @@ public class LineAnnotation extends Annotation {
 		// The temporary native copy is passed with its pointer so it stays reachable during the
 		// call.
 		DoubleVector tempdashPattern = new DoubleVector(dashPattern);
-		PDFLJNI.LineAnnotation_setDashPattern(swigCPtr, this, DoubleVector.getCPtr(tempdashPattern), tempdashPattern);
+		try {
+			PDFLJNI.LineAnnotation_setDashPattern(swigCPtr, this, DoubleVector.getCPtr(tempdashPattern), tempdashPattern);
+		} finally {
+			tempdashPattern.delete();
+		}
 	}
 
 }

@@ -141,7 +141,11 @@ public class LinkAnnotation extends Annotation {
 
   public void setDashPattern(final List<Double> dashPattern) {
     final DoubleVector tempdashPattern = new DoubleVector(dashPattern);
-    PDFLJNI.LinkAnnotation_setDashPattern(swigCPtr, this, DoubleVector.getCPtr(tempdashPattern), tempdashPattern);
+    try {
+      PDFLJNI.LinkAnnotation_setDashPattern(swigCPtr, this, DoubleVector.getCPtr(tempdashPattern), tempdashPattern);
+    } finally {
+      tempdashPattern.delete();
+    }
   }
 
   static {

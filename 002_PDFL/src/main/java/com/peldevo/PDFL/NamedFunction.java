@@ -103,7 +103,11 @@ public class NamedFunction extends Function {
 
   public void setDomain(List<Double> domain) {
     DoubleVector tempdomain = new DoubleVector(domain);
-    PDFLJNI.NamedFunction_setDomain(swigCPtr, this, DoubleVector.getCPtr(tempdomain), tempdomain);
+    try {
+      PDFLJNI.NamedFunction_setDomain(swigCPtr, this, DoubleVector.getCPtr(tempdomain), tempdomain);
+    } finally {
+      tempdomain.delete();
+    }
   }
 
   public List<Double> getRange() {
@@ -127,7 +131,12 @@ public class NamedFunction extends Function {
   public void setRange(List<Double> range) {
     // A null range is passed on as null instead of being turned into an empty vector.
     DoubleVector temprange = (range == null) ? null : new DoubleVector(range);
-    PDFLJNI.NamedFunction_setRange(swigCPtr, this, DoubleVector.getCPtr(temprange), temprange);
+    try {
+      PDFLJNI.NamedFunction_setRange(swigCPtr, this, DoubleVector.getCPtr(temprange), temprange);
+    } finally {
+      if (temprange != null)
+        temprange.delete();
+    }
   }
 
   public int getNInputs() {
@@ -140,15 +149,19 @@ public class NamedFunction extends Function {
 
   public List<Double> apply(List<Double> args) {
     DoubleVector tempargs = new DoubleVector(args);
-    DoubleVector v = new DoubleVector(PDFLJNI.NamedFunction_apply(swigCPtr, this, DoubleVector.getCPtr(tempargs), tempargs), true);
     try {
-      ArrayList<Double> arr = new ArrayList<Double>((int)v.size());
-      for (int i = 0; i < v.size(); i++) {
-        arr.add(v.get(i));
+      DoubleVector v = new DoubleVector(PDFLJNI.NamedFunction_apply(swigCPtr, this, DoubleVector.getCPtr(tempargs), tempargs), true);
+      try {
+        ArrayList<Double> arr = new ArrayList<Double>((int)v.size());
+        for (int i = 0; i < v.size(); i++) {
+          arr.add(v.get(i));
+        }
+        return arr;
+      } finally {
+        v.delete();
       }
-      return arr;
     } finally {
-      v.delete();
+      tempargs.delete();
     }
   }
 

@@ -106,7 +106,11 @@ public class OCRParams {
   public void setLanguages(List<LanguageSetting> languages) {
     // The Java list is copied into a fresh native vector for this call.
     LanguageSettingVector templanguages = new LanguageSettingVector(languages);
-    PDFLJNI.OCRParams_setLanguages(swigCPtr, this, LanguageSettingVector.getCPtr(templanguages), templanguages);
+    try {
+      PDFLJNI.OCRParams_setLanguages(swigCPtr, this, LanguageSettingVector.getCPtr(templanguages), templanguages);
+    } finally {
+      templanguages.delete();
+    }
   }
 
   public List<String> getCandidateFontNames() {
@@ -125,7 +129,11 @@ public class OCRParams {
 
   public void setCandidateFontNames(List<String> candidateFontNames) {
     StringVector tempcandidateFontNames = new StringVector(candidateFontNames);
-    PDFLJNI.OCRParams_setCandidateFontNames(swigCPtr, this, StringVector.getCPtr(tempcandidateFontNames), tempcandidateFontNames);
+    try {
+      PDFLJNI.OCRParams_setCandidateFontNames(swigCPtr, this, StringVector.getCPtr(tempcandidateFontNames), tempcandidateFontNames);
+    } finally {
+      tempcandidateFontNames.delete();
+    }
   }
 
   public void setEnableImagePreprocessing(boolean enable) {

@@ -88,7 +88,12 @@ public class OptionalContentConfig {
   public void setOnArray(List<OptionalContentGroup> ocgs) {
     // A null list sends pointer 0 to native code, which differs from sending an empty list.
     OptionalContentGroupVector tempocgs=(ocgs == null)  ? null: new OptionalContentGroupVector(ocgs); 
-    PDFLJNI.OptionalContentConfig_setOnArray(swigCPtr, this, OptionalContentGroupVector.getCPtr(tempocgs), tempocgs);
+    try {
+      PDFLJNI.OptionalContentConfig_setOnArray(swigCPtr, this, OptionalContentGroupVector.getCPtr(tempocgs), tempocgs);
+    } finally {
+      if (tempocgs != null)
+        tempocgs.delete();
+    }
   }
 
   public List<OptionalContentGroup> getOffArray() {
@@ -110,7 +115,12 @@ public class OptionalContentConfig {
 
   public void setOffArray(List<OptionalContentGroup> ocgs) {
     OptionalContentGroupVector tempocgs=(ocgs == null)  ? null: new OptionalContentGroupVector(ocgs); 
-    PDFLJNI.OptionalContentConfig_setOffArray(swigCPtr, this, OptionalContentGroupVector.getCPtr(tempocgs), tempocgs);
+    try {
+      PDFLJNI.OptionalContentConfig_setOffArray(swigCPtr, this, OptionalContentGroupVector.getCPtr(tempocgs), tempocgs);
+    } finally {
+      if (tempocgs != null)
+        tempocgs.delete();
+    }
   }
 
   public String getName() {
@@ -138,7 +148,11 @@ public class OptionalContentConfig {
   public void setIntent(List<String> intents) {
     // There is no null branch here, unlike setOnArray.
     StringVector tempintents=new StringVector(intents); 
-    PDFLJNI.OptionalContentConfig_setIntent(swigCPtr, this, StringVector.getCPtr(tempintents), tempintents);
+    try {
+      PDFLJNI.OptionalContentConfig_setIntent(swigCPtr, this, StringVector.getCPtr(tempintents), tempintents);
+    } finally {
+      tempintents.delete();
+    }
   }
 
   public PDFDict getPDFDict() {

@@ -74,17 +74,21 @@ public class OptionalContentContext {
   public List<Boolean> getOCGStates(List<OptionalContentGroup> ocgs) {
     // A null ocgs throws NullPointerException while the vector is filled.
     OptionalContentGroupVector tempocgs=new OptionalContentGroupVector(ocgs); 
-    // The returned vector is owned here and freed in finally. The list gets one Boolean per native
-    // element.
-    BooleanVector v = new BooleanVector(PDFLJNI.OptionalContentContext_getOCGStates(swigCPtr, this, OptionalContentGroupVector.getCPtr(tempocgs), tempocgs), true);
     try {
-      ArrayList<Boolean> arr = new ArrayList<Boolean>((int) v.size()); 
-      for (int i=0; i<v.size(); ++i) {
-        arr.add(v.get(i)); 
+      // The returned vector is owned here and freed in finally. The list gets one Boolean per native
+      // element.
+      BooleanVector v = new BooleanVector(PDFLJNI.OptionalContentContext_getOCGStates(swigCPtr, this, OptionalContentGroupVector.getCPtr(tempocgs), tempocgs), true);
+      try {
+        ArrayList<Boolean> arr = new ArrayList<Boolean>((int) v.size()); 
+        for (int i=0; i<v.size(); ++i) {
+          arr.add(v.get(i)); 
+        }
+        return arr;
+      } finally {
+        v.delete(); 
       }
-      return arr;
     } finally {
-      v.delete(); 
+      tempocgs.delete();
     }
   }
 
@@ -92,7 +96,12 @@ public class OptionalContentContext {
     OptionalContentGroupVector tempocgs=new OptionalContentGroupVector(ocgs); 
     // Both lists are copied into native vectors before the call, so neither may be null.
     BooleanVector tempnewStates=new BooleanVector(newStates); 
-    PDFLJNI.OptionalContentContext_setOCGStates(swigCPtr, this, OptionalContentGroupVector.getCPtr(tempocgs), tempocgs, BooleanVector.getCPtr(tempnewStates), tempnewStates);
+    try {
+      PDFLJNI.OptionalContentContext_setOCGStates(swigCPtr, this, OptionalContentGroupVector.getCPtr(tempocgs), tempocgs, BooleanVector.getCPtr(tempnewStates), tempnewStates);
+    } finally {
+      tempocgs.delete();
+      tempnewStates.delete();
+    }
   }
 
   public boolean getStateOfOCG(OptionalContentGroup ocg) {

@@ -100,7 +100,11 @@ public class OptionalContentGroup {
 
   public void setIntent(List<String> intents) {
     StringVector tempintents=new StringVector(intents); 
-    PDFLJNI.OptionalContentGroup_setIntent(swigCPtr, this, StringVector.getCPtr(tempintents), tempintents);
+    try {
+      PDFLJNI.OptionalContentGroup_setIntent(swigCPtr, this, StringVector.getCPtr(tempintents), tempintents);
+    } finally {
+      tempintents.delete();
+    }
   }
 
   public PDFDict getPDFDict() {

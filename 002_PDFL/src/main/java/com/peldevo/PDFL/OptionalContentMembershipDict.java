@@ -69,9 +69,12 @@ public class OptionalContentMembershipDict {
   private static long SwigConstructOptionalContentMembershipDict(Document doc, List<OptionalContentGroup> ocgs, VisibilityPolicy vp) {
     // A null ocgs throws NullPointerException here, before any native call.
     OptionalContentGroupVector tempocgs=new OptionalContentGroupVector(ocgs); 
-    // Passing tempocgs keeps it reachable during the call. The vector is never deleted explicitly
-    // and is released only by its finalizer.
-    return PDFLJNI.new_OptionalContentMembershipDict__SWIG_0(Document.getCPtr(doc), doc, OptionalContentGroupVector.getCPtr(tempocgs), tempocgs, vp.swigValue());
+    // Passing tempocgs keeps it reachable during the call.
+    try {
+      return PDFLJNI.new_OptionalContentMembershipDict__SWIG_0(Document.getCPtr(doc), doc, OptionalContentGroupVector.getCPtr(tempocgs), tempocgs, vp.swigValue());
+    } finally {
+      tempocgs.delete();
+    }
   }
 
   public OptionalContentMembershipDict(Document doc, List<OptionalContentGroup> ocgs, VisibilityPolicy vp) {
@@ -84,7 +87,11 @@ public class OptionalContentMembershipDict {
    */
   private static long SwigConstructOptionalContentMembershipDict(Document doc, List<OptionalContentGroup> ocgs, VisibilityPolicy vp, PDFArray visibilityExpression) {
     OptionalContentGroupVector tempocgs=new OptionalContentGroupVector(ocgs); 
-    return PDFLJNI.new_OptionalContentMembershipDict__SWIG_1(Document.getCPtr(doc), doc, OptionalContentGroupVector.getCPtr(tempocgs), tempocgs, vp.swigValue(), PDFArray.getCPtr(visibilityExpression), visibilityExpression);
+    try {
+      return PDFLJNI.new_OptionalContentMembershipDict__SWIG_1(Document.getCPtr(doc), doc, OptionalContentGroupVector.getCPtr(tempocgs), tempocgs, vp.swigValue(), PDFArray.getCPtr(visibilityExpression), visibilityExpression);
+    } finally {
+      tempocgs.delete();
+    }
   }
 
   public OptionalContentMembershipDict(Document doc, List<OptionalContentGroup> ocgs, VisibilityPolicy vp, PDFArray visibilityExpression) {

@@ -295,7 +295,11 @@ rowPixels.setSize((int)temprowPixels[0], (int)temprowPixels[1]);
 // The Java list is converted into a SeparationColorSpacePtrVector before crossing to the native
 // side.
 SeparationColorSpacePtrVector tempseparationColorants = new SeparationColorSpacePtrVector(separationColorants);
-    PDFLJNI.Page_DrawContentsSeparatedInternal(swigCPtr, this, DrawParams.getCPtr(drawParams), drawParams, SeparationColorSpacePtrVector.getCPtr(tempseparationColorants), tempseparationColorants, needStride, bitmaps);
+    try {
+        PDFLJNI.Page_DrawContentsSeparatedInternal(swigCPtr, this, DrawParams.getCPtr(drawParams), drawParams, SeparationColorSpacePtrVector.getCPtr(tempseparationColorants), tempseparationColorants, needStride, bitmaps);
+    } finally {
+        tempseparationColorants.delete();
+    }
   }
 
   public void setArtBox(Rect r) {
@@ -387,17 +391,29 @@ SeparationColorSpacePtrVector tempseparationColorants = new SeparationColorSpace
 
   public ImageCollection getImageSeparations(Rect exportRect, PageImageParams ImageParams, List<SeparationColorSpace> spacesCollection) {
 SeparationColorSpacePtrVector tempspacesCollection = new SeparationColorSpacePtrVector(spacesCollection);
-    return PDFLJNI.Page_getImageSeparations__SWIG_0(swigCPtr, this, Rect.getCPtr(exportRect), exportRect, PageImageParams.getCPtr(ImageParams), ImageParams, SeparationColorSpacePtrVector.getCPtr(tempspacesCollection), tempspacesCollection);
+    try {
+        return PDFLJNI.Page_getImageSeparations__SWIG_0(swigCPtr, this, Rect.getCPtr(exportRect), exportRect, PageImageParams.getCPtr(ImageParams), ImageParams, SeparationColorSpacePtrVector.getCPtr(tempspacesCollection), tempspacesCollection);
+    } finally {
+        tempspacesCollection.delete();
+    }
   }
 
   public ImageCollection getImageSeparations(Rect exportRect, PageImageParams ImageParams, List<SeparationColorSpace> spaces, RenderProgressProc progressProc) {
 SeparationColorSpacePtrVector tempspaces = new SeparationColorSpacePtrVector(spaces);
-    return PDFLJNI.Page_getImageSeparations__SWIG_1(swigCPtr, this, Rect.getCPtr(exportRect), exportRect, PageImageParams.getCPtr(ImageParams), ImageParams, SeparationColorSpacePtrVector.getCPtr(tempspaces), tempspaces, RenderProgressProc.getCPtr(progressProc), progressProc);
+    try {
+        return PDFLJNI.Page_getImageSeparations__SWIG_1(swigCPtr, this, Rect.getCPtr(exportRect), exportRect, PageImageParams.getCPtr(ImageParams), ImageParams, SeparationColorSpacePtrVector.getCPtr(tempspaces), tempspaces, RenderProgressProc.getCPtr(progressProc), progressProc);
+    } finally {
+        tempspaces.delete();
+    }
   }
 
   public Image getOutputPreviewImage(Rect exportRect, PageImageParams ImageParams, List<SeparationColorSpace> spaces) {
 SeparationColorSpacePtrVector tempspaces = new SeparationColorSpacePtrVector(spaces);
-    return PDFLJNI.Page_getOutputPreviewImage(swigCPtr, this, Rect.getCPtr(exportRect), exportRect, PageImageParams.getCPtr(ImageParams), ImageParams, SeparationColorSpacePtrVector.getCPtr(tempspaces), tempspaces);
+    try {
+        return PDFLJNI.Page_getOutputPreviewImage(swigCPtr, this, Rect.getCPtr(exportRect), exportRect, PageImageParams.getCPtr(ImageParams), ImageParams, SeparationColorSpacePtrVector.getCPtr(tempspaces), tempspaces);
+    } finally {
+        tempspaces.delete();
+    }
   }
 
   public Image getImage(Rect exportRect, PageImageParams ImageParams) {
@@ -410,7 +426,11 @@ SeparationColorSpacePtrVector tempspaces = new SeparationColorSpacePtrVector(spa
 
   public Image getImage(Rect exportRect, PageImageParams ImageParams, List<SeparationColorSpace> spaces) {
 SeparationColorSpacePtrVector tempspaces = new SeparationColorSpacePtrVector(spaces);
-    return PDFLJNI.Page_getImage__SWIG_2(swigCPtr, this, Rect.getCPtr(exportRect), exportRect, PageImageParams.getCPtr(ImageParams), ImageParams, SeparationColorSpacePtrVector.getCPtr(tempspaces), tempspaces);
+    try {
+        return PDFLJNI.Page_getImage__SWIG_2(swigCPtr, this, Rect.getCPtr(exportRect), exportRect, PageImageParams.getCPtr(ImageParams), ImageParams, SeparationColorSpacePtrVector.getCPtr(tempspaces), tempspaces);
+    } finally {
+        tempspaces.delete();
+    }
   }
 
   public int getPageNumber() {

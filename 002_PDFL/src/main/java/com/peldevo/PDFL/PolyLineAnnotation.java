@@ -57,12 +57,16 @@ public class PolyLineAnnotation extends Annotation {
 	                                                    final Rect initialRect,
 	                                                    java.util.List<Point> vertices) {
 		final PointVector tempvertices = new PointVector(vertices);
-		return PDFLJNI.new_PolyLineAnnotation__SWIG_0(Page.getCPtr(page),
-		                                              page,
-		                                              Rect.getCPtr(initialRect),
-		                                              initialRect,
-		                                              PointVector.getCPtr(tempvertices),
-		                                              tempvertices);
+		try {
+			return PDFLJNI.new_PolyLineAnnotation__SWIG_0(Page.getCPtr(page),
+			                                              page,
+			                                              Rect.getCPtr(initialRect),
+			                                              initialRect,
+			                                              PointVector.getCPtr(tempvertices),
+			                                              tempvertices);
+		} finally {
+			tempvertices.delete();
+		}
 	}
 
 	public PolyLineAnnotation(final Page page,
@@ -81,13 +85,17 @@ public class PolyLineAnnotation extends Annotation {
 	                                                    java.util.List<Point> vertices,
 	                                                    final int addAfter) {
 		final PointVector tempvertices = new PointVector(vertices);
-		return PDFLJNI.new_PolyLineAnnotation__SWIG_1(Page.getCPtr(page),
-		                                              page,
-		                                              Rect.getCPtr(initialRect),
-		                                              initialRect,
-		                                              PointVector.getCPtr(tempvertices),
-		                                              tempvertices,
-		                                              addAfter);
+		try {
+			return PDFLJNI.new_PolyLineAnnotation__SWIG_1(Page.getCPtr(page),
+			                                              page,
+			                                              Rect.getCPtr(initialRect),
+			                                              initialRect,
+			                                              PointVector.getCPtr(tempvertices),
+			                                              tempvertices,
+			                                              addAfter);
+		} finally {
+			tempvertices.delete();
+		}
 	}
 
 	public PolyLineAnnotation(final Page page,
@@ -132,10 +140,14 @@ public class PolyLineAnnotation extends Annotation {
 	public void setVertices(java.util.List<Point> vertices) {
 		// Replaces the whole vertex list. A null list throws NullPointerException.
 		final PointVector tempvertices = new PointVector(vertices);
-		PDFLJNI.PolyLineAnnotation_setVertices(this.swigCPtr,
-		                                       this,
-		                                       PointVector.getCPtr(tempvertices),
-		                                       tempvertices);
+		try {
+			PDFLJNI.PolyLineAnnotation_setVertices(this.swigCPtr,
+			                                       this,
+			                                       PointVector.getCPtr(tempvertices),
+			                                       tempvertices);
+		} finally {
+			tempvertices.delete();
+		}
 	}
 
 	public LineEndingStyle getStartPointEndingStyle() {
@@ -192,10 +204,14 @@ public class PolyLineAnnotation extends Annotation {
 
 	public void setDashPattern(java.util.List<Double> dashPattern) {
 		final DoubleVector tempdashPattern = new DoubleVector(dashPattern);
-		PDFLJNI.PolyLineAnnotation_setDashPattern(this.swigCPtr,
-		                                          this,
-		                                          DoubleVector.getCPtr(tempdashPattern),
-		                                          tempdashPattern);
+		try {
+			PDFLJNI.PolyLineAnnotation_setDashPattern(this.swigCPtr,
+			                                          this,
+			                                          DoubleVector.getCPtr(tempdashPattern),
+			                                          tempdashPattern);
+		} finally {
+			tempdashPattern.delete();
+		}
 	}
 
 }

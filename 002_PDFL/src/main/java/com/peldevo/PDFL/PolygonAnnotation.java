@@ -54,12 +54,16 @@ public class PolygonAnnotation extends Annotation {
 	                                                   final Rect initialRect,
 	                                                   java.util.List<Point> vertices) {
 		final PointVector tempvertices = new PointVector(vertices);
-		return PDFLJNI.new_PolygonAnnotation__SWIG_0(Page.getCPtr(page),
-		                                             page,
-		                                             Rect.getCPtr(initialRect),
-		                                             initialRect,
-		                                             PointVector.getCPtr(tempvertices),
-		                                             tempvertices);
+		try {
+			return PDFLJNI.new_PolygonAnnotation__SWIG_0(Page.getCPtr(page),
+			                                             page,
+			                                             Rect.getCPtr(initialRect),
+			                                             initialRect,
+			                                             PointVector.getCPtr(tempvertices),
+			                                             tempvertices);
+		} finally {
+			tempvertices.delete();
+		}
 	}
 
 	public PolygonAnnotation(final Page page,
@@ -75,13 +79,17 @@ public class PolygonAnnotation extends Annotation {
 	                                                   final int addAfter) {
 		// addAfter reaches native code unchanged.
 		final PointVector tempvertices = new PointVector(vertices);
-		return PDFLJNI.new_PolygonAnnotation__SWIG_1(Page.getCPtr(page),
-		                                             page,
-		                                             Rect.getCPtr(initialRect),
-		                                             initialRect,
-		                                             PointVector.getCPtr(tempvertices),
-		                                             tempvertices,
-		                                             addAfter);
+		try {
+			return PDFLJNI.new_PolygonAnnotation__SWIG_1(Page.getCPtr(page),
+			                                             page,
+			                                             Rect.getCPtr(initialRect),
+			                                             initialRect,
+			                                             PointVector.getCPtr(tempvertices),
+			                                             tempvertices,
+			                                             addAfter);
+		} finally {
+			tempvertices.delete();
+		}
 	}
 
 	public PolygonAnnotation(final Page page,
@@ -124,10 +132,14 @@ public class PolygonAnnotation extends Annotation {
 	public void setVertices(java.util.List<Point> vertices) {
 		// Replaces all vertices; a null list throws NullPointerException.
 		final PointVector tempvertices = new PointVector(vertices);
-		PDFLJNI.PolygonAnnotation_setVertices(this.swigCPtr,
-		                                      this,
-		                                      PointVector.getCPtr(tempvertices),
-		                                      tempvertices);
+		try {
+			PDFLJNI.PolygonAnnotation_setVertices(this.swigCPtr,
+			                                      this,
+			                                      PointVector.getCPtr(tempvertices),
+			                                      tempvertices);
+		} finally {
+			tempvertices.delete();
+		}
 	}
 
 	private void DisposeChildren() {
@@ -166,10 +178,14 @@ public class PolygonAnnotation extends Annotation {
 
 	public void setDashPattern(java.util.List<Double> dashPattern) {
 		final DoubleVector tempdashPattern = new DoubleVector(dashPattern);
-		PDFLJNI.PolygonAnnotation_setDashPattern(this.swigCPtr,
-		                                         this,
-		                                         DoubleVector.getCPtr(tempdashPattern),
-		                                         tempdashPattern);
+		try {
+			PDFLJNI.PolygonAnnotation_setDashPattern(this.swigCPtr,
+			                                         this,
+			                                         DoubleVector.getCPtr(tempdashPattern),
+			                                         tempdashPattern);
+		} finally {
+			tempdashPattern.delete();
+		}
 	}
 
 }

@@ -49,11 +49,16 @@ public class PostScriptCalculatorFunction extends Function {
 	                                                              String code) {
 		final DoubleVector tempdomain = new DoubleVector(domain);
 		final DoubleVector temprange = new DoubleVector(range);
-		return PDFLJNI.new_PostScriptCalculatorFunction(DoubleVector.getCPtr(tempdomain),
-		                                                tempdomain,
-		                                                DoubleVector.getCPtr(temprange),
-		                                                temprange,
-		                                                code);
+		try {
+			return PDFLJNI.new_PostScriptCalculatorFunction(DoubleVector.getCPtr(tempdomain),
+			                                                tempdomain,
+			                                                DoubleVector.getCPtr(temprange),
+			                                                temprange,
+			                                                code);
+		} finally {
+			tempdomain.delete();
+			temprange.delete();
+		}
 	}
 
 	public PostScriptCalculatorFunction(java.util.List<Double> domain,

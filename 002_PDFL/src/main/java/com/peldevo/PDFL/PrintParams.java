@@ -112,7 +112,11 @@ public class PrintParams {
         PageRangeVector tempargPageRanges = new PageRangeVector(argPageRanges);
         // The temporary vector is passed as well as its pointer. This keeps it reachable, so it
         // cannot be finalized while the native call reads it.
-        PDFLJNI.PrintParams_setPageRanges(swigCPtr, this, PageRangeVector.getCPtr(tempargPageRanges), tempargPageRanges);
+        try {
+            PDFLJNI.PrintParams_setPageRanges(swigCPtr, this, PageRangeVector.getCPtr(tempargPageRanges), tempargPageRanges);
+        } finally {
+            tempargPageRanges.delete();
+        }
     }
 
     public List<PageRange> getPageRanges() {

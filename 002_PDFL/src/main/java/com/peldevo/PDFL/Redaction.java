@@ -104,7 +104,7 @@ public class Redaction extends Annotation
 	 * below calls its own native entry point rather than forwarding to a longer Java overload. So
 	 * any value for an omitted trailing argument is chosen on the native side, not here.
 	 */
-	private static long SwigConstructRedaction(Page page, List<Quad> regions, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor, boolean fillNormal, Color fillColor, double fillOpacity, String overlayText, Color textColor, String fontName, double textSize, boolean repeat, boolean scaleToFit) { QuadVector tempregions = new QuadVector(regions); return PDFLJNI.new_Redaction__SWIG_0(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor, fillNormal, Color.getCPtr(fillColor), fillColor, fillOpacity, overlayText, Color.getCPtr(textColor), textColor, fontName, textSize, repeat, scaleToFit); }
+	private static long SwigConstructRedaction(Page page, List<Quad> regions, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor, boolean fillNormal, Color fillColor, double fillOpacity, String overlayText, Color textColor, String fontName, double textSize, boolean repeat, boolean scaleToFit) { QuadVector tempregions = new QuadVector(regions); try { return PDFLJNI.new_Redaction__SWIG_0(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor, fillNormal, Color.getCPtr(fillColor), fillColor, fillOpacity, overlayText, Color.getCPtr(textColor), textColor, fontName, textSize, repeat, scaleToFit); } finally { tempregions.delete(); } }
 	/** Constructor, allowing image on top of redacted region.
         * This is constructor for overlay Redactions.
         * @param[in] 	 page	 The Page to which this Annotation is to be added.
@@ -133,7 +133,7 @@ public class Redaction extends Annotation
 	 * Same as the form above without scaleToFit, on native entry point 1. The overlay text may
 	 * still repeat.
 	 */
-	private static long SwigConstructRedaction(Page page, List<Quad> regions, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor, boolean fillNormal, Color fillColor, double fillOpacity, String overlayText, Color textColor, String fontName, double textSize, boolean repeat) { QuadVector tempregions = new QuadVector(regions); return PDFLJNI.new_Redaction__SWIG_1(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor, fillNormal, Color.getCPtr(fillColor), fillColor, fillOpacity, overlayText, Color.getCPtr(textColor), textColor, fontName, textSize, repeat); }
+	private static long SwigConstructRedaction(Page page, List<Quad> regions, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor, boolean fillNormal, Color fillColor, double fillOpacity, String overlayText, Color textColor, String fontName, double textSize, boolean repeat) { QuadVector tempregions = new QuadVector(regions); try { return PDFLJNI.new_Redaction__SWIG_1(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor, fillNormal, Color.getCPtr(fillColor), fillColor, fillOpacity, overlayText, Color.getCPtr(textColor), textColor, fontName, textSize, repeat); } finally { tempregions.delete(); } }
 	/** Constructor, allowing image on top of redacted region.
 	* This is constructor for overlay Redactions.
 	* @param[in]	 page	 The Page to which this Annotation is to be added.
@@ -158,7 +158,7 @@ public class Redaction extends Annotation
 	/**
 	 * Ends at textSize, on entry point 2. Neither repeat nor scaleToFit is passed from Java.
 	 */
-	private static long SwigConstructRedaction(Page page, List<Quad> regions, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor, boolean fillNormal, Color fillColor, double fillOpacity, String overlayText, Color textColor, String fontName, double textSize) { QuadVector tempregions = new QuadVector(regions); return PDFLJNI.new_Redaction__SWIG_2(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor, fillNormal, Color.getCPtr(fillColor), fillColor, fillOpacity, overlayText, Color.getCPtr(textColor), textColor, fontName, textSize); }
+	private static long SwigConstructRedaction(Page page, List<Quad> regions, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor, boolean fillNormal, Color fillColor, double fillOpacity, String overlayText, Color textColor, String fontName, double textSize) { QuadVector tempregions = new QuadVector(regions); try { return PDFLJNI.new_Redaction__SWIG_2(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor, fillNormal, Color.getCPtr(fillColor), fillColor, fillOpacity, overlayText, Color.getCPtr(textColor), textColor, fontName, textSize); } finally { tempregions.delete(); } }
 	/** Constructor, allowing image on top of redacted region.
 	* This is constructor for overlay Redactions.
 	* @param[in]	 page	 The Page to which this Annotation is to be added.
@@ -182,7 +182,7 @@ public class Redaction extends Annotation
 	/**
 	 * Ends at fontName, on entry point 3. No text size is given here.
 	 */
-	private static long SwigConstructRedaction(Page page, List<Quad> regions, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor, boolean fillNormal, Color fillColor, double fillOpacity, String overlayText, Color textColor, String fontName) { QuadVector tempregions = new QuadVector(regions); return PDFLJNI.new_Redaction__SWIG_3(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor, fillNormal, Color.getCPtr(fillColor), fillColor, fillOpacity, overlayText, Color.getCPtr(textColor), textColor, fontName); }
+	private static long SwigConstructRedaction(Page page, List<Quad> regions, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor, boolean fillNormal, Color fillColor, double fillOpacity, String overlayText, Color textColor, String fontName) { QuadVector tempregions = new QuadVector(regions); try { return PDFLJNI.new_Redaction__SWIG_3(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor, fillNormal, Color.getCPtr(fillColor), fillColor, fillOpacity, overlayText, Color.getCPtr(textColor), textColor, fontName); } finally { tempregions.delete(); } }
 	/** Constructor, allowing image on top of redacted region.
 	* This is constructor for overlay Redactions.
 	* @param[in]	 page	 The Page to which this Annotation is to be added.
@@ -204,7 +204,7 @@ public class Redaction extends Annotation
 	/**
 	 * Ends at textColor, on entry point 4. No font is named.
 	 */
-	private static long SwigConstructRedaction(Page page, List<Quad> regions, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor, boolean fillNormal, Color fillColor, double fillOpacity, String overlayText, Color textColor) { QuadVector tempregions = new QuadVector(regions); return PDFLJNI.new_Redaction__SWIG_4(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor, fillNormal, Color.getCPtr(fillColor), fillColor, fillOpacity, overlayText, Color.getCPtr(textColor), textColor); }
+	private static long SwigConstructRedaction(Page page, List<Quad> regions, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor, boolean fillNormal, Color fillColor, double fillOpacity, String overlayText, Color textColor) { QuadVector tempregions = new QuadVector(regions); try { return PDFLJNI.new_Redaction__SWIG_4(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor, fillNormal, Color.getCPtr(fillColor), fillColor, fillOpacity, overlayText, Color.getCPtr(textColor), textColor); } finally { tempregions.delete(); } }
 	/** Constructor, allowing image on top of redacted region.
 	* This is constructor for overlay Redactions.
 	* @param[in]	 page	 The Page to which this Annotation is to be added.
@@ -224,7 +224,7 @@ public class Redaction extends Annotation
 	/**
 	 * Ends at overlayText, on entry point 5. No text color is given.
 	 */
-	private static long SwigConstructRedaction(Page page, List<Quad> regions, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor, boolean fillNormal, Color fillColor, double fillOpacity, String overlayText) { QuadVector tempregions = new QuadVector(regions); return PDFLJNI.new_Redaction__SWIG_5(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor, fillNormal, Color.getCPtr(fillColor), fillColor, fillOpacity, overlayText); }
+	private static long SwigConstructRedaction(Page page, List<Quad> regions, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor, boolean fillNormal, Color fillColor, double fillOpacity, String overlayText) { QuadVector tempregions = new QuadVector(regions); try { return PDFLJNI.new_Redaction__SWIG_5(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor, fillNormal, Color.getCPtr(fillColor), fillColor, fillOpacity, overlayText); } finally { tempregions.delete(); } }
 	/** Constructor, allowing image on top of redacted region.
 	* This is constructor for overlay Redactions.
 	* @param[in]	 page	 The Page to which this Annotation is to be added.
@@ -243,7 +243,7 @@ public class Redaction extends Annotation
 	/**
 	 * Ends at fillOpacity, on entry point 6. No overlay text is passed.
 	 */
-	private static long SwigConstructRedaction(Page page, List<Quad> regions, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor, boolean fillNormal, Color fillColor, double fillOpacity) { QuadVector tempregions = new QuadVector(regions); return PDFLJNI.new_Redaction__SWIG_6(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor, fillNormal, Color.getCPtr(fillColor), fillColor, fillOpacity); }
+	private static long SwigConstructRedaction(Page page, List<Quad> regions, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor, boolean fillNormal, Color fillColor, double fillOpacity) { QuadVector tempregions = new QuadVector(regions); try { return PDFLJNI.new_Redaction__SWIG_6(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor, fillNormal, Color.getCPtr(fillColor), fillColor, fillOpacity); } finally { tempregions.delete(); } }
 	/** Constructor, allowing image on top of redacted region.
 	* This is constructor for overlay Redactions.
 	* @param[in]	 page	 The Page to which this Annotation is to be added.
@@ -261,7 +261,7 @@ public class Redaction extends Annotation
 	/**
 	 * Ends at fillColor, on entry point 7. No opacity is given.
 	 */
-	private static long SwigConstructRedaction(Page page, List<Quad> regions, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor, boolean fillNormal, Color fillColor) { QuadVector tempregions = new QuadVector(regions); return PDFLJNI.new_Redaction__SWIG_7(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor, fillNormal, Color.getCPtr(fillColor), fillColor); }
+	private static long SwigConstructRedaction(Page page, List<Quad> regions, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor, boolean fillNormal, Color fillColor) { QuadVector tempregions = new QuadVector(regions); try { return PDFLJNI.new_Redaction__SWIG_7(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor, fillNormal, Color.getCPtr(fillColor), fillColor); } finally { tempregions.delete(); } }
 	/** Constructor, allowing image on top of redacted region.
 	* This is constructor for overlay Redactions.
 	* @param[in]	 page	 The Page to which this Annotation is to be added.
@@ -278,7 +278,7 @@ public class Redaction extends Annotation
 	/**
 	 * Ends at fillNormal, on entry point 8. No fill color is given.
 	 */
-	private static long SwigConstructRedaction(Page page, List<Quad> regions, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor, boolean fillNormal) { QuadVector tempregions = new QuadVector(regions); return PDFLJNI.new_Redaction__SWIG_8(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor, fillNormal); }
+	private static long SwigConstructRedaction(Page page, List<Quad> regions, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor, boolean fillNormal) { QuadVector tempregions = new QuadVector(regions); try { return PDFLJNI.new_Redaction__SWIG_8(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor, fillNormal); } finally { tempregions.delete(); } }
 	/** Constructor, allowing image on top of redacted region.
 	* This is constructor for overlay Redactions.
 	* @param[in]	 page	 The Page to which this Annotation is to be added.
@@ -294,7 +294,7 @@ public class Redaction extends Annotation
 	/**
 	 * Ends at borderColor, on entry point 9.
 	 */
-	private static long SwigConstructRedaction(Page page, List<Quad> regions, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor) { QuadVector tempregions = new QuadVector(regions); return PDFLJNI.new_Redaction__SWIG_9(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor); }
+	private static long SwigConstructRedaction(Page page, List<Quad> regions, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor) { QuadVector tempregions = new QuadVector(regions); try { return PDFLJNI.new_Redaction__SWIG_9(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor); } finally { tempregions.delete(); } }
 	/** Constructor, allowing image on top of redacted region.
 	* This is constructor for overlay Redactions.
 	* @param[in]	 page	 The Page to which this Annotation is to be added.
@@ -310,7 +310,7 @@ public class Redaction extends Annotation
 	 * From here the documentation calls the form simple, with color areas or markers only. It ends
 	 * at drawBorder, on entry point 10.
 	 */
-	private static long SwigConstructRedaction(Page page, List<Quad> regions, Color internalColor, boolean fillRedacted, boolean drawBorder) { QuadVector tempregions = new QuadVector(regions); return PDFLJNI.new_Redaction__SWIG_10(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder); }
+	private static long SwigConstructRedaction(Page page, List<Quad> regions, Color internalColor, boolean fillRedacted, boolean drawBorder) { QuadVector tempregions = new QuadVector(regions); try { return PDFLJNI.new_Redaction__SWIG_10(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder); } finally { tempregions.delete(); } }
 	/** Constructor.
 	* This is the simple constructor, for areas of color or markers.
 	* @param[in]	 page	 The Page to which this Annotation is to be added.
@@ -324,7 +324,7 @@ public class Redaction extends Annotation
 	/**
 	 * Ends at fillRedacted, on entry point 11.
 	 */
-	private static long SwigConstructRedaction(Page page, List<Quad> regions, Color internalColor, boolean fillRedacted) { QuadVector tempregions = new QuadVector(regions); return PDFLJNI.new_Redaction__SWIG_11(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Color.getCPtr(internalColor), internalColor, fillRedacted); }
+	private static long SwigConstructRedaction(Page page, List<Quad> regions, Color internalColor, boolean fillRedacted) { QuadVector tempregions = new QuadVector(regions); try { return PDFLJNI.new_Redaction__SWIG_11(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Color.getCPtr(internalColor), internalColor, fillRedacted); } finally { tempregions.delete(); } }
 	/** Constructor.
 	* This is the simple constructor.
 	* @param[in]	 page	 The Page to which this Annotation is to be added.
@@ -337,7 +337,7 @@ public class Redaction extends Annotation
 	/**
 	 * Passes only internalColor beyond the page and regions, on entry point 12.
 	 */
-	private static long SwigConstructRedaction(Page page, List<Quad> regions, Color internalColor) { QuadVector tempregions = new QuadVector(regions); return PDFLJNI.new_Redaction__SWIG_12(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Color.getCPtr(internalColor), internalColor); }
+	private static long SwigConstructRedaction(Page page, List<Quad> regions, Color internalColor) { QuadVector tempregions = new QuadVector(regions); try { return PDFLJNI.new_Redaction__SWIG_12(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Color.getCPtr(internalColor), internalColor); } finally { tempregions.delete(); } }
 	/** Constructor.
 	* This is the simple constructor.
 	* @param[in]	 page	 The Page to which this Annotation is to be added.
@@ -350,7 +350,7 @@ public class Redaction extends Annotation
 	 * Smallest form: page and regions only, on entry point 13. Every other setting comes from the
 	 * native side.
 	 */
-	private static long SwigConstructRedaction(Page page, List<Quad> regions) { QuadVector tempregions = new QuadVector(regions); return PDFLJNI.new_Redaction__SWIG_13(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions); }
+	private static long SwigConstructRedaction(Page page, List<Quad> regions) { QuadVector tempregions = new QuadVector(regions); try { return PDFLJNI.new_Redaction__SWIG_13(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions); } finally { tempregions.delete(); } }
 	/** Constructor.
 	* This is the simple constructor.
 	* @param[in]	 page	 The Page to which this Annotation is to be added.
@@ -363,7 +363,7 @@ public class Redaction extends Annotation
 	 * follows textColor directly. The Font wrapper travels with its pointer like the colors do.
 	 * This form backs the constructor with scaleToFit, on native entry point 14.
 	 */
-	private static long SwigConstructRedaction(Page page, List<Quad> regions, Font font, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor, boolean fillNormal, Color fillColor, double fillOpacity, String overlayText, Color textColor, double textSize, boolean repeat, boolean scaleToFit) { QuadVector tempregions = new QuadVector(regions); return PDFLJNI.new_Redaction__SWIG_14(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Font.getCPtr(font), font, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor, fillNormal, Color.getCPtr(fillColor), fillColor, fillOpacity, overlayText, Color.getCPtr(textColor), textColor, textSize, repeat, scaleToFit); }
+	private static long SwigConstructRedaction(Page page, List<Quad> regions, Font font, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor, boolean fillNormal, Color fillColor, double fillOpacity, String overlayText, Color textColor, double textSize, boolean repeat, boolean scaleToFit) { QuadVector tempregions = new QuadVector(regions); try { return PDFLJNI.new_Redaction__SWIG_14(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Font.getCPtr(font), font, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor, fillNormal, Color.getCPtr(fillColor), fillColor, fillOpacity, overlayText, Color.getCPtr(textColor), textColor, textSize, repeat, scaleToFit); } finally { tempregions.delete(); } }
 	/** Constructor, allowing image on top of redacted region.
 	* This is constructor for overlay Redactions.
 	* @param[in]	 page	 The Page to which this Annotation is to be added.
@@ -389,7 +389,7 @@ public class Redaction extends Annotation
 	/**
 	 * Font-object form without scaleToFit, on entry point 15.
 	 */
-	private static long SwigConstructRedaction(Page page, List<Quad> regions, Font font, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor, boolean fillNormal, Color fillColor, double fillOpacity, String overlayText, Color textColor, double textSize, boolean repeat) { QuadVector tempregions = new QuadVector(regions); return PDFLJNI.new_Redaction__SWIG_15(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Font.getCPtr(font), font, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor, fillNormal, Color.getCPtr(fillColor), fillColor, fillOpacity, overlayText, Color.getCPtr(textColor), textColor, textSize, repeat); }
+	private static long SwigConstructRedaction(Page page, List<Quad> regions, Font font, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor, boolean fillNormal, Color fillColor, double fillOpacity, String overlayText, Color textColor, double textSize, boolean repeat) { QuadVector tempregions = new QuadVector(regions); try { return PDFLJNI.new_Redaction__SWIG_15(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Font.getCPtr(font), font, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor, fillNormal, Color.getCPtr(fillColor), fillColor, fillOpacity, overlayText, Color.getCPtr(textColor), textColor, textSize, repeat); } finally { tempregions.delete(); } }
 	/** Constructor, allowing image on top of redacted region.
 	* This is constructor for overlay Redactions.
 	* @param[in]	 page	 The Page to which this Annotation is to be added.
@@ -414,7 +414,7 @@ public class Redaction extends Annotation
 	/**
 	 * Font-object form ending at textSize, on entry point 16.
 	 */
-	private static long SwigConstructRedaction(Page page, List<Quad> regions, Font font, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor, boolean fillNormal, Color fillColor, double fillOpacity, String overlayText, Color textColor, double textSize) { QuadVector tempregions = new QuadVector(regions); return PDFLJNI.new_Redaction__SWIG_16(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Font.getCPtr(font), font, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor, fillNormal, Color.getCPtr(fillColor), fillColor, fillOpacity, overlayText, Color.getCPtr(textColor), textColor, textSize); }
+	private static long SwigConstructRedaction(Page page, List<Quad> regions, Font font, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor, boolean fillNormal, Color fillColor, double fillOpacity, String overlayText, Color textColor, double textSize) { QuadVector tempregions = new QuadVector(regions); try { return PDFLJNI.new_Redaction__SWIG_16(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Font.getCPtr(font), font, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor, fillNormal, Color.getCPtr(fillColor), fillColor, fillOpacity, overlayText, Color.getCPtr(textColor), textColor, textSize); } finally { tempregions.delete(); } }
 	/** Constructor, allowing image on top of redacted region.
 	* This is constructor for overlay Redactions.
 	* @param[in]	 page	 The Page to which this Annotation is to be added.
@@ -438,7 +438,7 @@ public class Redaction extends Annotation
 	/**
 	 * Font-object form ending at textColor, on entry point 17.
 	 */
-	private static long SwigConstructRedaction(Page page, List<Quad> regions, Font font, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor, boolean fillNormal, Color fillColor, double fillOpacity, String overlayText, Color textColor) { QuadVector tempregions = new QuadVector(regions); return PDFLJNI.new_Redaction__SWIG_17(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Font.getCPtr(font), font, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor, fillNormal, Color.getCPtr(fillColor), fillColor, fillOpacity, overlayText, Color.getCPtr(textColor), textColor); }
+	private static long SwigConstructRedaction(Page page, List<Quad> regions, Font font, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor, boolean fillNormal, Color fillColor, double fillOpacity, String overlayText, Color textColor) { QuadVector tempregions = new QuadVector(regions); try { return PDFLJNI.new_Redaction__SWIG_17(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Font.getCPtr(font), font, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor, fillNormal, Color.getCPtr(fillColor), fillColor, fillOpacity, overlayText, Color.getCPtr(textColor), textColor); } finally { tempregions.delete(); } }
 	/** Constructor, allowing image on top of redacted region.
 	* This is constructor for overlay Redactions.
 	* @param[in]	 page	 The Page to which this Annotation is to be added.
@@ -459,7 +459,7 @@ public class Redaction extends Annotation
 	/**
 	 * Font-object form ending at overlayText, on entry point 18.
 	 */
-	private static long SwigConstructRedaction(Page page, List<Quad> regions, Font font, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor, boolean fillNormal, Color fillColor, double fillOpacity, String overlayText) { QuadVector tempregions = new QuadVector(regions); return PDFLJNI.new_Redaction__SWIG_18(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Font.getCPtr(font), font, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor, fillNormal, Color.getCPtr(fillColor), fillColor, fillOpacity, overlayText); }
+	private static long SwigConstructRedaction(Page page, List<Quad> regions, Font font, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor, boolean fillNormal, Color fillColor, double fillOpacity, String overlayText) { QuadVector tempregions = new QuadVector(regions); try { return PDFLJNI.new_Redaction__SWIG_18(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Font.getCPtr(font), font, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor, fillNormal, Color.getCPtr(fillColor), fillColor, fillOpacity, overlayText); } finally { tempregions.delete(); } }
 	/** Constructor, allowing image on top of redacted region.
 	* This is constructor for overlay Redactions.
 	* @param[in]	 page	 The Page to which this Annotation is to be added.
@@ -479,7 +479,7 @@ public class Redaction extends Annotation
 	/**
 	 * Font-object form ending at fillOpacity, on entry point 19.
 	 */
-	private static long SwigConstructRedaction(Page page, List<Quad> regions, Font font, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor, boolean fillNormal, Color fillColor, double fillOpacity) { QuadVector tempregions = new QuadVector(regions); return PDFLJNI.new_Redaction__SWIG_19(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Font.getCPtr(font), font, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor, fillNormal, Color.getCPtr(fillColor), fillColor, fillOpacity); }
+	private static long SwigConstructRedaction(Page page, List<Quad> regions, Font font, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor, boolean fillNormal, Color fillColor, double fillOpacity) { QuadVector tempregions = new QuadVector(regions); try { return PDFLJNI.new_Redaction__SWIG_19(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Font.getCPtr(font), font, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor, fillNormal, Color.getCPtr(fillColor), fillColor, fillOpacity); } finally { tempregions.delete(); } }
 	/** Constructor, allowing image on top of redacted region.
 	* This is constructor for overlay Redactions.
 	* @param[in]	 page	 The Page to which this Annotation is to be added.
@@ -498,7 +498,7 @@ public class Redaction extends Annotation
 	/**
 	 * Font-object form ending at fillColor, on entry point 20.
 	 */
-	private static long SwigConstructRedaction(Page page, List<Quad> regions, Font font, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor, boolean fillNormal, Color fillColor) { QuadVector tempregions = new QuadVector(regions); return PDFLJNI.new_Redaction__SWIG_20(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Font.getCPtr(font), font, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor, fillNormal, Color.getCPtr(fillColor), fillColor); }
+	private static long SwigConstructRedaction(Page page, List<Quad> regions, Font font, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor, boolean fillNormal, Color fillColor) { QuadVector tempregions = new QuadVector(regions); try { return PDFLJNI.new_Redaction__SWIG_20(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Font.getCPtr(font), font, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor, fillNormal, Color.getCPtr(fillColor), fillColor); } finally { tempregions.delete(); } }
 	/** Constructor, allowing image on top of redacted region.
 	* This is constructor for overlay Redactions.
 	* @param[in]	 page	 The Page to which this Annotation is to be added.
@@ -516,7 +516,7 @@ public class Redaction extends Annotation
 	/**
 	 * Font-object form ending at fillNormal, on entry point 21.
 	 */
-	private static long SwigConstructRedaction(Page page, List<Quad> regions, Font font, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor, boolean fillNormal) { QuadVector tempregions = new QuadVector(regions); return PDFLJNI.new_Redaction__SWIG_21(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Font.getCPtr(font), font, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor, fillNormal); }
+	private static long SwigConstructRedaction(Page page, List<Quad> regions, Font font, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor, boolean fillNormal) { QuadVector tempregions = new QuadVector(regions); try { return PDFLJNI.new_Redaction__SWIG_21(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Font.getCPtr(font), font, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor, fillNormal); } finally { tempregions.delete(); } }
 	/** Constructor, allowing image on top of redacted region.
 	* This is constructor for overlay Redactions.
 	* @param[in]	 page	 The Page to which this Annotation is to be added.
@@ -533,7 +533,7 @@ public class Redaction extends Annotation
 	/**
 	 * Font-object form ending at borderColor, on entry point 22.
 	 */
-	private static long SwigConstructRedaction(Page page, List<Quad> regions, Font font, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor) { QuadVector tempregions = new QuadVector(regions); return PDFLJNI.new_Redaction__SWIG_22(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Font.getCPtr(font), font, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor); }
+	private static long SwigConstructRedaction(Page page, List<Quad> regions, Font font, Color internalColor, boolean fillRedacted, boolean drawBorder, Color borderColor) { QuadVector tempregions = new QuadVector(regions); try { return PDFLJNI.new_Redaction__SWIG_22(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Font.getCPtr(font), font, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder, Color.getCPtr(borderColor), borderColor); } finally { tempregions.delete(); } }
 	/** Constructor, allowing image on top of redacted region.
 	* This is constructor for overlay Redactions.
 	* @param[in]	 page	 The Page to which this Annotation is to be added.
@@ -549,7 +549,7 @@ public class Redaction extends Annotation
 	/**
 	 * Font-object form ending at drawBorder, on entry point 23.
 	 */
-	private static long SwigConstructRedaction(Page page, List<Quad> regions, Font font, Color internalColor, boolean fillRedacted, boolean drawBorder) { QuadVector tempregions = new QuadVector(regions); return PDFLJNI.new_Redaction__SWIG_23(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Font.getCPtr(font), font, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder); }
+	private static long SwigConstructRedaction(Page page, List<Quad> regions, Font font, Color internalColor, boolean fillRedacted, boolean drawBorder) { QuadVector tempregions = new QuadVector(regions); try { return PDFLJNI.new_Redaction__SWIG_23(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Font.getCPtr(font), font, Color.getCPtr(internalColor), internalColor, fillRedacted, drawBorder); } finally { tempregions.delete(); } }
 	/** Constructor, allowing image on top of redacted region.
 	* This is constructor for overlay Redactions.
 	* @param[in]	 page	 The Page to which this Annotation is to be added.
@@ -564,7 +564,7 @@ public class Redaction extends Annotation
 	/**
 	 * Font-object form ending at fillRedacted, on entry point 24.
 	 */
-	private static long SwigConstructRedaction(Page page, List<Quad> regions, Font font, Color internalColor, boolean fillRedacted) { QuadVector tempregions = new QuadVector(regions); return PDFLJNI.new_Redaction__SWIG_24(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Font.getCPtr(font), font, Color.getCPtr(internalColor), internalColor, fillRedacted); }
+	private static long SwigConstructRedaction(Page page, List<Quad> regions, Font font, Color internalColor, boolean fillRedacted) { QuadVector tempregions = new QuadVector(regions); try { return PDFLJNI.new_Redaction__SWIG_24(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Font.getCPtr(font), font, Color.getCPtr(internalColor), internalColor, fillRedacted); } finally { tempregions.delete(); } }
 	/** Constructor, allowing image on top of redacted region.
 	* This is constructor for overlay Redactions.
 	* @param[in]	 page	 The Page to which this Annotation is to be added.
@@ -578,7 +578,7 @@ public class Redaction extends Annotation
 	/**
 	 * Font-object form with internalColor only, on entry point 25.
 	 */
-	private static long SwigConstructRedaction(Page page, List<Quad> regions, Font font, Color internalColor) { QuadVector tempregions = new QuadVector(regions); return PDFLJNI.new_Redaction__SWIG_25(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Font.getCPtr(font), font, Color.getCPtr(internalColor), internalColor); }
+	private static long SwigConstructRedaction(Page page, List<Quad> regions, Font font, Color internalColor) { QuadVector tempregions = new QuadVector(regions); try { return PDFLJNI.new_Redaction__SWIG_25(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Font.getCPtr(font), font, Color.getCPtr(internalColor), internalColor); } finally { tempregions.delete(); } }
 	/** Constructor, allowing image on top of redacted region.
 	* This is constructor for overlay Redactions.
 	* @param[in]	 page	 The Page to which this Annotation is to be added.
@@ -591,7 +591,7 @@ public class Redaction extends Annotation
 	/**
 	 * Smallest Font-object form: page, regions and font, on entry point 26.
 	 */
-	private static long SwigConstructRedaction(Page page, List<Quad> regions, Font font) { QuadVector tempregions = new QuadVector(regions); return PDFLJNI.new_Redaction__SWIG_26(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Font.getCPtr(font), font); }
+	private static long SwigConstructRedaction(Page page, List<Quad> regions, Font font) { QuadVector tempregions = new QuadVector(regions); try { return PDFLJNI.new_Redaction__SWIG_26(Page.getCPtr(page), page, QuadVector.getCPtr(tempregions), tempregions, Font.getCPtr(font), font); } finally { tempregions.delete(); } }
 	/** Constructor, allowing image on top of redacted region.
 	* This is constructor for overlay Redactions.
 	* @param[in] page	 The Page to which this Annotation is to be added.
@@ -659,7 +659,11 @@ public class Redaction extends Annotation
    */
   public void setQuads(List<Quad> theQuads) { 
     QuadVector temptheQuads = new QuadVector(theQuads); 
-    PDFLJNI.Redaction_setQuads(swigCPtr, this, QuadVector.getCPtr(temptheQuads), temptheQuads); 
+    try {
+      PDFLJNI.Redaction_setQuads(swigCPtr, this, QuadVector.getCPtr(temptheQuads), temptheQuads);
+    } finally {
+      temptheQuads.delete();
+    }
   }
 
   public String getOverlayText() { return PDFLJNI.Redaction_getOverlayText(swigCPtr, this); }

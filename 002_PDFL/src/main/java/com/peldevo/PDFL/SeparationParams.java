@@ -62,7 +62,11 @@ public class SeparationParams {
    */
   private static long SwigConstructSeparationParams(List<SeparationPlate> plates) {
     SeparationPlateVector tempplates = new SeparationPlateVector(plates);
-    return PDFLJNI.new_SeparationParams(SeparationPlateVector.getCPtr(tempplates), tempplates); 
+    try {
+      return PDFLJNI.new_SeparationParams(SeparationPlateVector.getCPtr(tempplates), tempplates); 
+    } finally {
+      tempplates.delete();
+    }
   }
 
   public SeparationParams(List<SeparationPlate> plates) {
@@ -208,7 +212,11 @@ public class SeparationParams {
     // The list is copied element by element into a fresh native vector; the params do not keep the
     // Java list.
     SeparationPlateVector tempthePlates = new SeparationPlateVector(thePlates);
-    PDFLJNI.SeparationParams_setPlates(swigCPtr, this, SeparationPlateVector.getCPtr(tempthePlates), tempthePlates);
+    try {
+      PDFLJNI.SeparationParams_setPlates(swigCPtr, this, SeparationPlateVector.getCPtr(tempthePlates), tempthePlates);
+    } finally {
+      tempthePlates.delete();
+    }
   }
 
   public OptionalContentContext getOCContext() {

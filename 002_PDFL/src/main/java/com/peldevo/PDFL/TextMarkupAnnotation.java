@@ -115,7 +115,11 @@ public class TextMarkupAnnotation extends Annotation {
         // The list is copied into a temporary native vector first. The wrapper is passed with its
         // pointer so it stays reachable until the call returns.
         QuadVector temptheQuads = new QuadVector(theQuads);
-        PDFLJNI.TextMarkupAnnotation_setQuads(swigCPtr, this, QuadVector.getCPtr(temptheQuads), temptheQuads);
+        try {
+            PDFLJNI.TextMarkupAnnotation_setQuads(swigCPtr, this, QuadVector.getCPtr(temptheQuads), temptheQuads);
+        } finally {
+            temptheQuads.delete();
+        }
     }
 
     /**

@@ -56,7 +56,11 @@ public class UnderlineAnnotation extends TextMarkupAnnotation {
     // The Java list is converted to a native QuadVector. The vector object is passed along with
     // its pointer, which keeps it reachable until the native call returns.
     QuadVector tempquadList = new QuadVector(quadList);
-    return PDFLJNI.new_UnderlineAnnotation__SWIG_0(Page.getCPtr(page), page, QuadVector.getCPtr(tempquadList), tempquadList);
+    try {
+      return PDFLJNI.new_UnderlineAnnotation__SWIG_0(Page.getCPtr(page), page, QuadVector.getCPtr(tempquadList), tempquadList);
+    } finally {
+      tempquadList.delete();
+    }
   }
   
   /**
@@ -72,7 +76,11 @@ public class UnderlineAnnotation extends TextMarkupAnnotation {
   
   private static long SwigConstructUnderlineAnnotation(Page page, int addAfter, List<Quad> quadList) {
     QuadVector tempquadList = new QuadVector(quadList);
-    return PDFLJNI.new_UnderlineAnnotation__SWIG_1(Page.getCPtr(page), page, addAfter, QuadVector.getCPtr(tempquadList), tempquadList);
+    try {
+      return PDFLJNI.new_UnderlineAnnotation__SWIG_1(Page.getCPtr(page), page, addAfter, QuadVector.getCPtr(tempquadList), tempquadList);
+    } finally {
+      tempquadList.delete();
+    }
   }
   
   /**
