@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.EnumSet;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
@@ -212,6 +213,14 @@ class ObjectLayerTest {
         y.add(one);
         assertEquals(PDFObjectComparison.LESS, x.compareTo(y));
         assertEquals(PDFObjectComparison.LESS, inner.compareTo(outer), "indirect objects by number");
+
+        d.createPage(Document.BEFORE_FIRST_PAGE, new Rect(0, 0, 100, 100));
+        d.save(EnumSet.of(SaveFlags.FULL), dir.resolve("hashed.pdf").toString());
+        Document r = new Document(dir.resolve("hashed.pdf").toString());
+        PDFObject kid = ((PDFArray) ((PDFDict) r.getRoot().get("Pages")).get("Kids")).get(0);
+        assertEquals(r.getPage(0).getPDFDict(), kid);
+        assertEquals(3, new HashSet<>(List.of(r.getPage(0).getPDFDict(), kid, new Point(1, 2), new Point(1, 2),
+                new Color(0.0), new Color(-0.0))).size(), "equal wrappers hash alike");
 
         inner.destroy();
         assertNull(outer.get("Inner"), "a destroyed object is null where it was referred to");
