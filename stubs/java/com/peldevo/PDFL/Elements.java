@@ -7,7 +7,7 @@ import java.util.Map;
 import org.apache.pdfbox.pdmodel.font.PDType0Font;
 
 /**
- * Part of the engine stand-in (see PDFLJNI): the content model, shared by the issues that build
+ * Part of the engine stand-in (see PDFLJNI): the content model, shared by the parts that build
  * and read page content, and the work on its elements (clone, transforms, bounding boxes, the
  * per-character and per-run queries of Text, building paths).
  *

@@ -38,7 +38,7 @@ import org.apache.pdfbox.pdmodel.font.encoding.WinAnsiEncoding;
  * font paths (embedded when written, unless made with DO_NOT_EMBED; a simple TrueType font with
  * WinAnsiEncoding, subset when saved if made with SUBSET, or a Type0 font with Identity-H/V when
  * made with ENCODE_BY_GID or vertical writing), or a font of a document (isFromDoc; copied into
- * another document it is written in). Other issues get one with
+ * another document it is written in). Other parts of the stand-in get one with
  * {@code Engine.get(PDFLJNI.new_Font__SWIG_0("Helvetica"))} and {@link #pdFont(Doc)} gives the
  * PDFBox font to write with in a document.
  */
