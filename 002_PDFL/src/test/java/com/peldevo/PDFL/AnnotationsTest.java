@@ -27,7 +27,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 9: annotations of each type on a page, their properties and appearances. */
+/** Annotations of each type on a page, their properties and appearances. */
 class AnnotationsTest {
     private static Library lib;
     @TempDir

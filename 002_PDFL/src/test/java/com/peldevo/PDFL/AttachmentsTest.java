@@ -21,7 +21,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 12: file attachments and portfolio collections. */
+/** File attachments and portfolio collections. */
 class AttachmentsTest {
     private static Library lib;
     @TempDir

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 10: the bookmark tree, actions, destinations and file specifications. */
+/** The bookmark tree, actions, destinations and file specifications. */
 class BookmarksTest {
     private static Library lib;
     @TempDir

@@ -45,7 +45,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 22: colour conversion of page content, of elements and of value sets, in the working spaces. */
+/** Colour conversion of page content, of elements and of value sets, in the working spaces. */
 class ColorConvertTest {
     static Library lib;
     @TempDir

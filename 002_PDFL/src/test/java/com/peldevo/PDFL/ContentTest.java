@@ -41,7 +41,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 6: page content read into elements, built, changed and written back. */
+/** Page content read into elements, built, changed and written back. */
 class ContentTest {
     static Library lib;
     @TempDir

@@ -40,7 +40,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 2 to 4: opening, creating, editing and saving documents, and their security. */
+/** Opening, creating, editing and saving documents, and their security. */
 class DocumentTest {
     static Library lib;
     @TempDir

@@ -27,7 +27,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 21: flattening transparency. */
+/** Flattening transparency. */
 class FlattenTest {
     static Library lib;
     @TempDir

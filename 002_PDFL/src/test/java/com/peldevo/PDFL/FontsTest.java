@@ -22,7 +22,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 7: fonts by name, their metrics and encodings, a document's fonts and embedding them. */
+/** Fonts by name, their metrics and encodings, a document's fonts and embedding them. */
 class FontsTest {
     static Library lib;
     @TempDir

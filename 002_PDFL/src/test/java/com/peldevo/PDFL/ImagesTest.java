@@ -34,7 +34,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 8: images from files, streams and samples; their data; saving them alone and together. */
+/** Images from files, streams and samples; their data; saving them alone and together. */
 class ImagesTest {
     static Library lib;
     @TempDir

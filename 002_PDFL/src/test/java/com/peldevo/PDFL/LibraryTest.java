@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the Library session, and the rules of the wrappers' flags and enums. */
+/** The Library session, and the rules of the wrappers' flags and enums. */
 class LibraryTest {
     @Test
     void sessionStartsKeepsSettingsAndEnds() {

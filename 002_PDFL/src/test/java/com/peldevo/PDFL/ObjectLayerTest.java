@@ -23,7 +23,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 5: the object layer, name trees and number trees. */
+/** The object layer, name trees and number trees. */
 class ObjectLayerTest {
     static Library lib;
     @TempDir

@@ -34,7 +34,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 26: OCR of an image into invisible text, its parameters, languages and OCR fonts. */
+/** OCR of an image into invisible text, its parameters, languages and OCR fonts. */
 class OcrTest {
     static final String[] LINES = { "HELLO WORLD", "quick brown fox" };
     static Library lib;

@@ -26,7 +26,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 23: Word, Excel and PowerPoint files of a PDF's pages. */
+/** Word, Excel and PowerPoint files of a PDF's pages. */
 class OfficeExportTest {
     static Library lib;
     @TempDir

@@ -47,7 +47,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 18: the optimizer. */
+/** The optimizer. */
 class OptimizerTest {
     static Library lib;
     @TempDir

@@ -28,7 +28,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 11: optional content groups, configurations, contexts, membership, order and flattening. */
+/** Optional content groups, configurations, contexts, membership, order and flattening. */
 class OptionalContentTest {
     private static Library lib;
     @TempDir

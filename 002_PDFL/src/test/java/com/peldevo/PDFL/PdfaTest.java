@@ -45,7 +45,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 17: PDF/A and PDF/X clones. */
+/** PDF/A and PDF/X clones. */
 class PdfaTest {
     static final String DEJAVU = "/usr/share/fonts/truetype/dejavu";
     static Library lib;

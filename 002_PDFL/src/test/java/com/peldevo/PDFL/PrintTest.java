@@ -33,7 +33,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 16: printing to PostScript files and to the stand-in printer. */
+/** Printing to PostScript files and to the stand-in printer. */
 class PrintTest {
     static Library lib;
     @TempDir

@@ -48,7 +48,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 20: redaction marks, and applying them removes what lies under them. */
+/** Redaction marks, and applying them removes what lies under them. */
 class RedactionTest {
     static Library lib;
     static final PDType1Font HELV = new PDType1Font(Standard14Fonts.FontName.HELVETICA);

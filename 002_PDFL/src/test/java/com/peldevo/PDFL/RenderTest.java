@@ -49,7 +49,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 14 and 15: drawn pixels show the page's colours where they are drawn; inks and plates. */
+/** Drawn pixels show the page's colours where they are drawn; inks and plates. */
 class RenderTest {
     static final int RED = 0xFFFF0000, BLUE = 0xFF0000FF, WHITE = 0xFFFFFFFF;
     static Library lib;

@@ -64,7 +64,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 25: signing documents with SignDoc, signed state and rolled-back revisions. */
+/** Signing documents with SignDoc, signed state and rolled-back revisions. */
 class SignatureTest {
     static Library lib;
     static KeyPair keys;

@@ -24,7 +24,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 19: text and page watermarks, placed on the pages of their range. */
+/** Text and page watermarks, placed on the pages of their range. */
 class WatermarkTest {
     static Library lib;
     @TempDir

@@ -27,7 +27,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 24: an XPS package becomes a PDF document, a page for each fixed page. */
+/** An XPS package becomes a PDF document, a page for each fixed page. */
 class XpsImportTest {
     static Library lib;
     @TempDir

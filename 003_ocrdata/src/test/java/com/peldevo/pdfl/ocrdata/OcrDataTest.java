@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 27: the OCR-data program prints its message. */
+/** The OCR-data program prints its message. */
 class OcrDataTest {
     @Test
     void mainPrintsTheMessage() {
