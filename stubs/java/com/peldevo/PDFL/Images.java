@@ -133,7 +133,7 @@ final class Images {
     /** The resolution in the standard image metadata (pixel size in mm); 72 dpi when absent. */
     static double dpi(IIOMetadata m) {
         try {
-            Node n = ((Node) m.getAsTree("javax_imageio_1.0")).getFirstChild();
+            Node n = m.getAsTree("javax_imageio_1.0").getFirstChild();
             for (; n != null; n = n.getNextSibling())
                 if (n.getNodeName().equals("Dimension"))
                     for (Node c = n.getFirstChild(); c != null; c = c.getNextSibling())

@@ -270,7 +270,7 @@ final class Security {
                     c.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(getEncryptionKey(), "AES"));
                     e.setPerms(c.doFinal(perms));
                 } else {
-                    byte[] id = ((COSString) ((COSArray) doc.getDocument().getDocumentID()).getObject(0)).getBytes();
+                    byte[] id = ((COSString) doc.getDocument().getDocumentID().getObject(0)).getBytes();
                     byte[] pw = user.getBytes(StandardCharsets.ISO_8859_1);
                     int len = e.getLength() / 8;
                     setEncryptionKey(std.computeEncryptedKey(pw, e.getOwnerKey(), null, null, null, e.getPermissions(),

@@ -274,20 +274,20 @@ public class Page {
   void calculateBufferDimension(java.awt.Dimension rowPixels, Rect exportRect, PageImageParams ImageParams, boolean isDrawSKBitmap) {
 // The Dimension's current size goes in and the computed size comes back through a two-element
 // array. The finally block copies it back even when the native call throws.
-int[] temprowPixels = {(int)rowPixels.width, (int)rowPixels.height};
+int[] temprowPixels = {rowPixels.width, rowPixels.height};
     try {
     PDFLJNI.Page_calculateBufferDimension__SWIG_0(swigCPtr, this, temprowPixels, Rect.getCPtr(exportRect), exportRect, PageImageParams.getCPtr(ImageParams), ImageParams, isDrawSKBitmap);
     } finally {
-rowPixels.setSize((int)temprowPixels[0], (int)temprowPixels[1]);
+rowPixels.setSize(temprowPixels[0], temprowPixels[1]);
     }
   }
 
   void calculateBufferDimension(java.awt.Dimension rowPixels, Rect exportRect, PageImageParams ImageParams) {
-int[] temprowPixels = {(int)rowPixels.width, (int)rowPixels.height};
+int[] temprowPixels = {rowPixels.width, rowPixels.height};
     try {
     PDFLJNI.Page_calculateBufferDimension__SWIG_1(swigCPtr, this, temprowPixels, Rect.getCPtr(exportRect), exportRect, PageImageParams.getCPtr(ImageParams), ImageParams);
     } finally {
-rowPixels.setSize((int)temprowPixels[0], (int)temprowPixels[1]);
+rowPixels.setSize(temprowPixels[0], temprowPixels[1]);
     }
   }
 
