@@ -77,13 +77,11 @@ public class Action {
     /** String representation */
     @Override
     public String toString() {
-        String result = PDFLJNI.Action_toString(swigCPtr, this);
-        return result;
+        return PDFLJNI.Action_toString(swigCPtr, this);
     }
 
     boolean sameTypeEquals(final Action other) {
-        boolean result = PDFLJNI.Action_sameTypeEquals(swigCPtr, this, Action.getCPtr(other), other);
-        return result;
+        return PDFLJNI.Action_sameTypeEquals(swigCPtr, this, Action.getCPtr(other), other);
     }
 
     public Action(final Document doc, final String type) {
@@ -97,8 +95,7 @@ public class Action {
      * @return the subtype string (e.g. "GoTo")
      */
     public String getSubtype() {
-        String result = PDFLJNI.Action_getSubtype(swigCPtr, this);
-        return result;
+        return PDFLJNI.Action_getSubtype(swigCPtr, this);
     }
 
     /**
@@ -107,8 +104,7 @@ public class Action {
      * @return the action dictionary
      */
     public PDFDict getPDFDict() {
-        PDFDict result = PDFLJNI.Action_getPDFDict(swigCPtr, this);
-        return result;
+        return PDFLJNI.Action_getPDFDict(swigCPtr, this);
     }
 
     private void DisposeChildren() {

@@ -115,13 +115,11 @@ public class Annotation {
     /** String representation */
     @Override
     public String toString() {
-        String result = PDFLJNI.Annotation_toString(swigCPtr, this);
-        return result;
+        return PDFLJNI.Annotation_toString(swigCPtr, this);
     }
 
     boolean sameTypeEquals(final Annotation other) {
-        boolean result = PDFLJNI.Annotation_sameTypeEquals(swigCPtr, this, Annotation.getCPtr(other), other);
-        return result;
+        return PDFLJNI.Annotation_sameTypeEquals(swigCPtr, this, Annotation.getCPtr(other), other);
     }
 
     /**
@@ -130,8 +128,7 @@ public class Annotation {
      * @return the title of this annotation.
      */
     public String getTitle() {
-        String result = PDFLJNI.Annotation_getTitle(swigCPtr, this);
-        return result;
+        return PDFLJNI.Annotation_getTitle(swigCPtr, this);
     }
 
     /**
@@ -149,8 +146,7 @@ public class Annotation {
      * @return the content of this annotation.
      */
     public String getContents() {
-        String result = PDFLJNI.Annotation_getContents(swigCPtr, this);
-        return result;
+        return PDFLJNI.Annotation_getContents(swigCPtr, this);
     }
 
     /**
@@ -168,8 +164,7 @@ public class Annotation {
      * @return the color of this annotation.
      */
     public Color getColor() {
-        Color result = PDFLJNI.Annotation_getColor(swigCPtr, this);
-        return result;
+        return PDFLJNI.Annotation_getColor(swigCPtr, this);
     }
 
     /**
@@ -189,8 +184,7 @@ public class Annotation {
     public EnumSet<AnnotationFlags> getFlags() {
         // Bits with no matching AnnotationFlags constant are dropped, so a later setFlags with
         // this set can clear them.
-        EnumSet<AnnotationFlags> result = AnnotationFlags.IntToFlags(PDFLJNI.Annotation_getFlags(swigCPtr, this));
-        return result;
+        return AnnotationFlags.IntToFlags(PDFLJNI.Annotation_getFlags(swigCPtr, this));
     }
 
     /**
@@ -213,8 +207,7 @@ public class Annotation {
      * @return the bounding box
      */
     public Rect getRect() {
-        Rect result = PDFLJNI.Annotation_getRect(swigCPtr, this);
-        return result;
+        return PDFLJNI.Annotation_getRect(swigCPtr, this);
     }
 
     /**
@@ -232,8 +225,7 @@ public class Annotation {
      * @return This annotation's subtype
      */
     public String getSubtype() {
-        String result = PDFLJNI.Annotation_getSubtype(swigCPtr, this);
-        return result;
+        return PDFLJNI.Annotation_getSubtype(swigCPtr, this);
     }
 
     /**
@@ -246,8 +238,7 @@ public class Annotation {
     public boolean isCurrentlyVisible(final OptionalContentContext occ) {
         // A null context is passed as address 0. Per the description, an annotation in no optional
         // content group still counts as visible.
-        boolean result = PDFLJNI.Annotation_isCurrentlyVisible(swigCPtr, this, OptionalContentContext.getCPtr(occ), occ);
-        return result;
+        return PDFLJNI.Annotation_isCurrentlyVisible(swigCPtr, this, OptionalContentContext.getCPtr(occ), occ);
     }
 
     /**
@@ -262,8 +253,7 @@ public class Annotation {
     public Form getNormalAppearance() {
         // Per the description, this getter creates a Form when none exists, so calling it can
         // change the document.
-        Form result = PDFLJNI.Annotation_getNormalAppearance(swigCPtr, this);
-        return result;
+        return PDFLJNI.Annotation_getNormalAppearance(swigCPtr, this);
     }
 
     /**
@@ -285,8 +275,7 @@ public class Annotation {
      */
     public Form generateAppearance() {
         // Per the description, the generated Form replaces the current normal appearance.
-        Form result = PDFLJNI.Annotation_generateAppearance(swigCPtr, this);
-        return result;
+        return PDFLJNI.Annotation_generateAppearance(swigCPtr, this);
     }
 
     /**
@@ -295,8 +284,7 @@ public class Annotation {
      * @return The interior color of this Annotation
      */
     public Color getInteriorColor() {
-        Color result = PDFLJNI.Annotation_getInteriorColor(swigCPtr, this);
-        return result;
+        return PDFLJNI.Annotation_getInteriorColor(swigCPtr, this);
     }
 
     /**
@@ -315,8 +303,7 @@ public class Annotation {
      */
     public double getAnnotationFeatureLevel() {
         // 0 means compatible with every feature level, not that the value is missing.
-        double result = PDFLJNI.Annotation_getAnnotationFeatureLevel(swigCPtr, this);
-        return result;
+        return PDFLJNI.Annotation_getAnnotationFeatureLevel(swigCPtr, this);
     }
 
     /**
@@ -334,8 +321,7 @@ public class Annotation {
      * @return A PDFDict corresponding to the Annotation.
      */
     public PDFDict getPDFDict() {
-        PDFDict result = PDFLJNI.Annotation_getPDFDict(swigCPtr, this);
-        return result;
+        return PDFLJNI.Annotation_getPDFDict(swigCPtr, this);
     }
 
     /**
@@ -344,8 +330,7 @@ public class Annotation {
      * @return The opacity value of the Annotation
      */
     public double getOpacity() {
-        double result = PDFLJNI.Annotation_getOpacity(swigCPtr, this);
-        return result;
+        return PDFLJNI.Annotation_getOpacity(swigCPtr, this);
     }
 
     /**
@@ -364,8 +349,7 @@ public class Annotation {
      * @return A OptionalContentMembershipDict of this Annotation
      */
     public OptionalContentMembershipDict getOptionalContentMembershipDict() {
-        OptionalContentMembershipDict result = PDFLJNI.Annotation_getOptionalContentMembershipDict(swigCPtr, this);
-        return result;
+        return PDFLJNI.Annotation_getOptionalContentMembershipDict(swigCPtr, this);
     }
 
     /**
@@ -385,8 +369,7 @@ public class Annotation {
      * @return if the annotation is a rich text annotation.
      */
     public boolean hasRichTextData() {
-        boolean result = PDFLJNI.Annotation_hasRichTextData(swigCPtr, this);
-        return result;
+        return PDFLJNI.Annotation_hasRichTextData(swigCPtr, this);
     }
 
     /**

@@ -85,8 +85,7 @@ public class AxialShadingPattern extends ShadingPattern {
     /** String representation */
     @Override
     public String toString() {
-        String result = PDFLJNI.AxialShadingPattern_toString(swigCPtr, this);
-        return result;
+        return PDFLJNI.AxialShadingPattern_toString(swigCPtr, this);
     }
 
     /**

@@ -85,8 +85,7 @@ class BaseInputNozzle {
     byte[] read(final int count) {
         // A subclass gets the explicit base implementation. Without that, a super call could route
         // back through the director into the subclass override.
-        byte[] result = (getClass() == BaseInputNozzle.class) ? PDFLJNI.BaseInputNozzle_read(swigCPtr, this, count) : PDFLJNI.BaseInputNozzle_readSwigExplicitBaseInputNozzle(swigCPtr, this, count);
-        return result;
+        return (getClass() == BaseInputNozzle.class) ? PDFLJNI.BaseInputNozzle_read(swigCPtr, this, count) : PDFLJNI.BaseInputNozzle_readSwigExplicitBaseInputNozzle(swigCPtr, this, count);
     }
 
     /**

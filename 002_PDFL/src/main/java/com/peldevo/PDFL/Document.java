@@ -196,8 +196,7 @@ public class Document {
 	 */
 	public  PDFAConvertResult cloneAsPDFADocument(PDFAConvertType type, PDFAConvertParams parms) {
 	    Document pdfaDoc = cloneAsPDFADocumentInternal(type, parms);
-	    PDFAConvertResult pdfaResult = new PDFAConvertResult(pdfaDoc, pdfaDoc.retrieveCloneAsPDFADocumentSaveFlags());
-	    return pdfaResult;
+	    return new PDFAConvertResult(pdfaDoc, pdfaDoc.retrieveCloneAsPDFADocumentSaveFlags());
 	}
 	
 	/**
@@ -206,8 +205,7 @@ public class Document {
 	 */
 	public  PDFXConvertResult cloneAsPDFXDocument(PDFXConvertType type, PDFXConvertParams parms) {
 		Document pdfxDoc = cloneAsPDFXDocumentInternal(type, parms);
-		PDFXConvertResult pdfxResult = new PDFXConvertResult(pdfxDoc, pdfxDoc.retrieveCloneAsPDFXDocumentSaveFlags());
-		return pdfxResult;
+		return new PDFXConvertResult(pdfxDoc, pdfxDoc.retrieveCloneAsPDFXDocumentSaveFlags());
 	}
 	
 	/**

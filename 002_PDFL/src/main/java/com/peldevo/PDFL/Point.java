@@ -80,8 +80,7 @@ public class Point {
 	}
 
 	public double getH() {
-		double ret = PDFLJNI.Point_H_get(this.swigCPtr, this);
-		return ret;
+		return PDFLJNI.Point_H_get(this.swigCPtr, this);
 	}
 
 	/**
@@ -92,8 +91,7 @@ public class Point {
 	}
 
 	public double getV() {
-		double ret = PDFLJNI.Point_V_get(this.swigCPtr, this);
-		return ret;
+		return PDFLJNI.Point_V_get(this.swigCPtr, this);
 	}
 
 	public Point() {
@@ -129,8 +127,7 @@ public class Point {
 	}
 
 	boolean sameTypeEquals(final Point rhs) {
-		boolean ret = PDFLJNI.Point_sameTypeEquals(this.swigCPtr, this, Point.getCPtr(rhs), rhs);
-		return ret;
+		return PDFLJNI.Point_sameTypeEquals(this.swigCPtr, this, Point.getCPtr(rhs), rhs);
 	}
 
 	@Override

@@ -59,13 +59,11 @@ class PointVector {
 	}
 
 	public long capacity() {
-		long ret = PDFLJNI.PointVector_capacity(this.swigCPtr, this);
-		return ret;
+		return PDFLJNI.PointVector_capacity(this.swigCPtr, this);
 	}
 
 	public boolean isEmpty() {
-		boolean ret = PDFLJNI.PointVector_isEmpty(this.swigCPtr, this);
-		return ret;
+		return PDFLJNI.PointVector_isEmpty(this.swigCPtr, this);
 	}
 
 	public void clear() {

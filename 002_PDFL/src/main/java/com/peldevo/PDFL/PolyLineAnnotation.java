@@ -112,8 +112,7 @@ public class PolyLineAnnotation extends Annotation {
 
 	@Override
 	public double getAnnotationFeatureLevel() {
-		double ret = PDFLJNI.PolyLineAnnotation_getAnnotationFeatureLevel(this.swigCPtr, this);
-		return ret;
+		return PDFLJNI.PolyLineAnnotation_getAnnotationFeatureLevel(this.swigCPtr, this);
 	}
 
 	@Override
@@ -172,8 +171,7 @@ public class PolyLineAnnotation extends Annotation {
 	}
 
 	public double getWidth() {
-		double ret = PDFLJNI.PolyLineAnnotation_getWidth(this.swigCPtr, this);
-		return ret;
+		return PDFLJNI.PolyLineAnnotation_getWidth(this.swigCPtr, this);
 	}
 
 	public void setWidth(final double width) {

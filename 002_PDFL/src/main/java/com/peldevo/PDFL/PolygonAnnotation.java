@@ -106,8 +106,7 @@ public class PolygonAnnotation extends Annotation {
 
 	@Override
 	public double getAnnotationFeatureLevel() {
-		double ret = PDFLJNI.PolygonAnnotation_getAnnotationFeatureLevel(this.swigCPtr, this);
-		return ret;
+		return PDFLJNI.PolygonAnnotation_getAnnotationFeatureLevel(this.swigCPtr, this);
 	}
 
 	@Override
@@ -147,8 +146,7 @@ public class PolygonAnnotation extends Annotation {
 	}
 
 	public double getWidth() {
-		double ret = PDFLJNI.PolygonAnnotation_getWidth(this.swigCPtr, this);
-		return ret;
+		return PDFLJNI.PolygonAnnotation_getWidth(this.swigCPtr, this);
 	}
 
 	public void setWidth(final double width) {
