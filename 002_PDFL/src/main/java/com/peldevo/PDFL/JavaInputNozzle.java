@@ -2,6 +2,7 @@ package com.peldevo.PDFL;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 
 /** JavaInputNozzle
  *
@@ -38,7 +39,7 @@ public class JavaInputNozzle extends BaseInputNozzle{
     {
         // A negative n throws NegativeArraySizeException before any read.
         final byte b[] = new byte[n];
-        // Stays -1 if the read throws, so a failed read and end of stream give the same result.
+        // -1 at end of stream. A failed read throws UncheckedIOException, so it is not taken for the end.
         int intCount = -1;
         try
         {
@@ -48,10 +49,10 @@ public class JavaInputNozzle extends BaseInputNozzle{
         }
         catch(final IOException ioe)
         {
-            // A failed read is reported as an empty result.
+            throw new UncheckedIOException(ioe);
         }
 
-        // End of stream, a failed read and an n of 0 all return an empty array, never null.
+        // End of stream and an n of 0 both return an empty array, never null.
         byte[] retbuf = new byte[0];
         if (intCount >= 0)
         {

@@ -17,19 +17,19 @@ public class JavaOutputNozzle extends BaseOutputNozzle {
  }
 
  /**
-  * Writes the whole buffer; an IOException is dropped, so the caller sees no failure.
+  * Writes the whole buffer; an IOException is thrown on as an UncheckedIOException.
   */
  public void write(byte[] buffer) {
     try {
     _origStream.write(buffer,0,buffer.length);
-  } catch (java.io.IOException e) {}
+  } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
  }
 
  public void close() {
 
   try {
   _origStream.close();
- } catch (java.io.IOException e) {}
+ } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
 
 
  }

@@ -11,6 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -107,6 +108,14 @@ class ObjectLayerTest {
         assertTrue(stream.getLength() < data.length(), "stored compressed");
         assertNotEquals(data, read(stream.getUnfilteredStream()));
         assertEquals("FlateDecode", ((PDFName) stream.getDict().get("Filter")).getValue());
+        InputStream failing = new InputStream() {
+            @Override
+            public int read() throws IOException {
+                throw new IOException("read failed");
+            }
+        };
+        assertThrows(UncheckedIOException.class, () -> new PDFStream(failing, d, null, null),
+                "a failed read is no end of data");
         mine.put("Stm", stream);
         root.put("Mine", mine);
 

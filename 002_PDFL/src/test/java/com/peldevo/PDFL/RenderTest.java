@@ -2,6 +2,7 @@ package com.peldevo.PDFL;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
@@ -10,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -299,6 +301,14 @@ class RenderTest {
         assertEquals("00", row.substring(350, 352));
         assertEquals("ff", row.substring(70, 72));
         assertTrue(magenta.size() > 200 * 100 * 2);
+        OutputStream full = new OutputStream() {
+            @Override
+            public void write(int b) throws IOException {
+                throw new IOException("disk full");
+            }
+        };
+        SeparationParams failing = new SeparationParams(List.of(new SeparationPlate(orange, full)));
+        assertThrows(UncheckedIOException.class, () -> page.makeSeparations(failing), "a failed write is reported");
     }
 
     /**
